@@ -1,0 +1,100 @@
+package app.computer
+
+import M4.k_2
+import R4.G_2
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.math.min
+
+internal object FaviconLoader {
+
+    val counterState = G_2.b(0)
+    val counter = counterState
+    val ioLock = k_2()
+
+    //  Tries candidate icons in order: the first one at least 32px on its shorter side wins,
+    //  otherwise the widest one that loaded is returned.
+    fun loadBestIcon(host: String): Bitmap? {
+        val parts = host.split('.')
+        val rootHost = if (parts.size > 2) parts.takeLast(2).joinToString(".") else null
+        // Lazy sequence, so no further requests are made once an icon of 32px or more is found.
+        val loaders = iterator<() -> Bitmap?> {
+            for (candidateHost in listOfNotNull(host, rootHost)) {
+                for (path in listOf(
+                    "apple-touch-icon.png",
+                    "apple-touch-icon-precomposed.png",
+                    "icon.svg",
+                    "safari-pinned-tab.svg",
+                    "favicon.svg",
+                    "favicon.ico",
+                )) {
+                    yield { readBitmap("https://$candidateHost/$path") }
+                }
+            }
+        }
+        var best: Bitmap? = null
+        while (loaders.hasNext()) {
+            val loader = loaders.next()
+            // A thrown error or an undecodable body moves on to the next candidate.
+            val img = runCatching { loader() }.getOrNull() ?: continue
+            if (min(img.width, img.height) >= 32) {
+                best = img
+                break
+            }
+            // On equal width the earlier candidate stays.
+            if (best != null && img.width <= best.width) continue
+            best = img
+        }
+        return best
+    }
+
+    //  Returns the first quoted value of the given attribute in the HTML, if any.
+    fun extractAttribute(html: String, rel: String): String? {
+        val regex = Regex("\\b$rel\\s*=\\s*[\"']([^\"']*)[\"']", RegexOption.IGNORE_CASE)
+        return regex.find(html)?.groupValues?.get(1)
+    }
+
+    //  Returns the favicon stored under the app's files directory, going through the in-memory cache.
+    fun loadCachedIcon(context: Context, host: String?): Bitmap? {
+        if (host == null) return null
+        val file = File(context.filesDir, "favicons/$host.png")
+        // Adding the modification time means a rewritten file misses the old cache entry.
+        val key = "fav:$host:${file.lastModified()}"
+        val cache = IconCache.bitmaps
+        val cached = cache.get(key)
+        if (cached != null) return cached
+        val decoded = file.takeIf { it.exists() }?.let { BitmapFactory.decodeFile(it.path) }
+        if (decoded != null) cache.put(key, decoded)
+        return decoded
+    }
+
+    fun readBitmap(url: String): Bitmap? {
+        val connection = createConnection(url)
+        try {
+            val type = connection.contentType ?: ""
+            // SVG is refused because BitmapFactory decodes only raster images; a missing content
+            // type is still tried.
+            if (connection.responseCode != 200 || !(type.startsWith("image/") || type.isEmpty()) || type.contains("svg")) {
+                return null
+            }
+            return connection.inputStream.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            // Runs on the early return as well.
+            connection.disconnect()
+        }
+    }
+
+    fun createConnection(url: String): HttpURLConnection = (URL(url).openConnection() as HttpURLConnection).apply {
+        connectTimeout = 8_000
+        readTimeout = 8_000
+        instanceFollowRedirects = true
+        setRequestProperty(
+            "User-Agent",
+            "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36",
+        )
+    }
+}

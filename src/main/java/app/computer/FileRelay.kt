@@ -1,0 +1,239 @@
+package app.computer
+
+import android.content.Context
+import app.model.FileAsk
+import app.model.FilePart
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONObject
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Holds one reference-counted live socket to the relay and matches each reply to its request by
+ * id.
+ */
+object FileRelay {
+    val connected = MutableStateFlow(false)
+    val connectedFlow = connected
+    @Volatile private var socket: k5.f_2? = null
+    @Volatile private var refCount = 0
+    @Volatile private var lastPingMillis = 0L
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // Requests waiting for their answer, by request id.
+    val pendingRequests = ConcurrentHashMap<String, Pair<FileAsk, CompletableDeferred<FilePart?>>>()
+    private val socketFactory by lazy { X4.p_2() }
+
+    fun acquire(context: Context) {
+        AppHolder.loadState(context.applicationContext)
+        refCount++
+        pingIfStale()
+        if (socket == null) connect()
+    }
+    fun release() {
+        // Clamping at zero means an extra release cannot push the count negative, so the next
+        // acquire still reopens the socket.
+        refCount = (refCount - 1).coerceAtLeast(0)
+        if (refCount == 0) {
+            socket?.b(null, 1000)
+            // Clearing the socket makes the next acquire open a fresh connection.
+            socket = null
+            connected.value = false
+        }
+    }
+
+    private fun connect() {
+        // Without a key no socket is opened, and the next acquire tries again.
+        val key = AppHolder.key ?: return
+        val relayBase = "https://relay.example"
+        val base = relayBase
+            .replace("https://", "wss://")
+            .replace("http://", "ws://")
+        val relayUrl = "$base/v1/box/${key.boxId}/live?role=phone"
+        val requestBuilder = W2.i(7)
+        requestBuilder.s(relayUrl)
+        requestBuilder.j("Authorization", "Bearer ${key.token}")
+        socket = socketFactory.a(
+            requestBuilder.c(),
+            FrameListener(key, 0),
+        )
+    }
+
+    fun pingIfStale() {
+        val now = System.currentTimeMillis()
+        if (now - lastPingMillis < 30_000) return
+        // The time is stamped before the key check, so at most one ping starts every 30 seconds
+        // even when no key is loaded.
+        lastPingMillis = now
+        val key = AppHolder.key ?: return
+
+        scope.launch(block = SendFilesRequest(key, now))
+    }
+
+    fun sendFileAsk(ask: FileAsk) {
+        val key = AppHolder.key ?: return
+        // With no socket the ask is dropped, and a waiting caller only ends at its timeout with
+        // null.
+        val ws = socket ?: return
+        val plainRequest =
+            JSONObject()
+                .put(
+                    "app",
+                    "JalveNix",
+                ).put("kind", "fileask")
+                .put("id", ask.id)
+                .put("project", ask.project)
+                .put("path", ask.path)
+                .put("what", ask.what)
+                .put("from", ask.from)
+                .put("rev", ask.rev)
+                .put("base", ask.base)
+                .put("total", ask.total)
+                .put(
+                    "data",
+                    Base64
+                        .getEncoder()
+                        .encodeToString(ask.data),
+                ).toString()
+                .toByteArray(Charsets.UTF_8)
+        val envelope =
+            key.seal("fileask", plainRequest)
+        ws.g(p3.g_2.i(envelope))
+    }
+
+    private suspend fun sendWithRandomId(
+        project: String,
+        path: String,
+        what: String,
+        offset: Long = 0,
+        rev: String = "",
+    ): FilePart? {
+        // Takes the first 12 characters of the UUID string: 8 hex digits, a hyphen and 3 more.
+        val id = UUID.randomUUID().toString().take(12)
+        val ask =
+            FileAsk(
+                id = id,
+                project = project,
+                path = path,
+                what = what,
+                from = offset,
+                rev = rev,
+                base = "",
+                total = 0,
+                data = ByteArray(0),
+            )
+        return sendAndAwait(ask, 45)
+    }
+
+    private suspend fun sendAndAwait(
+        ask: FileAsk,
+        timeoutSeconds: Long = 45,
+    ): FilePart? {
+        val reply = CompletableDeferred<FilePart?>()
+        // The entry is registered before sending so an early reply finds it, and finally removes
+        // it on reply, timeout or cancellation.
+        pendingRequests[ask.id] = Pair(ask, reply)
+        try {
+            return withTimeoutOrNull(timeoutSeconds * 1000) {
+                sendFileAsk(ask)
+                reply.await()
+            }
+        } finally {
+            pendingRequests.remove(ask.id)
+        }
+    }
+
+    suspend fun uploadChunks(
+        project: String,
+        virtualPath: String,
+        base: String,
+        data: ByteArray,
+    ): FilePart? {
+        // All chunks of one upload share this rev, while each chunk gets its own request id.
+        val changeId = UUID.randomUUID().toString().take(12)
+        var offset = 0L
+        while (true) {
+            // Chunks hold up to 36,000 bytes, so 100,000 bytes go as 0–36,000, 36,000–72,000 and
+            // 72,000–100,000.
+            val end = (offset + 36_000).coerceAtMost(data.size.toLong()).toInt()
+            val writeData = data.copyOfRange(offset.toInt(), end)
+            val ask =
+                FileAsk(
+                    id = UUID.randomUUID().toString().take(12),
+                    project = project,
+                    path = virtualPath,
+                    what = "put",
+                    from = offset,
+                    rev = changeId,
+                    base = base,
+                    total = data.size.toLong(),
+                    data = writeData,
+                )
+            val response = sendAndAwait(ask, 45)
+            if (response == null) return null
+            // An error or a hash in the reply ends the upload.
+            if (response.error.isNotEmpty() || response.hash.isNotEmpty()) {
+                return response
+            }
+            // The relay did not move past this chunk.
+            if (response.from <= offset && data.isNotEmpty()) {
+                return response.copy(
+                    error = "משהו השתבש בדרך. אפשר לשמור שוב.",
+                )
+            }
+            // The next chunk starts where the relay says it has reached, not at the local end.
+            offset = response.from
+        }
+    }
+
+    suspend fun downloadChunks(
+        project: String,
+        path: String,
+        what: String,
+        rev: String = "",
+        onProgress: (Long, Long) -> Unit = { _, _ -> },
+    ): Pair<ByteArray?, String>? {
+        val output = ByteArrayOutputStream()
+        var offset = 0L
+        while (true) {
+            val response = sendWithRandomId(project, path, what, offset, rev) ?: return null
+            if (response.error.isNotEmpty()) return Pair(null, response.error)
+            // A reply for another offset is ignored, and the same offset is asked again under a
+            // new id.
+            if (response.from != offset) continue
+            withContext(
+                Dispatchers.IO,
+            ) {
+                output.write(
+                    response.data,
+                )
+            }
+            val chunkBytes = response.data
+            val total = response.total
+            offset += chunkBytes.size
+            onProgress(offset, total)
+            // list, history and commit replies end after the first response
+            val isCommitsHistory = response.what == "history" || response.what == "commit"
+            val done =
+                response.error
+                    .isNotEmpty() ||
+                    response.what == "list" ||
+                    isCommitsHistory ||
+                    response.from + chunkBytes.size >=
+                    total ||
+                    chunkBytes.isEmpty()
+            if (done) {
+                return Pair(output.toByteArray(), "")
+            }
+        }
+    }
+}

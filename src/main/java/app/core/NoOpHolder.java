@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract with no members, so it can be neither instantiated nor called.
+ */
+public abstract class NoOpHolder {
+}

@@ -1,0 +1,89 @@
+package app.model;
+
+import E4.l_2;
+import app.util.Hashing;
+import app.common.ComposerHelper;
+import app.text.TextCharsets;
+import org.json.JSONObject;
+
+public final class Ask {
+    public final long at;
+    public final String chat;
+    public final String id;
+    public final boolean morning;
+    public final String project;
+    public final String question;
+
+    public Ask(String id, String chat, String question, String project, long at, boolean morning) {
+        l_2.e(chat, "chat");
+        this.id = id;
+        this.chat = chat;
+        this.question = question;
+        this.project = project;
+        this.at = at;
+        this.morning = morning;
+    }
+
+    /**
+     * Builds a JSON object with fixed "app", "kind" and "v" entries ahead of the fields, and
+     * returns it as UTF-8 bytes. In org.json, putting a null value removes the key, so a null id,
+     * question or project is left out.
+     */
+    public final byte[] toJsonBytes() {
+        try {
+            JSONObject json = new JSONObject().put("app", "JalveNix").put("kind", "ask").put("v", 1).put("id", this.id).put("chat", this.chat).put("question", this.question).put("project", this.project).put("at", this.at);
+            // The "morning" key is written only when true. A false value leaves the key out
+            // entirely.
+            if (this.morning) {
+                json.put("morning", true);
+            }
+            String text = json.toString();
+            l_2.d(text, "toString(...)");
+            byte[] bytes = text.getBytes(TextCharsets.UTF_8);
+            l_2.d(bytes, "getBytes(...)");
+            return bytes;
+        } catch (Throwable thrown) {
+            // Any failure, including a JSONException, propagates unchanged rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Ask)) {
+            return false;
+        }
+        Ask other = (Ask) obj;
+        if (!l_2.a(this.id, other.id) || !l_2.a(this.chat, other.chat) || !l_2.a(this.question, other.question) || !l_2.a(this.project, other.project) || this.at != other.at || this.morning != other.morning) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // id must be non-null. morning is added last as Boolean.hashCode, which is 1231 for true
+        // and 1237 for false.
+        return Boolean.hashCode(this.morning) + ComposerHelper.hashLong(this.at, Hashing.hashString(this.project, Hashing.hashString(this.question, Hashing.hashString(this.chat, this.id.hashCode() * 31, 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Ask(id=");
+        builder.append(this.id);
+        builder.append(", chat=");
+        builder.append(this.chat);
+        builder.append(", question=");
+        Hashing.appendAll(builder, this.question, ", project=", this.project, ", at=");
+        builder.append(this.at);
+        builder.append(", morning=");
+        builder.append(this.morning);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    // Rethrows a checked exception (such as org.json's JSONException) without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package app.model;
+
+import E4.l_2;
+import app.util.Hashing;
+
+public final class CardItem {
+    public final String from;
+    public final String project;
+    public final String text;
+
+    public CardItem(String project, String text, String from) {
+        l_2.e(project, "project");
+        this.project = project;
+        this.text = text;
+        this.from = from;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CardItem)) {
+            return false;
+        }
+        CardItem other = (CardItem) obj;
+        if (!l_2.a(this.project, other.project) || !l_2.a(this.text, other.text) || !l_2.a(this.from, other.from)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // project and from are dereferenced directly, so either being null throws
+        // NullPointerException. project seeds the hash and text is folded in second.
+        return this.from.hashCode() + Hashing.hashString(this.text, this.project.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CardItem(project=");
+        builder.append(this.project);
+        builder.append(", text=");
+        builder.append(this.text);
+        builder.append(", from=");
+        return Hashing.finish(builder, this.from, ")");
+    }
+}

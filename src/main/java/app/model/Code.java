@@ -1,0 +1,49 @@
+package app.model;
+
+import E4.l_2;
+import app.util.Hashing;
+
+public final class Code {
+    public final String computer;
+    public final boolean oneTime;
+    public final Sealer pairing;
+
+    /**
+     * pairing seeds the hash, so hashCode throws NullPointerException if pairing is null.
+     */
+    public Code(Sealer pairing, String computer, boolean oneTime) {
+        this.pairing = pairing;
+        this.computer = computer;
+        this.oneTime = oneTime;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Code)) {
+            return false;
+        }
+        Code other = (Code) obj;
+        if (!l_2.a(this.pairing, other.pairing) || !l_2.a(this.computer, other.computer) || this.oneTime != other.oneTime) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // oneTime is added last as Boolean.hashCode, which is 1231 or 1237.
+        return Boolean.hashCode(this.oneTime) + Hashing.hashString(this.computer, this.pairing.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Code(pairing=");
+        builder.append(this.pairing);
+        builder.append(", computer=");
+        builder.append(this.computer);
+        builder.append(", oneTime=");
+        builder.append(this.oneTime);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.stubs;
+
+/**
+ * Declares no members; subclasses gain nothing beyond Object.
+ */
+public abstract class AbstractX2 {
+
+}

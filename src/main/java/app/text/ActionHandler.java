@@ -1,0 +1,189 @@
+package app.text;
+
+import G3.O5;
+import G3.g6;
+
+import M4.k_2;
+import M4.m_2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.renveza.jalvenix.ui.MainActivity;
+import com.renveza.jalvenix.ui.ProjectActivity;
+
+import java.util.ArrayList;
+
+import app.computer.CopyItem;
+import app.computer.DeckAction;
+import app.computer.Project;
+
+import app.model.FileCommit;
+import app.model.LiveSession;
+import app.model.LiveSnapshot;
+import app.model.Memory;
+import app.model.RunCommand;
+
+import screens.ProjectPage;
+import app.ui2.StateSetter3;
+import app.ui2.StringCallback;
+import app.ui2.TextAsk;
+
+public final class ActionHandler implements D4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionHandler(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        int i = kind;
+        q4.n_2 done = q4.n_2.a;
+        r4.s_2 empty = r4.s_2.J;
+        Object compose = first;
+        Object obj2 = second;
+        switch (i) {
+            case 0:
+                return ((k_2) compose).a((CharSequence) obj2);
+            case 1:
+                D4.c_2 action1 = (D4.c_2) compose;
+                ((t0.V_2) obj2).setValue(Boolean.FALSE);
+                action1.g(null);
+                return done;
+            case 2:
+                D4.f_2 lambda3 = (D4.f_2) compose;
+                t0.V_2 mutableState2 = (t0.V_2) obj2;
+                lambda3.e("talk.say", m_2.N((String) mutableState2.getValue()).toString(), empty);
+                mutableState2.setValue("");
+                return done;
+            case 3:
+                Context context = (Context) compose;
+                Memory memory = (Memory) obj2;
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(memory.talkUrl)));
+                } catch (Throwable e) {
+                    O5.a(e);
+                }
+                return done;
+            case 4:
+                ArrayList arrayList = (ArrayList) compose;
+                ((t0.V_2) obj2).setValue(r4.l_2.x(r4.l_2.r(arrayList), "/", null, null, null, 62));
+                return done;
+            case 5:
+                ((D4.c_2) compose).g((FileCommit) obj2);
+                return done;
+            case 6:
+                MainActivity mainActivity = (MainActivity) compose;
+                String str = (String) obj2;
+                int i2 = MainActivity.MAX_DEBUG_LEVEL;
+                mainActivity.pendingProject.setValue(null);
+                mainActivity.handlePairing(str);
+                return done;
+            case 7:
+                MainActivity mainActivity2 = (MainActivity) compose;
+                Project project = (Project) obj2;
+                int i3 = MainActivity.MAX_DEBUG_LEVEL;
+                mainActivity2.setPage(new ProjectPage(project.id));
+                return done;
+            case 8:
+                ProjectActivity p0 = (ProjectActivity) compose;
+                Project p1 = (Project) obj2;
+                int i4 = ProjectActivity.STABILITY;
+                String projectId = p1.id;
+                E4.l_2.e(p0, "context");
+                E4.l_2.e(projectId, "projectId");
+                Intent intentAddFlags = new Intent(p0, (Class<?>) MainActivity.class).putExtra("project", projectId).addFlags(872415232);
+                E4.l_2.d(intentAddFlags, "addFlags(...)");
+                p0.startActivity(intentAddFlags);
+                p0.finish();
+                return done;
+            case 9:
+                ((D4.c_2) compose).g((DeckAction) obj2);
+                return done;
+            case 10:
+                D4.c_2 action12 = (D4.c_2) compose;
+                D4.f_2 lambda32 = (D4.f_2) obj2;
+                action12.g(new TextAsk("שלב חדש", "מה עוד צריך לעשות?", "", new StringCallback(lambda32, 1)));
+                return done;
+            case 11:
+                ((t0.V_2) obj2).setValue(((LiveSession) compose).id);
+                return done;
+            case 12:
+                d.i speechLauncher = (d.i) compose;
+                t0.J0_2 mode = (t0.V_2) obj2;
+                Intent base = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", "");
+                String prompt;
+                if (E4.l_2.a((String) mode.getValue(), "next")) {
+                    prompt = "מה הצעד הבא?";
+                } else {
+                    prompt = "מה ההחלטה?";
+                }
+                Intent intent = base.putExtra("android.speech.extra.PROMPT", prompt);
+                E4.l_2.d(intent, "putExtra(...)");
+                speechLauncher.a(intent);
+                return done;
+            case 13:
+                ((D4.c_2) compose).g(((RunCommand) obj2).id);
+                return done;
+            case 14:
+                Context context2 = (Context) compose;
+                LiveSnapshot liveSnapshot = (LiveSnapshot) obj2;
+                try {
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(liveSnapshot.web)));
+                } catch (Throwable e2) {
+                    O5.a(e2);
+                }
+                return done;
+            case 15:
+                StateSetter3 p02 = (StateSetter3) compose;
+                D4.f_2 p12 = (D4.f_2) obj2;
+                p02.g(new TextAsk("רעיון חדש", "מה הרעיון?", "", new StringCallback(p12, 0)));
+                return done;
+            case 16:
+                ((StateSetter3) compose).g((String) obj2);
+                return done;
+            case 17:
+                Context context3 = (Context) compose;
+                CopyItem copyItem = (CopyItem) obj2;
+                ((ClipboardManager) context3.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText(copyItem.label, copyItem.value));
+                if (Build.VERSION.SDK_INT < 33) {
+                    Toast.makeText(context3, "", 0).show();
+                }
+                return done;
+            case 18:
+                ((D4.c_2) compose).g(((Memory) obj2).next);
+                return done;
+            case 19:
+                D4.f_2 lambda33 = (D4.f_2) compose;
+                lambda33.e("archive", ((Project) obj2).archived ? "0" : "1", empty);
+                return done;
+            case 20:
+                D4.f_2 lambda34 = (D4.f_2) compose;
+                String url = ((DeckAction) obj2).url;
+                lambda34.e("link.drop", url, empty);
+                return done;
+            case 21:
+                D4.f_2 lambda35 = (D4.f_2) compose;
+                CopyItem copyItem2 = (CopyItem) obj2;
+                String value = copyItem2.value;
+                lambda35.e("copy.drop", value, g6.g(copyItem2.label));
+                return done;
+            default:
+                D4.a_2 clickAction = (D4.a_2) compose;
+                D4.a_2 nextAction = (D4.a_2) obj2;
+                clickAction.a();
+                nextAction.a();
+                return done;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.text;
+
+import M4.m_2;
+import M4.t_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.model.Note;
+
+import app.ui2.DeckColors;
+
+import t0.Z_2;
+import t0.a0_2;
+
+public final class Callback implements D4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public Callback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int i = kind;
+        Object obj2 = target;
+        switch (i) {
+            case 0:
+                Integer num = (Integer) obj;
+                MatchResultList groups = (MatchResultList) obj2;
+                return groups.getGroup(num.intValue());
+            case 1:
+                Throwable it = (Throwable) obj;
+                W4.c_2 handle = (W4.c_2) obj2;
+                handle.f(null);
+                return q4.n_2.a;
+            case 2:
+                Integer num2 = (Integer) obj;
+                Note tag2 = (Note) obj2;
+                int index = num2.intValue();
+                Object obj3 = tag2.args;
+                return index >= 0 && index < ((List) obj3).size() ? (String) ((List) obj3).get(index) : "";
+            case 3:
+                ((a0_2) obj2).h((int) (((A1.l_2) obj).a >> 32));
+                return q4.n_2.a;
+            case 4:
+                A1.c_2 offset = (A1.c_2) obj;
+                Z_2 sticky = (Z_2) obj2;
+                E4.l_2.e(offset, "$this$offset");
+                return new A1.j_2((((long) (-G4.a_2.a(sticky.g()))) << 32) | (4294967295L & 0));
+            case 5:
+                String it2 = (String) obj;
+                E4.l_2.e(it2, "next");
+                D4.e_2 function2 = (D4.e_2) obj2;
+                if (function2 != null) {
+                    function2.f("done", it2);
+                }
+                return q4.n_2.a;
+            case 6:
+                O0.d_2 canvas = (O0.d_2) obj;
+                DeckColors colors = (DeckColors) obj2;
+                E4.l_2.e(canvas, "$this$Canvas");
+                float width = Float.intBitsToFloat((int) (canvas.e() >> 32));
+                M0.g_2 path = M0.i.a();
+                path.d(0.2f * width, 0.53f * width);
+                path.c(0.4f * width, 0.72f * width);
+                path.c(0.8f * width, 0.3f * width);
+                O0.d_2.f(canvas, path, colors.bg, new O0.g_2(width * 0.14f, 0.0f, 1, 1, 18), 52);
+                return q4.n_2.a;
+            case 7:
+                String it3 = (String) obj;
+                E4.l_2.e(it3, "session");
+                D4.g_2 action4 = (D4.g_2) obj2;
+                action4.h(m_2.y(it3) ? "new" : "resume", it3, "", Boolean.TRUE);
+                return q4.n_2.a;
+            case 8:
+                String enc = (String) obj;
+                E4.l_2.e(enc, "");
+                D4.c_2 action1 = (D4.c_2) obj2;
+                action1.g(t_2.i(m_2.M(enc, 1000), "\n", " "));
+                return q4.n_2.a;
+            case 9:
+                Object it4 = (Object) obj;
+                r4.a_2 obj42 = (r4.a_2) obj2;
+                if (it4 == obj42) {
+                    return "(this Collection)";
+                }
+                return String.valueOf(it4);
+            default:
+                Map.Entry it5 = (Map.Entry) obj;
+                E4.l_2.e(it5, "");
+                r4.e_2 map = (r4.e_2) obj2;
+                StringBuilder sb = new StringBuilder();
+                Object key = it5.getKey();
+                if (key == map) {
+                    key = "(this Map)";
+                }
+                sb.append(key).append('=');
+                Object value = it5.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+        }
+    }
+
+    public Callback(W4.c_2 handle, W4.b_2 origin) {
+        this.kind = 1;
+        this.target = handle;
+    }
+}

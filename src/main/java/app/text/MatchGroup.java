@@ -1,0 +1,35 @@
+package app.text;
+
+import J4.d_2;
+
+public final class MatchGroup {
+    public final String value;
+    public final d_2 range;
+
+    public MatchGroup(String str, d_2 range) {
+        this.value = str;
+        this.range = range;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MatchGroup)) {
+            return false;
+        }
+        MatchGroup matchGroup = (MatchGroup) obj;
+        if (E4.l_2.a(this.value, matchGroup.value)) {
+            return E4.l_2.a(this.range, matchGroup.range);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.range.hashCode() + (this.value.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "MatchGroup(value=" + this.value + ", range=" + this.range + ')';
+    }
+}

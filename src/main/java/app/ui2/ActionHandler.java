@@ -1,0 +1,27 @@
+package app.ui2;
+
+import com.renveza.jalvenix.ui.MainActivity;
+
+// Forwards id, kind, text and args to MainActivity.launchTask.
+public final class ActionHandler implements D4.g_2 {
+  public final MainActivity activity;
+
+  public ActionHandler(MainActivity a) {
+    activity = a;
+  }
+
+  @Override
+  public final Object h(Object id, Object kind, Object text, Object args) {
+    // All four arguments are cast unchecked; a wrong type throws ClassCastException before
+    // launchTask runs.
+    String name = (String) id, cmd = (String) kind, reply = (String) text;
+    java.util.List argv = (java.util.List) args;
+    int unused = MainActivity.MAX_DEBUG_LEVEL;
+    E4.l_2.e(name, "id");
+    E4.l_2.e(cmd, "kind");
+    E4.l_2.e(reply, "text");
+    E4.l_2.e(argv, "args");
+    activity.launchTask(name, cmd, reply, argv);
+    return q4.n_2.a;
+  }
+}

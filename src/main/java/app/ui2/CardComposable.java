@@ -1,0 +1,40 @@
+package app.ui2;
+
+import D4.Function1;
+import D4.Function2;
+import q4.Unit;
+
+/**
+ * Composable wrapper that forwards every stored field to ProjectScreens.drawProgressBar. The flags
+ * argument is not kept.
+ */
+public final class CardComposable implements Function2 {
+    public final long color;
+    public final int count;
+    public final boolean heroImage;
+    public final int index;
+    public final Function1 move;
+    public final B0.f_2 owner2;
+    public final B0.f_2 offset;
+    public final int defaultMask;
+
+    public CardComposable(int index, int count, long color, boolean heroImage, B0.f_2 owner2, B0.f_2 offset, Function1 move, int flags, int defaultMask) {
+        this.index = index;
+        this.count = count;
+        this.color = color;
+        this.heroImage = heroImage;
+        this.owner2 = owner2;
+        this.offset = offset;
+        this.move = move;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t0.n_2 composer = (t0.n_2) composerArg;
+        // The incoming changedArg is not used. The flags always derive from the constant 221185.
+        int changedFlags = t0.b_2.D(221185);
+        ProjectScreens.drawProgressBar(this.index, this.count, this.color, this.heroImage, this.owner2, this.offset, this.move, composer, changedFlags, this.defaultMask);
+        return Unit.INSTANCE;
+    }
+}

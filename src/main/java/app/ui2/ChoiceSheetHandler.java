@@ -1,0 +1,25 @@
+package app.ui2;
+
+import java.util.Map;
+
+public final class ChoiceSheetHandler implements D4.Function2 {
+    public final D4.Function3 callback;
+    public final app.model.Waiting state;
+
+    public ChoiceSheetHandler(D4.Function3 callback, app.model.Waiting waiting) {
+        this.callback = callback;
+        this.state = waiting;
+    }
+
+    @Override // D4.Function2
+    public final Object invoke(Object textArg, Object choicesArg) {
+        // A text of any other type throws ClassCastException here.
+        String text = (String) textArg;
+        Map choices = (Map) choicesArg;
+        E4.Intrinsics.e(text, "text");
+        E4.Intrinsics.e(choices, "choices");
+        // The id is the one from the Waiting captured at construction, not from any later state.
+        this.callback.invoke(this.state.id, text, choices);
+        return q4.Unit.INSTANCE;
+    }
+}

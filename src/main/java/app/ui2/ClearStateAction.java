@@ -1,0 +1,53 @@
+package app.ui2;
+
+/**
+ * Mode 0 resets the state to "". Mode 1 and unknown modes reset it to false. Each then dismisses.
+ */
+public final class ClearStateAction implements functions.ClickAction {
+    public final int mode;
+    public final functions.ClickAction onDismiss;
+    public final runtime.MutableState2 state;
+
+    public ClearStateAction(functions.ClickAction onDismiss, runtime.MutableState2 state, int mode) {
+        this.mode = mode;
+        this.onDismiss = onDismiss;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+        case 0:
+            state.setValue("");
+            onDismiss.invoke();
+            break;
+        case 1:
+            state.setValue(Boolean.FALSE);
+            onDismiss.invoke();
+            break;
+        // Modes 2 and 3 act as a two-step back. A non-null string is cleared first, and only a
+        // later call that finds null dismisses. The state must hold a String or null here.
+        case 2:
+            runtime.MutableState2 current2 = state;
+            if ((String) current2.getValue() != null) {
+                current2.setValue(null);
+            } else {
+                onDismiss.invoke();
+            }
+            return base.Unit.instance;
+        case 3:
+            runtime.MutableState2 current3 = state;
+            if ((String) current3.getValue() != null) {
+                current3.setValue(null);
+            } else {
+                onDismiss.invoke();
+            }
+            return base.Unit.instance;
+        default:
+            state.setValue(Boolean.FALSE);
+            onDismiss.invoke();
+            break;
+        }
+        return base.Unit.instance;
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui2;
+
+/**
+ * Thirteen colours come from the constructor. open, openText, closed and paper are fixed inside
+ * it, so two instances built from equal arguments always compare equal.
+ */
+public final class DeckColors {
+    public final long accent;
+    public final long accentText;
+    public final long accentTint;
+    public final long bg;
+    public final long closed;
+    public final long danger;
+    public final long faint;
+    public final long fg;
+    public final long good;
+    public final long line;
+    public final long muted;
+    public final long open;
+    public final long openText;
+    public final long paper;
+    public final long surface;
+    public final long surface2;
+    public final long warn;
+
+    public DeckColors(long bg, long surface, long surface2, long fg, long muted, long faint, long line, long good, long warn, long danger, long accent, long accentText, long accentTint) {
+        this.bg = bg;
+        this.surface = surface;
+        this.surface2 = surface2;
+        this.fg = fg;
+        this.muted = muted;
+        this.faint = faint;
+        this.line = line;
+        this.good = good;
+        this.warn = warn;
+        this.danger = danger;
+        this.accent = accent;
+        this.accentText = accentText;
+        this.accentTint = accentTint;
+        // These four are the same for every instance and cannot be passed in. A change here
+        // applies to every DeckColors.
+        this.open = M0.l_2.d(4294288676L);
+        this.openText = M0.l_2.d(4294296683L);
+        this.closed = M0.l_2.d(4281649019L);
+        this.paper = M0.l_2.d(4279308563L);
+    }
+
+    /**
+     * Only some colours have getters. The others are read directly through their public final
+     * fields.
+     */
+    public final long getAccentText() {
+        return this.accentText;
+    }
+
+    public final long getBg() {
+        return this.bg;
+    }
+
+    public final long getFaint() {
+        return this.faint;
+    }
+
+    public final long getFg() {
+        return this.fg;
+    }
+
+    public final long getLine() {
+        return this.line;
+    }
+
+    public final long getMuted() {
+        return this.muted;
+    }
+
+    public final long getOpenText() {
+        return this.openText;
+    }
+
+    /**
+     * Compares all seventeen colours, the four fixed ones included. A new field has to be added
+     * here and in hashCode alike, or equal objects could hash differently.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeckColors)) {
+            return false;
+        }
+        DeckColors other = (DeckColors) obj;
+        if (!M0.o_2.c(this.bg, other.bg)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.surface, other.surface)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.surface2, other.surface2)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.fg, other.fg)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.muted, other.muted)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.faint, other.faint)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.line, other.line)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.good, other.good)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.warn, other.warn)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.danger, other.danger)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.accent, other.accent)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.accentText, other.accentText)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.accentTint, other.accentTint)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.open, other.open)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.openText, other.openText)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.closed, other.closed)) {
+            return false;
+        }
+        if (!M0.o_2.c(this.paper, other.paper)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the colours in the order bg through paper, each step scaled by 31. paper is added last
+     * without a further multiply, so the field order must stay as it is for hashes to match.
+     */
+    @Override
+    public final int hashCode() {
+        int colorHash = M0.o_2.h;
+        int result = Long.hashCode(this.bg) * 31;
+        result = A.e_2.d(this.surface, result, 31);
+        result = A.e_2.d(this.surface2, result, 31);
+        result = A.e_2.d(this.fg, result, 31);
+        result = A.e_2.d(this.muted, result, 31);
+        result = A.e_2.d(this.faint, result, 31);
+        result = A.e_2.d(this.line, result, 31);
+        result = A.e_2.d(this.good, result, 31);
+        result = A.e_2.d(this.warn, result, 31);
+        result = A.e_2.d(this.danger, result, 31);
+        result = A.e_2.d(this.accent, result, 31);
+        result = A.e_2.d(this.accentText, result, 31);
+        result = A.e_2.d(this.accentTint, result, 31);
+        result = A.e_2.d(this.open, result, 31);
+        result = A.e_2.d(this.openText, result, 31);
+        result = A.e_2.d(this.closed, result, 31);
+        return Long.hashCode(this.paper) + result;
+    }
+
+    /**
+     * Produces "DeckColors(bg=…, surface=…, …, paper=…)" with each colour formatted by M0.o_2.i.
+     */
+    @Override
+    public final String toString() {
+        String bgText = M0.o_2.i(this.bg);
+        String surfaceText = M0.o_2.i(this.surface);
+        String surface2Text = M0.o_2.i(this.surface2);
+        String fgText = M0.o_2.i(this.fg);
+        String mutedText = M0.o_2.i(this.muted);
+        String faintText = M0.o_2.i(this.faint);
+        String lineText = M0.o_2.i(this.line);
+        String goodText = M0.o_2.i(this.good);
+        String warnText = M0.o_2.i(this.warn);
+        String dangerText = M0.o_2.i(this.danger);
+        String accentText = M0.o_2.i(this.accent);
+        String accentTextText = M0.o_2.i(this.accentText);
+        String accentTintText = M0.o_2.i(this.accentTint);
+        String openText = M0.o_2.i(this.open);
+        String openTextText = M0.o_2.i(this.openText);
+        String closedText = M0.o_2.i(this.closed);
+        String paperText = M0.o_2.i(this.paper);
+        // Each call appends a value and then the label of the next field. A call's trailing label
+        // must therefore name the value passed first in the following call.
+        StringBuilder builder = r.u_2.f("DeckColors(bg=", bgText, ", surface=", surfaceText, ", surface2=");
+        V0.a_2.s(builder, surface2Text, ", fg=", fgText, ", muted=");
+        V0.a_2.s(builder, mutedText, ", faint=", faintText, ", line=");
+        V0.a_2.s(builder, lineText, ", good=", goodText, ", warn=");
+        V0.a_2.s(builder, warnText, ", danger=", dangerText, ", accent=");
+        V0.a_2.s(builder, accentText, ", accentText=", accentTextText, ", accentTint=");
+        V0.a_2.s(builder, accentTintText, ", open=", openText, ", openText=");
+        V0.a_2.s(builder, openTextText, ", closed=", closedText, ", paper=");
+        return V0.a_2.i(builder, paperText, ")");
+    }
+}

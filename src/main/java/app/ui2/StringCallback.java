@@ -1,0 +1,35 @@
+package app.ui2;
+
+public final class StringCallback implements D4.c_2 {
+    // Selects which event key is sent.
+    public final int kind;
+    public final D4.f_2 callback;
+
+    public StringCallback(D4.f_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int kind = this.kind;
+        String str = (String) obj;
+        switch (kind) {
+            case 0:
+                {
+                    E4.l_2.e(str, "it");
+                    r4.s_2 empty = r4.s_2.J;
+                    callback.e("idea.add", str, empty);
+                    break;
+                }
+            default:
+                {
+                    E4.l_2.e(str, "it");
+                    r4.s_2 empty = r4.s_2.J;
+                    callback.e("left.add", str, empty);
+                    break;
+                }
+        }
+        return q4.n_2.a;
+    }
+}

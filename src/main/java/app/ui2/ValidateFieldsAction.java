@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.computer.Project;
+
+public final class ValidateFieldsAction implements functions.ClickAction {
+    public final Project config;
+    public final functions.Lambda3 form;
+    public final functions.ClickAction onSave;
+    public final runtime.MutableState2 nameState;
+    public final runtime.MutableState2 kindState;
+    public final runtime.MutableState2 colorState;
+
+    public ValidateFieldsAction(Project config, functions.Lambda3 form, functions.ClickAction onSave,
+            runtime.MutableState2 nameState, runtime.MutableState2 kindState,
+            runtime.MutableState2 colorState) {
+        this.config = config;
+        this.form = form;
+        this.onSave = onSave;
+        this.nameState = nameState;
+        this.kindState = kindState;
+        this.colorState = colorState;
+    }
+
+    /**
+     * Each field that differs from the project is passed to form.setError with its new value.
+     * onSave then runs in every case, including when nothing differs.
+     */
+    @Override
+    public final Object invoke() {
+        runtime.MutableState nameField = nameState;
+        // Name and kind are trimmed before comparing, so whitespace-only edits count as unchanged.
+        String trimmedName = app.text.StringUtils.trim((String) nameField.getValue()).toString();
+        Project project = config;
+        boolean nameMatches = intrinsics.Intrinsics.areEqual(trimmedName, project.name);
+        functions.Lambda3 validator = form;
+        collections.EmptyLists empty = collections.EmptyLists.empty;
+        if (!nameMatches) {
+            validator.setError("name", app.text.StringUtils.trim((String) nameField.getValue()).toString(), empty);
+        }
+        runtime.MutableState kindField = kindState;
+        if (!intrinsics.Intrinsics.areEqual(app.text.StringUtils.trim((String) kindField.getValue()).toString(),
+                project.kind)) {
+            validator.setError("kind", app.text.StringUtils.trim((String) kindField.getValue()).toString(), empty);
+        }
+        runtime.MutableState colorField = colorState;
+        // Color is compared untrimmed against the project's color as a hex string.
+        if (!intrinsics.Intrinsics.areEqual((String) colorField.getValue(),
+                ColorPickerDialogsKt.toHexString(project.color))) {
+            validator.setError("color", (String) colorField.getValue(), empty);
+        }
+        onSave.invoke();
+        return base.Unit.instance;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import android.hardware.biometrics.BiometricPrompt;
+
+/**
+ * Only success is overridden, and it calls onSuccess. Failures and errors keep the base class
+ * behavior.
+ */
+public final class BiometricSuccessCallback extends BiometricPrompt.AuthenticationCallback {
+
+    public final functions.ClickAction onSuccess;
+
+    public BiometricSuccessCallback(functions.ClickAction onSuccess) {
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        jvmsupport.Intrinsics.checkNotNullParameter(result, "result");
+        this.onSuccess.invoke();
+    }
+}
