@@ -214,7 +214,7 @@ public final class AppState {
         // Stale once older than 2 × beat + 60000 ms; with a 30000 ms beat that is 120000 ms. A
         // beat of 0 or less never counts as stale.
         if (beat > 0L && currentTimeMillis - appState.stateAt > 2 * beat + 60000) {
-            return LiveSnapshot.copy(liveSnapshot, 8324095);
+            return LiveSnapshot.resetAgent(liveSnapshot, 8324095);
         }
         return liveSnapshot;
     }

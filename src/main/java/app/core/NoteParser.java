@@ -25,7 +25,7 @@ public abstract class NoteParser {
             if (!"note".equals(o.optString("kind"))) return null;
             String action = o.optString("note");
             // An action outside KNOWN_ACTIONS is rejected.
-            if (!Note.KNOWN_ACTIONS.contains(action)) action = null;
+            if (!Note.KIND_KNOWN.contains(action)) action = null;
             if (action == null) return null;
             String text = o.optString("text");
             // These notes keep line breaks and tabs; every other note is flattened to one line.
@@ -46,7 +46,7 @@ public abstract class NoteParser {
                 default -> sanitizeText(text);
             };
             // Empty text is allowed only for actions in FLAGGED_ACTIONS.
-            if (clean.length() == 0 && !Note.FLAGGED_ACTIONS.contains(action)) return null;
+            if (clean.length() == 0 && !Note.KIND_FLAGGED.contains(action)) return null;
             JSONArray arr = o.optJSONArray("args");
             List rawArgs;
             if (arr != null) {

@@ -20,7 +20,6 @@ import app.computer.Service;
 import app.misc.RangeUtils;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
-import app.support.Holder;
 import app.text.NumberParsing;
 import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,10 +152,10 @@ public abstract class ProjectJson {
                     if (TextUtils.isBlank(url)) {
                         action = null;
                     } else {
-                        Holder services = Service.services;
+                        List services = ServiceLookup.services();
                         String serviceId = actionJson.optString("service");
                         Intrinsics.checkNotNullExpressionValue(serviceId, "optString(...)");
-                        Service service = ServiceLookup.fromId(serviceId);
+                        Service service = ServiceLookup.byId(serviceId);
                         String label = actionJson.optString("label");
                         // A blank label takes the service's own label. This matches toJson, which
                         // omits a label equal to it.

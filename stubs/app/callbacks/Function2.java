@@ -1,0 +1,14 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function2 (extends the real one), also callable as compose.
+package app.callbacks;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    // Implementers define either compose or invoke; each default hands on to the other.
+    default R compose(P1 a, P2 b) {
+        return invoke(a, b);
+    }
+
+    @Override
+    default R invoke(P1 a, P2 b) {
+        return compose(a, b);
+    }
+}

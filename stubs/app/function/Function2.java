@@ -1,0 +1,5 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function2 (extends the real one).
+package app.function;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,10 @@
+// Stands for Kotlin's kotlin.jvm.internal.Intrinsics (null checks and equality); hands on to it.
+package app.lang;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

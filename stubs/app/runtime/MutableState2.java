@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableState under the spelling app.runtime.MutableState2 (headless Compose stand-in; it measures and draws nothing).
+package app.runtime;
+
+/** MutableState; the one implementation is composestub.State. */
+public interface MutableState2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Function, the common supertype of Kotlin's function types (extends the real one).
+package base;
+
+public interface Holder<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,5 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function2 (extends the real one).
+package callbacks;
+
+public interface BinaryCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

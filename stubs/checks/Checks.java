@@ -1,0 +1,18 @@
+// Stands for Kotlin's kotlin.jvm.internal.Intrinsics (null checks and equality); hands on to it.
+package checks;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void requireParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposableLambdaImpl under the spelling composables.ComposableLambda (headless Compose stand-in; it measures and draws nothing).
+package composables;
+
+/** A composable lambda. */
+public class ComposableLambda extends composestub.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, tracked, block); }
+}

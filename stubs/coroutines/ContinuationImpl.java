@@ -1,0 +1,10 @@
+// Stands for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl (subclass of the real one).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function4 (extends the real one).
+package fn;
+
+public interface Action4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.Unit: INSTANCE is the real kotlin.Unit.INSTANCE.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap under the spelling runtime.LocalMap (headless Compose stand-in; it measures and draws nothing).
+package runtime;
+
+/** CompositionLocalMap; the one implementation is composestub.Locals. */
+public interface LocalMap {
+}
