@@ -1,5 +1,12 @@
-// Stands for Kotlin's kotlin.jvm.functions.Function3 (extends the real one).
+// Stands for Kotlin's kotlin.jvm.functions.Function3; extends D4.f_2 (itself the real Function3); implementers define invoke.
 package functions;
 
-public interface ButtonSlot<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ButtonSlot<P1, P2, P3, R> extends D4.f_2<P1, P2, P3, R> {
+    @Override
+    R invoke(P1 a, P2 b, P3 c);
+
+    @Override
+    default R e(P1 a, P2 b, P3 c) {
+        return invoke(a, b, c);
+    }
 }

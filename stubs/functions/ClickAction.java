@@ -1,7 +1,7 @@
-// Stands for Kotlin's kotlin.jvm.functions.Function0 (extends the real one), also callable as act.
+// Stands for Kotlin's kotlin.jvm.functions.Function0; extends D4.a_2 (itself the real Function0); also callable as act.
 package functions;
 
-public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ClickAction<R> extends D4.a_2<R> {
     // Implementers define either act or invoke; each default hands on to the other.
     default R act() {
         return invoke();
@@ -10,5 +10,10 @@ public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
     @Override
     default R invoke() {
         return act();
+    }
+
+    @Override
+    default R a() {
+        return invoke();
     }
 }

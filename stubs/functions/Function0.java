@@ -1,5 +1,7 @@
-// Stands for Kotlin's kotlin.jvm.functions.Function0 (extends the real one).
+// Stands for Kotlin's kotlin.jvm.functions.Function0; extends functions.ClickAction; implementers define invoke.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends functions.ClickAction<R> {
+    @Override
+    R invoke();
 }

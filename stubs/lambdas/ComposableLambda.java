@@ -1,8 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl under the spelling lambdas.ComposableLambda (headless Compose stand-in; it measures and draws nothing).
 package lambdas;
 
-/** A composable lambda (B0.f_2 is a subclass, so a B0.f_2 passes where this is wanted). */
-public class ComposableLambda extends composestub.ComposableLambda {
+/**
+ * A composable lambda (B0.f_2 is a subclass, so a B0.f_2 passes where this is wanted); also a
+ * functions.ChipSlot and a base.Holder, the types the code hands it on as.
+ */
+public class ComposableLambda extends composestub.ComposableLambda implements functions.ChipSlot<Object, Object, Object>, base.Holder<Object> {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, tracked, block); }
 
     /** invoke(composer, changed) */

@@ -6,6 +6,6 @@ package t0;
  * code hands a t0.V_2 to, so those crossings compile.
  */
 @SuppressWarnings("rawtypes")
-public interface V_2 extends J0_2, androidx.compose.runtime.MutableState, app.runtime.MutableState2, runtime.MutableState2 {
+public interface V_2 extends J0_2, androidx.compose.runtime.MutableState, app.runtime.MutableState2 {
     void setValue(Object value);
 }

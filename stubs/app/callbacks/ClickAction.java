@@ -1,7 +1,7 @@
-// Stands for Kotlin's kotlin.jvm.functions.Function0 (extends the real one), also callable as run.
+// Stands for Kotlin's kotlin.jvm.functions.Function0; extends functions.ClickAction; also callable as run.
 package app.callbacks;
 
-public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ClickAction<R> extends functions.ClickAction<R> {
     // Implementers define either run or invoke; each default hands on to the other.
     default R run() {
         return invoke();

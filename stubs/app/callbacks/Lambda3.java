@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.jvm.functions.Function3 via functions.Lambda3 (so it passes where that is wanted), also callable as compose.
+// Stands for Kotlin's kotlin.jvm.functions.Function3; extends functions.Lambda3; also callable as compose.
 package app.callbacks;
 
 public interface Lambda3<P1, P2, P3, R> extends functions.Lambda3<P1, P2, P3, R> {

@@ -1,5 +1,12 @@
-// Stands for Kotlin's kotlin.jvm.functions.Function0 (extends the real one).
+// Stands for Kotlin's kotlin.jvm.functions.Function0; extends D4.a_2 (itself the real Function0); implementers define invoke.
 package app.functions;
 
-public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R>, app.lang.FunctionBase<R> {
+public interface ClickAction<R> extends D4.a_2<R>, app.lang.FunctionBase<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
 }

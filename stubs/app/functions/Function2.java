@@ -1,5 +1,12 @@
-// Stands for Kotlin's kotlin.jvm.functions.Function2 (extends the real one).
+// Stands for Kotlin's kotlin.jvm.functions.Function2; extends D4.e_2 (itself the real Function2); implementers define invoke.
 package app.functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends D4.e_2<P1, P2, R> {
+    @Override
+    R invoke(P1 a, P2 b);
+
+    @Override
+    default R f(P1 a, P2 b) {
+        return invoke(a, b);
+    }
 }
