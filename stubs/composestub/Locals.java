@@ -41,6 +41,4 @@ public final class Locals implements t0.g0_2, runtime.CompositionLocalMap, runti
         }
         return new Locals(m);
     }
-
-    public int size() { return map.size(); }
 }

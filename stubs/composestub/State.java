@@ -31,12 +31,6 @@ public class State implements runtime.MutableValue, t0.V_2, runtime.MutableState
     /** Sets the value without scheduling a recomposition (for writes made by the composition itself). */
     public void setSilently(Object v) { value = v; }
 
-    public Object component1() { return getValue(); }
-
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
-    }
-
     @Override
     public String toString() { return "State(" + value + ")"; }
 }

@@ -1,10 +1,8 @@
-// Stands for R8-outlined helpers: data-class hashCode steps and string concatenation.
+// Stands for R8-outlined helpers: data-class hashCode steps and string concatenation, and Compose's outlined compound-key-hash step.
 package helpers;
 
 import java.util.List;
 
-// The Compose members (applyKeyHash, updateKeyed, updateNodeIfChanged, updateIfChanged,
-// updateCompositeKeyHash) are left to the Compose stand-in.
 public final class ComposerHelper {
     private ComposerHelper() {}
 
@@ -30,5 +28,30 @@ public final class ComposerHelper {
 
     public static String join(String a, String b) {
         return a + b;
+    }
+
+    /** The outlined "set compound key hash" step: the hash is remembered and handed to the setter (Compose). */
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        ((composestub.Composer) composer).coreSetCompositeKeyHash(Integer.valueOf(hash), setter);
+    }
+
+    /** The outlined "set compound key hash" step: the hash is remembered and handed to the setter (Compose). */
+    public static void updateKeyed(int hash, Object composer, int sameHash, Object setter) {
+        ((composestub.Composer) composer).coreSetCompositeKeyHash(Integer.valueOf(hash), setter);
+    }
+
+    /** The outlined "set compound key hash" step: the hash is remembered and handed to the setter (Compose). */
+    public static void updateNodeIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        ((composestub.Composer) composer).coreSetCompositeKeyHash(Integer.valueOf(hash), setter);
+    }
+
+    /** The outlined "set compound key hash" step: the hash is remembered and handed to the setter (Compose). */
+    public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        ((composestub.Composer) composer).coreSetCompositeKeyHash(Integer.valueOf(hash), setter);
+    }
+
+    /** The outlined "set compound key hash" step: the hash is remembered and handed to the setter (Compose). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        ((composestub.Composer) composer).coreSetCompositeKeyHash(Integer.valueOf(hash), setter);
     }
 }

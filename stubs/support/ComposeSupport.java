@@ -1,7 +1,6 @@
-// Stands for R8-outlined string concatenation helpers.
+// Stands for R8-outlined string concatenation helpers, and Compose's outlined compound-key-hash step.
 package support;
 
-// The Compose members (setKeyHash, applyKeyHash) are left to the Compose stand-in.
 public final class ComposeSupport {
     private ComposeSupport() {}
 
@@ -11,5 +10,15 @@ public final class ComposeSupport {
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** The outlined "set compound key hash" step: the hash is remembered and handed to the setter (Compose). */
+    public static void setKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        ((composestub.Composer) composer).coreSetCompositeKeyHash(Integer.valueOf(hash), setter);
+    }
+
+    /** The outlined "set compound key hash" step: the hash is remembered and handed to the setter (Compose). */
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        ((composestub.Composer) composer).coreSetCompositeKeyHash(Integer.valueOf(hash), setter);
     }
 }

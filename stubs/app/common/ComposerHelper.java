@@ -23,4 +23,26 @@ public final class ComposerHelper {
     public static int hashList(List<?> value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    // Firebase-encoder descriptor steps (added by the encoder stand-in; they hand on to Q3.c_2).
+
+    public static java.util.Map<Object, Object> annotate(Class<?> type, Object annotation) {
+        return Q3.c_2.property(type, annotation);
+    }
+
+    public static java.util.Map<Object, Object> nest(Object properties, int tag) {
+        return Q3.c_2.withTag(properties, tag);
+    }
+
+    public static java.util.Map<Object, Object> register(Object properties) {
+        return Q3.c_2.freeze(properties);
+    }
+
+    public static java.util.Map<Object, Object> frozenCopy(Object properties) {
+        return Q3.c_2.freeze(properties);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return Q3.c_2.unsupported(value);
+    }
 }

@@ -42,8 +42,6 @@ public abstract class ComposeContext extends composestub.Composer {
 
     public boolean changed(float value) { return coreChanged(value); }
 
-    public boolean changed(double value) { return coreChanged(value); }
-
     public boolean changed(boolean value) { return coreChanged(value); }
 
     public void startReusableNode() { coreStartNode(); }

@@ -19,7 +19,7 @@ public final class AppState {
     public final String name;
     public final long stateAt;
     public final long checkedAt;
-    public final Map memory;
+    public final Map<String, app.model.Memory> memory;
     public final Map live;
     public final List pending;
     public final boolean canLaunch;
@@ -199,6 +199,25 @@ public final class AppState {
         Intrinsics.checkNotNullParameter(morningErrorValue, "morningError");
         Intrinsics.checkNotNullParameter(morningPicksValue, "morningPicks");
         return new AppState(pairedValue, nameValue, stateAtValue, checkedAtValue, memoryValue, liveValue, pendingValue, canLaunchValue, claudeHereValue, launchesValue, beatValue, canAskValue, chatValue, waitingValue, canReplyValue, repliesValue, canRunValue, canFilesValue, canEditValue, runsValue, runOkValue, morningAtValue, morningValue, morningBusyValue, morningErrorValue, morningPicksValue);
+    }
+
+    /**
+     * The replies this phone sent to waiting Claude sessions, each with the computer's result for
+     * it, or null while none has come ({@code replies} holds them as pairs). RefreshJob polls
+     * these until its reply has a result or is gone.
+     */
+    public final List<kotlin.Pair<app.model.Reply, Object>> getRequests() {
+        List<kotlin.Pair<app.model.Reply, Object>> requests = new ArrayList<>(this.replies.size());
+        for (Object item : this.replies) {
+            if (item instanceof q4.g_2) {
+                q4.g_2 pair = (q4.g_2) item;
+                requests.add(new kotlin.Pair<>((app.model.Reply) pair.J, pair.K));
+            } else if (item instanceof kotlin.Pair) {
+                kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) item;
+                requests.add(new kotlin.Pair<>((app.model.Reply) pair.getFirst(), pair.getSecond()));
+            }
+        }
+        return requests;
     }
 
     /** The live entry of a project; once the state is older than two beats plus a minute, a copy of

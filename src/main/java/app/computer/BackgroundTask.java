@@ -25,7 +25,7 @@ import com.renveza.jalvenix.ui.MainActivity;
 
 import java.util.UUID;
 
-import app.ui2.MainScreen;
+import com.renveza.jalvenix.ui.MainScreen;
 
 import app.model.Ask;
 import app.model.Sealer;
@@ -34,7 +34,7 @@ import app.glance.session.HttpCall;
 
 /** Small background jobs: 0 asks for the morning summary, 1 sets a state to true, 2 decodes a
  * bitmap, any other shows the main screen. */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -93,7 +93,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 0: {
                 O5.b(result);
                 Context applicationContext = ((Context) target).getApplicationContext();
-                Sealer sealer = AppHolder.sealer;
+                Sealer sealer = ComputerRepository.key;
                 // Without a sealer nothing is sent and the job reports false.
                 if (sealer == null) {
                     return bool;

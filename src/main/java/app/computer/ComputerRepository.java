@@ -90,11 +90,11 @@ public final class ComputerRepository {
     public static volatile boolean made;
     public static volatile byte[] nextToken;
     public static volatile long nextCheckAt;
-    public static final AppStore state = StoreFactory.create(null);
+    public static final AppStore<AppState> state = StoreFactory.create(null);
     /**
      * Same object as state, not a separate store.
      */
-    public static final AppStore stateView = state;
+    public static final AppStore<AppState> stateView = state;
     public static volatile java.util.List<BlockDelimiters<Note,
             Boolean>> outbox;
     /* memoria de ejemplo */
@@ -225,7 +225,7 @@ public final class ComputerRepository {
                 Boolean> it : items) {
             Note n = it.first;
             if (it.second) continue;
-            if (!h.post(current.seal("note", n.toJsonBytes()))) break;
+            if (!h.post(current.seal("note", n.jsonBytes()))) break;
             java.util.List<BlockDelimiters<Note,
                     Boolean>> updated = new ArrayList<>(
                             CollectionSizes.collectionSizeOrDefault(items));
@@ -682,14 +682,14 @@ public final class ComputerRepository {
                 boolean sent = t.second;
                 arr.put(new JSONObject()
                         .put("note",
-                                new String(note.toJsonBytes(), TextCharsets.UTF_8))
+                                new String(note.jsonBytes(), TextCharsets.UTF_8))
                         .put("sent", sent));
             }
             FileStore.write(file, arr.toString());
             // On a first load this reads the outbox.json just written and reassigns outbox from
             // it.
             AppState current = getState(ctx);
-            java.util.List<Note> mapOf = new ArrayList<>(
+            ArrayList<Note> mapOf = new ArrayList<>(
                     CollectionSizes.collectionSizeOrDefault(items));
             for (BlockDelimiters<Note,
                     Boolean> t : items)

@@ -6,13 +6,19 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.math.min
 
 internal object FaviconLoader {
 
+    @JvmField
     val counterState = G_2.b(0)
+    @JvmField
     val counter = counterState
     val ioLock = k_2()
 
@@ -53,6 +59,7 @@ internal object FaviconLoader {
     }
 
     //  Returns the first quoted value of the given attribute in the HTML, if any.
+    @JvmStatic
     fun extractAttribute(html: String, rel: String): String? {
         val regex = Regex("\\b$rel\\s*=\\s*[\"']([^\"']*)[\"']", RegexOption.IGNORE_CASE)
         return regex.find(html)?.groupValues?.get(1)
@@ -64,12 +71,56 @@ internal object FaviconLoader {
         val file = File(context.filesDir, "favicons/$host.png")
         // Adding the modification time means a rewritten file misses the old cache entry.
         val key = "fav:$host:${file.lastModified()}"
-        val cache = IconCache.bitmaps
+        val cache = CachedBitmaps.bitmapCache as android.util.LruCache<String, Bitmap>
         val cached = cache.get(key)
         if (cached != null) return cached
         val decoded = file.takeIf { it.exists() }?.let { BitmapFactory.decodeFile(it.path) }
         if (decoded != null) cache.put(key, decoded)
         return decoded
+    }
+
+    // Hosts already fetched (or being fetched) in this process; a host is fetched at most once.
+    private val fetched = java.util.Collections.synchronizedSet(HashSet<String>())
+    private val fetchScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * The favicon of [host] for a link row. The stored one (favicons/<host>.png) comes back at once;
+     * when none is stored, null comes back and the icon is fetched in the background (loadBestIcon,
+     * once per host while the app runs) and stored, and counterState moves on so that the rows
+     * showing this host load it again.
+     */
+    @JvmStatic
+    fun load(context: Context, host: String?): Bitmap? {
+        if (host == null || !Regex("[A-Za-z0-9.-]+").matches(host)) return null
+        loadCachedIcon(context, host)?.let { return it }
+        val appContext = context.applicationContext
+        if (fetched.add(host)) {
+            fetchScope.launch {
+                val icon = runCatching { loadBestIcon(host) }.getOrNull() ?: return@launch
+                val file = File(appContext.filesDir, "favicons/$host.png")
+                file.parentFile?.mkdirs()
+                // Written aside and renamed, so a reader never decodes half a file.
+                val part = File(file.path + ".part")
+                val written = runCatching { part.outputStream().use { icon.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+                    .getOrDefault(false)
+                if (written && part.renameTo(file)) {
+                    counterState.value = (counterState.value as Int) + 1
+                } else {
+                    part.delete()
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * The stored favicon for a link's [url] (its host), without any network: what the home-screen
+     * widget shows. Null when the url has no host or nothing is stored for it yet.
+     */
+    @JvmStatic
+    fun loadCachedFavicon(context: Context, url: String?): Bitmap? {
+        val host = runCatching { java.net.URI(url ?: return null).host }.getOrNull() ?: return null
+        return if (Regex("[A-Za-z0-9.-]+").matches(host)) loadCachedIcon(context, host) else null
     }
 
     fun readBitmap(url: String): Bitmap? {

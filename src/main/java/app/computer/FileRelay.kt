@@ -54,7 +54,7 @@ object FileRelay {
     private fun connect() {
         // Without a key no socket is opened, and the next acquire tries again.
         val key = AppHolder.key ?: return
-        val relayBase = "https://relay.example"
+        val relayBase = app.net.Relay.base()
         val base = relayBase
             .replace("https://", "wss://")
             .replace("http://", "ws://")
@@ -66,6 +66,14 @@ object FileRelay {
             requestBuilder.c(),
             FrameListener(key, 0),
         )
+    }
+
+    /** The relay closed [webSocket] or it failed: it is dropped, and the next request opens a new one. */
+    internal fun closed(webSocket: okhttp3.WebSocket) {
+        if (socket?.delegate === webSocket) {
+            socket = null
+            connected.value = false
+        }
     }
 
     fun pingIfStale() {
@@ -110,7 +118,7 @@ object FileRelay {
         ws.g(p3.g_2.i(envelope))
     }
 
-    private suspend fun sendWithRandomId(
+    suspend fun sendWithRandomId(
         project: String,
         path: String,
         what: String,
@@ -121,15 +129,15 @@ object FileRelay {
         val id = UUID.randomUUID().toString().take(12)
         val ask =
             FileAsk(
-                id = id,
-                project = project,
-                path = path,
-                what = what,
-                from = offset,
-                rev = rev,
-                base = "",
-                total = 0,
-                data = ByteArray(0),
+                id,
+                project,
+                path,
+                what,
+                offset,
+                rev,
+                "",
+                0,
+                ByteArray(0),
             )
         return sendAndAwait(ask, 45)
     }
@@ -142,6 +150,8 @@ object FileRelay {
         // The entry is registered before sending so an early reply finds it, and finally removes
         // it on reply, timeout or cancellation.
         pendingRequests[ask.id] = Pair(ask, reply)
+        // A socket that closed or failed since the last request is opened again while held.
+        if (socket == null && refCount > 0) connect()
         try {
             return withTimeoutOrNull(timeoutSeconds * 1000) {
                 sendFileAsk(ask)
@@ -152,7 +162,7 @@ object FileRelay {
         }
     }
 
-    suspend fun uploadChunks(
+    suspend fun sendFileAsk(
         project: String,
         virtualPath: String,
         base: String,
@@ -168,15 +178,15 @@ object FileRelay {
             val writeData = data.copyOfRange(offset.toInt(), end)
             val ask =
                 FileAsk(
-                    id = UUID.randomUUID().toString().take(12),
-                    project = project,
-                    path = virtualPath,
-                    what = "put",
-                    from = offset,
-                    rev = changeId,
-                    base = base,
-                    total = data.size.toLong(),
-                    data = writeData,
+                    UUID.randomUUID().toString().take(12),
+                    project,
+                    virtualPath,
+                    "put",
+                    offset,
+                    changeId,
+                    base,
+                    data.size.toLong(),
+                    writeData,
                 )
             val response = sendAndAwait(ask, 45)
             if (response == null) return null
@@ -186,8 +196,9 @@ object FileRelay {
             }
             // The relay did not move past this chunk.
             if (response.from <= offset && data.isNotEmpty()) {
-                return response.copy(
-                    error = "משהו השתבש בדרך. אפשר לשמור שוב.",
+                return FilePart(
+                    response.id, response.path, response.what, response.entries, response.data, response.from, response.total,
+                    "משהו השתבש בדרך. אפשר לשמור שוב.", response.commits, response.hash,
                 )
             }
             // The next chunk starts where the relay says it has reached, not at the local end.
@@ -195,7 +206,7 @@ object FileRelay {
         }
     }
 
-    suspend fun downloadChunks(
+    suspend fun downloadFile(
         project: String,
         path: String,
         what: String,

@@ -46,6 +46,6 @@ class FrameListener(private val key: Sealer, private val kind: Int) : WebSocketL
     }
 
     private fun closed(webSocket: WebSocket) {
-        if (kind == 0) FileRelay.connected.value = false else LiveSocket.closed(webSocket)
+        if (kind == 0) FileRelay.closed(webSocket) else LiveSocket.closed(webSocket)
     }
 }

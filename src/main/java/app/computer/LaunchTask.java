@@ -28,7 +28,7 @@ import app.model.Sealer;
 import app.glance.session.HttpCall;
 
 /** Sends a launch request to the computer and records it among the latest ten launches. */
-public final class LaunchTask extends SuspendLambda implements Function2 {
+public final class LaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $project;
     public final String $mode;
@@ -63,7 +63,7 @@ public final class LaunchTask extends SuspendLambda implements Function2 {
             Boolean bool = Boolean.FALSE;
             O5.b(result);
             Context applicationContext = this.$context.getApplicationContext();
-            Sealer sealer = AppHolder.sealer;
+            Sealer sealer = ComputerRepository.key;
             if (sealer == null) {
                 return bool;
             }

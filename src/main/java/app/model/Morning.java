@@ -26,6 +26,14 @@ public final class Morning {
         this.topics = topics;
     }
 
+    /**
+     * The topics as a list, in the order the computer sent them; a topic's position in it is its
+     * part of the key under which MainActivity.markHandled remembers it ("<id>/<index>").
+     */
+    public final List<MorningTopic> getMessages() {
+        return (List<MorningTopic>) this.topics;
+    }
+
     @Override
     public String toString() {
         return "Morning(id=" + this.id + ", chat=" + this.chat + ", text=" + this.text + ", at=" + this.at + ", hello=" + this.hello + ", topics=" + this.topics + ")";

@@ -3,7 +3,9 @@ package app.refresh
 import android.content.Context
 import codec.Codes
 import com.renveza.jalvenix.widget.DeckWidgetReceiver
+import app.computer.AppState
 import app.computer.ComputerRepository
+import app.computer.Done
 import app.computer.SyncEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -43,7 +45,7 @@ public class PairingJob private constructor(private val kind: Int, private val a
                 } else {
                     // a fresh key, sealed with the code's key and sent up to 4 times
                     val bytes = ByteArray(32)
-                    Sealer.random.nextBytes(bytes)
+                    Sealer.RANDOM.nextBytes(bytes)
                     s = Sealer(bytes)
                     val channel = PairingChannel(g.sealer)
                     var sent = false
@@ -52,7 +54,7 @@ public class PairingJob private constructor(private val kind: Int, private val a
                     // rebuilt on each pass so `at` carries the time of that attempt.
                     while (attempt < 4) {
                         val timestamp = System.currentTimeMillis()
-                        val payload = JSONObject().put("app", "JalveNix").put("kind", "key").put("v", 1).put("secret", Codes.encode(s.keyBytes)).put("at", timestamp).toString()
+                        val payload = JSONObject().put("app", "JalveNix").put("kind", "key").put("v", 1).put("secret", Codes.encode(s.key)).put("at", timestamp).toString()
                         val ctx = payload.toByteArray(Charsets.UTF_8)
                         if (channel.send(g.sealer.seal("pair", ctx))) {
                             sent = true
@@ -73,17 +75,17 @@ public class PairingJob private constructor(private val kind: Int, private val a
                 }
                 // The repository is written only after the sealer is settled, so every failure
                 // path above leaves the previous pairing in place.
-                ComputerRepository.loadState(c)
-                ComputerRepository.sealer = s
+                ComputerRepository.getState(c)
+                ComputerRepository.key = s
                 // The cached snapshot, cached payload and last sync time are cleared so the next
                 // refresh starts empty under the new sealer.
-                ComputerRepository.cachedSnapshot = null
-                ComputerRepository.keyExchanged = g.needsKeyExchange
-                ComputerRepository.cachedPayload = null
-                ComputerRepository.lastSyncTime = 0L
-                ComputerRepository.savePairing(c, s, g.computerName, null, 0L)
-                ComputerRepository.mutableState.value = ComputerRepository.loadState(c).copy(true, g.computerName)
-                SyncEvent.Done(g.computerName)
+                ComputerRepository.etag = null
+                ComputerRepository.made = g.needsKeyExchange
+                ComputerRepository.nextToken = null
+                ComputerRepository.nextCheckAt = 0L
+                ComputerRepository.saveComputer(c, s, g.computerName, null, 0L)
+                ComputerRepository.state.value = AppState.copyWith(ComputerRepository.getState(c), true, g.computerName, 0L, null, null, null, null, null, null, null, 67108860)
+                Done(g.computerName)
             }
         }
     }

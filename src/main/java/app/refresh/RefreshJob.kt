@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Bundle
 import com.renveza.jalvenix.ui.MainActivity
 import com.renveza.jalvenix.widget.DeckWidgetReceiver
+import app.computer.AppHolder
 import app.computer.ComputerRepository
+import app.computer.Done
 import app.computer.ProjectStore
 import app.computer.SyncEvent
 import app.computer.SyncResult
@@ -14,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import reply.SendReplyTask
-import app.ui2.MainScreen
+import com.renveza.jalvenix.ui.MainScreen
 import tasks.WidgetStateTask
 
 /**
@@ -59,30 +61,30 @@ public class RefreshJob private constructor(private val kind: Int, private val s
                 val result = withContext(Dispatchers.IO) { PairingJob(activity, source).invoke(this) } as SyncEvent
                 val res: String
                 when (result) {
-                    is SyncEvent.Done -> res = result.name
+                    is Done -> res = result.name
                     SyncEvent.Code -> {
-                        activity.showMessage("\u05d4\u05e7\u05d5\u05d3 \u05db\u05d1\u05e8 \u05dc\u05d0 \u05d1\u05ea\u05d5\u05e7\u05e3. \u05d1\u05de\u05d7\u05e9\u05d1: \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u2190 \u05d8\u05dc\u05e4\u05d5\u05df, \u05de\u05e6\u05d9\u05d2\u05d9\u05dd \u05e7\u05d5\u05d3 \u05d7\u05d3\u05e9 \u05d5\u05e1\u05d5\u05e8\u05e7\u05d9\u05dd \u05e9\u05d5\u05d1.")
+                        activity.showToast("\u05d4\u05e7\u05d5\u05d3 \u05db\u05d1\u05e8 \u05dc\u05d0 \u05d1\u05ea\u05d5\u05e7\u05e3. \u05d1\u05de\u05d7\u05e9\u05d1: \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u2190 \u05d8\u05dc\u05e4\u05d5\u05df, \u05de\u05e6\u05d9\u05d2\u05d9\u05dd \u05e7\u05d5\u05d3 \u05d7\u05d3\u05e9 \u05d5\u05e1\u05d5\u05e8\u05e7\u05d9\u05dd \u05e9\u05d5\u05d1.")
                         return
                     }
                     SyncEvent.NoInternet -> {
-                        activity.showMessage("\u05d0\u05d9\u05df \u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8")
+                        activity.showToast("\u05d0\u05d9\u05df \u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8")
                         return
                     }
                     // An unparsable code returns here without any message and without touching
                     // `connectingName`.
-                    SyncEvent.Invalid -> return
+                    else -> return
                 }
                 // `connectingName` stays set for the whole refresh loop and is cleared after it,
                 // whatever the outcome.
                 activity.connectingName.value = res
-                ComputerRepository.startSync(activity)
+                ComputerRepository.refreshSchedule(activity)
                 // up to 8 refreshes, waiting between failed ones
                 var outcome = SyncResult.EMPTY
                 var attempt = 0
                 // The worst case is 8 refreshes with a 2500 ms wait after each failure, including
                 // the last, so about 8 × 2.5 s = 20 s of waiting.
                 while (attempt < 8) {
-                    outcome = ComputerRepository.refresh(activity)
+                    outcome = AppHolder.runWithContext(activity)
                     if (outcome == SyncResult.UPDATED || outcome == SyncResult.SAME) {
                         break
                     }
@@ -91,15 +93,15 @@ public class RefreshJob private constructor(private val kind: Int, private val s
                 }
                 activity.connectingName.value = null
                 activity.setProjects(ProjectStore.load(activity))
-                activity.navigate(MainScreen)
+                activity.setPage(MainScreen)
                 // ordinals 0 and 1 mean the computer answered, 3 means no network
                 when (outcome.ordinal) {
-                    0, 1 -> activity.showMessage("\u05de\u05d7\u05d5\u05d1\u05e8 \u05dc\u05be" + res)
-                    3 -> activity.showMessage("\u05d0\u05d9\u05df \u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8. \u05e0\u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1 \u05db\u05e9\u05d9\u05d4\u05d9\u05d4.")
-                    else -> activity.showMessage("\u05d4\u05de\u05d7\u05e9\u05d1 \u05e2\u05d5\u05d3 \u05dc\u05d0 \u05e9\u05dc\u05d7. \u05d5\u05d3\u05d0\u05d5 \u05e9\u05beJalveNix \u05e4\u05ea\u05d5\u05d7 \u05d1\u05de\u05d7\u05e9\u05d1, \u05d5\u05e0\u05e1\u05d5 \u05dc\u05e8\u05e2\u05e0\u05df.")
+                    0, 1 -> activity.showToast("\u05de\u05d7\u05d5\u05d1\u05e8 \u05dc\u05be" + res)
+                    3 -> activity.showToast("\u05d0\u05d9\u05df \u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8. \u05e0\u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1 \u05db\u05e9\u05d9\u05d4\u05d9\u05d4.")
+                    else -> activity.showToast("\u05d4\u05de\u05d7\u05e9\u05d1 \u05e2\u05d5\u05d3 \u05dc\u05d0 \u05e9\u05dc\u05d7. \u05d5\u05d3\u05d0\u05d5 \u05e9\u05beJalveNix \u05e4\u05ea\u05d5\u05d7 \u05d1\u05de\u05d7\u05e9\u05d1, \u05d5\u05e0\u05e1\u05d5 \u05dc\u05e8\u05e2\u05e0\u05df.")
                 }
                 // This runs after the message, on every path that got past pairing.
-                MainActivity.reloadAll(activity)
+                activity.loadAndRefresh()
             }
             else -> {
                 val activity = source as MainActivity
@@ -109,7 +111,7 @@ public class RefreshJob private constructor(private val kind: Int, private val s
                 // If the send is refused, polling never starts.
                 val requested = withContext(Dispatchers.IO, SendReplyTask(activity, requestId, text, fields, null))
                 if (!requested) {
-                    activity.showMessage("\u05d0\u05d9\u05df \u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8. \u05d4\u05ea\u05e9\u05d5\u05d1\u05d4 \u05dc\u05d0 \u05e0\u05e9\u05dc\u05d7\u05d4.")
+                    activity.showToast("\u05d0\u05d9\u05df \u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8. \u05d4\u05ea\u05e9\u05d5\u05d1\u05d4 \u05dc\u05d0 \u05e0\u05e9\u05dc\u05d7\u05d4.")
                     return
                 }
                 var attempt = 0
@@ -117,16 +119,16 @@ public class RefreshJob private constructor(private val kind: Int, private val s
                 // s in total.
                 while (attempt < 24) {
                     delay(2500L)
-                    val outcome = ComputerRepository.refresh(activity)
+                    val outcome = AppHolder.runWithContext(activity)
                     // The project list reloads only when the refresh reports new data.
                     if (outcome == SyncResult.UPDATED) {
                         activity.setProjects(ProjectStore.load(activity))
                     }
-                    val buttons = ComputerRepository.state.value?.requests ?: emptyList()
+                    val buttons = ComputerRepository.state.value?.replies ?: emptyList<Any?>()
                     // A null state also counts as an empty list and ends polling.
                     if (buttons.isEmpty()) return
                     // stop once the request no longer waits for an answer
-                    if (buttons.none { it.first.id == requestId && it.second == null }) return
+                    if (buttons.none { val pair = it as q4.g_2; (pair.J as app.model.Reply).id == requestId && pair.K == null }) return
                     attempt++
                 }
             }

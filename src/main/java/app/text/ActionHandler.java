@@ -29,7 +29,7 @@ import app.model.LiveSnapshot;
 import app.model.Memory;
 import app.model.RunCommand;
 
-import screens.ProjectPage;
+import com.renveza.jalvenix.ui.AskPage;
 import app.ui2.StateSetter3;
 import app.ui2.StringCallback;
 import app.ui2.TextAsk;
@@ -93,7 +93,7 @@ public final class ActionHandler implements D4.a_2 {
                 MainActivity mainActivity2 = (MainActivity) compose;
                 Project project = (Project) obj2;
                 int i3 = MainActivity.MAX_DEBUG_LEVEL;
-                mainActivity2.setPage(new ProjectPage(project.id));
+                mainActivity2.setPage(new AskPage(project.id));
                 return done;
             case 8:
                 ProjectActivity p0 = (ProjectActivity) compose;

@@ -21,7 +21,7 @@ public final class ActionHandler implements D4.g_2 {
     E4.l_2.e(cmd, "kind");
     E4.l_2.e(reply, "text");
     E4.l_2.e(argv, "args");
-    activity.launchTask(name, cmd, reply, argv);
+    activity.sendToComputer(name, cmd, reply, argv);
     return q4.n_2.a;
   }
 }

@@ -51,7 +51,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 D4.c_2 onRefresh = (D4.c_2) first;
                 Memory memory = (Memory) second;
                 ((t0.V_2) third).setValue(Long.valueOf(System.currentTimeMillis()));
-                onRefresh.g(memory.id);
+                onRefresh.g(memory.talkSession);
                 return q4.n_2.a;
             }
             case 2: {
@@ -69,10 +69,10 @@ public final class ActionHandler2 implements D4.a_2 {
                 Morning morning = (Morning) second;
                 MorningTopic morningTopic = (MorningTopic) third;
                 int level = MainActivity.MAX_DEBUG_LEVEL;
-                activity.logHandledException(morning, morningTopic, TopicAction.GO);
+                activity.markHandled(morning, morningTopic, ActionType.GO);
                 String project = morningTopic.project;
                 String say = morningTopic.say;
-                activity.launchTask(project, "morning.go", say, r4.s_2.J);
+                activity.sendToComputer(project, "morning.go", say, r4.s_2.J);
                 String topicProject = morningTopic.project;
                 String step = morningTopic.step;
                 // Fall back to the spoken text when the topic has no step

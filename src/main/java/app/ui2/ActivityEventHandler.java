@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.computer.Project;
+import com.renveza.jalvenix.ui.MainScreen;
 import com.renveza.jalvenix.ui.MainActivity;
 
 /**

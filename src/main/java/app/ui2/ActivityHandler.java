@@ -32,18 +32,18 @@ public final class ActivityHandler implements D4.e_2 {
       Morning morning = state.morning;
       // Logging is skipped when no morning is loaded; a task is launched either way.
       if (morning != null) {
-        activity.logHandledException(morning, t, how);
+        activity.markHandled(morning, t, how);
       }
       // Depends on ActionType declaration order: ordinals 3 and 4 send the step as "idea.add" or
       // "left.add", any other sends t.say as "morning.skip". Reordering the enum changes which
       // task runs.
       int ordinal = how.ordinal();
       if (ordinal == 3) {
-        activity.launchTask(proj, "idea.add", q, r4.s_2.J);
+        activity.sendToComputer(proj, "idea.add", q, r4.s_2.J);
       } else if (ordinal == 4) {
-        activity.launchTask(proj, "left.add", q, r4.s_2.J);
+        activity.sendToComputer(proj, "left.add", q, r4.s_2.J);
       } else {
-        activity.launchTask(proj, "morning.skip", t.say, r4.s_2.J);
+        activity.sendToComputer(proj, "morning.skip", t.say, r4.s_2.J);
       }
       break;
     }
@@ -55,7 +55,7 @@ public final class ActivityHandler implements D4.e_2 {
         Deck proj = this.activity.getProjects();
 
         final MainActivity act = this.activity;
-        java.util.Map noticeStates = (java.util.Map) act.noticeStates.getValue();
+        java.util.Map noticeStates = (java.util.Map) act.actionStates.getValue();
         // Each slot below is replaced only when a c.i check on the captured act or acs is true or
         // it holds t0.k_2.a. Keep the reads in this order, each c.L followed by its c.i0.
         boolean x = c.i(act);
@@ -109,7 +109,7 @@ public final class ActivityHandler implements D4.e_2 {
           c.i0(p6);
         }
         D4.e_2 acs7 = (D4.e_2) p6;
-        ProjectScreens.MainContent(acs, proj, noticeStates, hk, acs2,
+        ProjectScreens.showDeck(acs, proj, noticeStates, hk, acs2,
 						acs3, acs5, acs6, acs7, c, 64);
       } else {
         c.R();

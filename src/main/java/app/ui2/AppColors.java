@@ -23,6 +23,12 @@ public abstract class AppColors {
 	public static final long overlay;
 	public static final long accent;
 	public static final long muted;
+	// The code viewer's and the commit view's own colours (a dark editor palette like the ones above):
+	// plain code text, line numbers, the commit header strip and ref tags.
+	public static final long codeText;
+	public static final long mutedText;
+	public static final long headerBackground;
+	public static final long tagColor;
 
 	public static long getPrimaryColor() {
 		return primary;
@@ -50,5 +56,9 @@ public abstract class AppColors {
 		overlay = M0.l_2.c(869938739);
 		accent = M0.l_2.d(4294463817L);
 		muted = M0.l_2.d(4280700792L);
+		codeText = M0.l_2.d(0xFFD4D4D4L);
+		mutedText = M0.l_2.d(0xFF858585L);
+		headerBackground = M0.l_2.d(0xFF252526L);
+		tagColor = M0.l_2.d(0xFF569CD6L);
 	}
 }

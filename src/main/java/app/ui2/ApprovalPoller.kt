@@ -1,6 +1,8 @@
 package app.ui2
 
 import app.computer.ComputerRepository
+import app.computer.AppHolder
+import app.model.Note
 import app.computer.ProjectStore
 import app.computer.SyncResult
 import app.report.CrashReport
@@ -33,11 +35,11 @@ internal suspend fun approvalPoller(activity: MainActivity, projectId: String, d
         // 80 s in all.
         delay(10000L)
         val state = ComputerRepository.stateView.value
-        val pending2 = state?.pending ?: emptyList()
+        val pending2 = (state?.pending ?: emptyList<Note>()) as List<Note>
         if (pending2.isEmpty()) break
         val noPending2 = !pending2.any { it.project == projectId }
         if (noPending2) break
-        val res = ComputerRepository.runWithContext(activity)
+        val res = AppHolder.runWithContext(activity)
         if (res == SyncResult.UPDATED) {
             activity.setProjects(ProjectStore.load(activity))
         }

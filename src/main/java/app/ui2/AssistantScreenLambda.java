@@ -149,8 +149,8 @@ public final class AssistantScreenLambda implements D4.e_2 {
                     // Every waiting entry gets its own row, in list order, and each looks up its
                     // project by projectKey.
                     for (Waiting waiting : (Iterable<Waiting>) waitingList) {
-                        Project project = deck.project(waiting.projectKey);
-                        String question = waiting.question;
+                        Project project = deck.findProject(waiting.project);
+                        String question = waiting.text;
                         // When M4.m_2.y accepts the question, a fixed fallback text replaces it,
                         // so the row never receives the original value.
                         if (M4.m_2.y(question)) {
@@ -224,7 +224,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         // ports, the missing-env block starts without one.
                         if (!ports.isEmpty()) {
                             composer.X(1858836113);
-                            ProjectScreens.divider(0, composer);
+                            ProjectScreens.Divider(0, composer, 0);
                         } else {
                             composer.X(1735911383);
                         }

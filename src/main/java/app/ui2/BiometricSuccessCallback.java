@@ -8,9 +8,9 @@ import android.hardware.biometrics.BiometricPrompt;
  */
 public final class BiometricSuccessCallback extends BiometricPrompt.AuthenticationCallback {
 
-    public final functions.ClickAction onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public BiometricSuccessCallback(functions.ClickAction onSuccess) {
+    public BiometricSuccessCallback(kotlin.jvm.functions.Function0 onSuccess) {
         this.onSuccess = onSuccess;
     }
 

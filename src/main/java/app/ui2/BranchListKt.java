@@ -73,7 +73,7 @@ public abstract class BranchListKt {
             dirty |= composer.i(onClose) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors appColors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.L();
             t0.Q_2 empty = t0.k_2.a;
@@ -247,7 +247,7 @@ public abstract class BranchListKt {
         t0.l0_2 scope;
         ListRestarter restarter;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors appColors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             // The empty case returns before the lane count is computed. That computation throws
             // NoSuchElementException on an empty metas list, which can only occur for an empty
             // list.
@@ -342,7 +342,7 @@ public abstract class BranchListKt {
             // laneCount is held between 1 and 7 here, matching the seven positions laneOffset can
             // produce.
             int lanes = E3.B3_2.c(laneCount, 1, 7);
-            long background = ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background;
+            long background = ((DeckColors) composer.k(ThemeLocals.LocalAppColors)).background;
             // The width is one laneW per lane plus 6 of padding. For 3 lanes that is 14 * 3 + 6 =
             // 48.
             F0.r_2 modifier = androidx.compose.foundation.layout.c_2.o(laneW * lanes + 6).c(androidx.compose.foundation.layout.c_2.b);
@@ -391,7 +391,7 @@ public abstract class BranchListKt {
         composer.Z(-1757633025);
         int dirty = changed | (composer.i(fileCommit) ? 4 : 2) | (composer.i(itemMeta) ? 32 : 16) | (composer.e(laneCount) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors appColors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             boolean refsChanged = composer.g(fileCommit.refs);
             Object remembered = composer.L();
             if (refsChanged || remembered == t0.k_2.a) {
@@ -545,7 +545,7 @@ public abstract class BranchListKt {
         composer.Z(-189963254);
         int dirty = changed | (composer.g(refLabel) ? 4 : 2) | (composer.f(tint) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors appColors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             boolean isTag = refLabel.isTag;
             boolean isHead = refLabel.isHead;
             long textColor;

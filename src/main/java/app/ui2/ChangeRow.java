@@ -28,13 +28,13 @@ public final class ChangeRow implements D4.f_2 {
       DiffLine ln = items.get(i);
       char op = ln.op;
       String s;
-      Integer num = ln.oldNumber;
+      Integer num = ln.oldLine;
       // A null line number gives an empty gutter cell, so both number columns keep their place.
       if (num == null || (s = num.toString()) == null) {
         s = "";
       }
       ProjectScreens.GutterText(size, 0, time, 0L, s, c);
-      Integer num2 = ln.newNumber;
+      Integer num2 = ln.newLine;
       String s2;
       if (num2 == null || (s2 = num2.toString()) == null) {
         s2 = "";

@@ -108,7 +108,7 @@ public abstract class ChatComposables {
         // 0x13 masks bit 0 and two pairs. 18 = 2 + 16 means both parameters are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             DeckColors colors = (DeckColors) composer.consume(ThemeLocals.theme);
-            base.BlockDelimiters progress = m.goalProgress();
+            base.BlockDelimiters progress = m.getGoalProgress();
             if (progress != null) {
                 // Distinct replace-group keys let the composer tell the branches apart when
                 // goalProgress() switches between null and non-null.
@@ -210,11 +210,11 @@ public abstract class ChatComposables {
                             units.PaddingHelpers.clip(
                                     androidx.compose.foundation.layout.c_2.k(companion, 8),
                                     shapes.RoundedShapes.small),
-                            StatusStyles.colorForState("WORKING"),
+                            StatusStyles.statusColor("WORKING"),
                             graphics.ColorDefaults.rectangleShape),
                     composer, 0);
             material.TextKt.Text(text, null,
-                    StatusStyles.colorForState("WORKING"), units.Colors.textSize(14), null,
+                    StatusStyles.statusColor("WORKING"), units.Colors.textSize(14), null,
                     null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);

@@ -14,6 +14,11 @@ import app.model.Note;
 import app.model.RunCommand;
 import app.model.Waiting;
 import app.reference.MethodReference;
+import com.renveza.jalvenix.ui.AppPage;
+import com.renveza.jalvenix.ui.AskPage;
+import com.renveza.jalvenix.ui.MainScreen;
+import com.renveza.jalvenix.ui.ScanPage;
+import com.renveza.jalvenix.ui.SettingsPage;
 import com.renveza.jalvenix.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +71,7 @@ public final class ChatContentHandler implements Function4 {
           String id = project.id;
           // The LaunchAction is handed to authenticateDevice and is not run here; it carries the
           // project id, not the Project.
-          activity.authenticateDevice("פתיחת Claude במחשב", new LaunchAction(activity, id, mode, session, prompt, background));
+          activity.confirmIdentity("פתיחת Claude במחשב", new LaunchAction(activity, id, mode, session, prompt, background));
           return Unit.INSTANCE;
         }
 
@@ -75,7 +80,7 @@ public final class ChatContentHandler implements Function4 {
           MainActivity activity = (MainActivity) this.target;
           t0.J0_2 appState = (t0.V_2) this.state;
           U.m_2 $this$AnimatedContent = (U.m_2) arg0;
-          Page p = (Page) arg1;
+          AppPage p = (AppPage) arg1;
           t0.n_2 $composer = (t0.n_2) arg2;
           // Only bits 0x30 and 0x40 of it are read, in the ProjectPage branch.
           int it = (Integer) arg3;
@@ -143,7 +148,7 @@ public final class ChatContentHandler implements Function4 {
               updatedState = null;
             }
 
-            String errorMessage = (String) activity.errorMessage.getValue();
+            String errorMessage = (String) activity.connectingName.getValue();
 
             // From here on, each handler is built only when the check on its captured values is
             // true or the value from L is the empty marker; otherwise the value from L is reused
@@ -151,7 +156,7 @@ public final class ChatContentHandler implements Function4 {
             boolean invalidScan = $composer.i(activity);
             Object scanValue = $composer.L();
             if (invalidScan || scanValue == empty) {
-              MethodReference reference = new MethodReference(0, activity, MainActivity.class, "scan", "scan()V", 0, 0, 9);
+              MethodReference reference = new MethodReference(0, activity, MainActivity.class, "startScan", "startScan()V", 0, 0, 9);
               $composer.i0(reference);
               scanValue = reference;
             }
@@ -267,13 +272,13 @@ public final class ChatContentHandler implements Function4 {
             ProjectScreens.showDeckScreen(deck, updatedState, errorMessage, dismissAction, onScan, onAddSample, onOpenPrompt, onEditReplies, (Function0) lastValue, (Function3) replyFn, replyAction, researcherContent, replyAction2, $composer, 8);
             $composer.p(false);
           }
-          else if (p instanceof ProjectPage) {
+          else if (p instanceof AskPage) {
             $composer.X(53594269);
             AppState current = (AppState) appState.getValue();
             // The list comes from the stored deck without pending entries; project is null when
             // the page value is null or no project matches, and ProjectsScreen then gets null.
             List list = activity.getProjects().projects;
-            String projectId = ((ProjectPage) p).value;
+            String projectId = ((AskPage) p).text;
             Project project = projectId != null ? activity.getProjects().findProject(projectId) : null;
             // The non-short-circuit | means i(activity) is always evaluated. With it & 0x70 equal
             // to 0x20, 0x20 ^ 0x30 is 16, so the second test (0x20 & 0x30 == 32) decides; with
@@ -303,8 +308,8 @@ public final class ChatContentHandler implements Function4 {
             }
             Function0 onContinueSetup = (Function0) continueValue;
 
-            String prompt = (String) activity.inputText.getValue();
-            Map sendSlash = (Map) activity.statusMap.getValue();
+            String prompt = (String) activity.composerDraft.getValue();
+            Map sendSlash = (Map) activity.messageStatuses.getValue();
 
             // Rebuilt when either the activity or the appState check is true.
             boolean invalidScreen = $composer.i(activity) | $composer.g(appState);
@@ -313,10 +318,10 @@ public final class ChatContentHandler implements Function4 {
               screenValue = new ScreenLambda(5, activity, appState);
               $composer.i0(screenValue);
             }
-            ProjectScreens.ProjectsScreen(current, list, project, onOpenPage, shareFn, onContinueSetup, prompt, sendSlash, (Function3) screenValue, $composer, 512);
+            ProjectScreens.AskScreen(current, list, project, onOpenPage, shareFn, onContinueSetup, prompt, sendSlash, (Function3) screenValue, $composer, 512);
             $composer.p(false);
           }
-          else if (p instanceof ProjectIdPage) {
+          else if (p instanceof ProjectId) {
             $composer.X(1662065374);
             Set set = ProjectActionsKt.knownActions;
 
@@ -330,7 +335,7 @@ public final class ChatContentHandler implements Function4 {
             }
             // Unlike ProjectPage, the lookup runs on the deck with pending entries applied. No
             // match leaves panelShown null and selects the fallback below.
-            Project project = ProjectActionsKt.applyActions(initialDeck, pending == null ? emptyList : pending).findProject(((ProjectIdPage) p).value);
+            Project project = ProjectActionsKt.applyActions(initialDeck, pending == null ? emptyList : pending).findProject(((ProjectId) p).value);
             Unit panelShown;
             if (project == null) {
               $composer.X(1662120956);
@@ -368,7 +373,7 @@ public final class ChatContentHandler implements Function4 {
               }
               Memory projectMemory = ProjectActionsKt.applyActionsToState(storedMemory, sessions);
               AppState current4 = (AppState) appState.getValue();
-              LiveSnapshot liveSnapshot = current4 != null ? AppState.getLiveProject(current4, projectId) : null;
+              LiveSnapshot liveSnapshot = current4 != null ? AppState.liveFor(current4, projectId) : null;
 
               AppState current5 = (AppState) appState.getValue();
               Function2 researcherAction;
@@ -610,7 +615,7 @@ public final class ChatContentHandler implements Function4 {
             // Matches the X call made on entry to this page branch.
             $composer.p(false);
           }
-          else if (p.equals(QrScanPage.INSTANCE)) {
+          else if (p.equals(ScanPage.INSTANCE)) {
             $composer.X(53688110);
             boolean invalidResult = $composer.i(activity);
             Object resultValue = $composer.L();
@@ -644,7 +649,7 @@ public final class ChatContentHandler implements Function4 {
             boolean invalidScan = $composer.i(activity);
             Object scanValue = $composer.L();
             if (invalidScan || scanValue == empty) {
-              MethodReference reference = new MethodReference(0, activity, MainActivity.class, "scan", "scan()V", 0, 0, 10);
+              MethodReference reference = new MethodReference(0, activity, MainActivity.class, "startScan", "startScan()V", 0, 0, 10);
               $composer.i0(reference);
               scanValue = reference;
             }

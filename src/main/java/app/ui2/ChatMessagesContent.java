@@ -51,10 +51,10 @@ public final class ChatMessagesContent implements Function2 {
 	public final int kind;
 
 	public final Memory state;
-	public final AppColors theme;
+	public final DeckColors theme;
 	public final Lambda3 onAction;
 
-	public ChatMessagesContent(Memory state, AppColors theme, Lambda3 onAction, int kind) {
+	public ChatMessagesContent(Memory state, DeckColors theme, Lambda3 onAction, int kind) {
 		this.kind = kind;
 		this.state = state;
 		this.theme = theme;
@@ -71,7 +71,7 @@ public final class ChatMessagesContent implements Function2 {
 				// from 2. When this is false, the else path skips the group and the earlier output
 				// stays.
 				if (composer.shouldExecute(changed0 & 1, (changed0 & 3) != (2))) {
-					String goalText = state.goalTitle;
+					String goalText = state.goal;
 					List<MemStep> steps = state.goalSteps;
 
 					long stepTextColor = theme.text;
@@ -101,7 +101,7 @@ public final class ChatMessagesContent implements Function2 {
 									0L,
 									null,
 									0,
-									ProjectScreens.textDirectionFor(state.goalTitle),
+									ProjectScreens.detectTextDirection(state.goal),
 									0L,
 									16711679
 							),
@@ -315,7 +315,7 @@ public final class ChatMessagesContent implements Function2 {
 										0L,
 										null,
 										0,
-										ProjectScreens.textDirectionFor(step.text),
+										ProjectScreens.detectTextDirection(step.text),
 										0L,
 										16711679
 								),
@@ -374,7 +374,7 @@ public final class ChatMessagesContent implements Function2 {
 					// reply and replyText read the same field. reply decides the branch, and
 					// replyText is what gets shown.
 					String reply = state.suggestedGoal;
-					String waiting = state.goalNote;
+					String waiting = state.dossierError;
 
 					String replyText = state.suggestedGoal;
 
@@ -430,7 +430,7 @@ public final class ChatMessagesContent implements Function2 {
 										0L,
 										null,
 										0,
-										ProjectScreens.textDirectionFor(replyText),
+										ProjectScreens.detectTextDirection(replyText),
 										0L,
 										16711679
 								),
@@ -500,7 +500,7 @@ public final class ChatMessagesContent implements Function2 {
 
 							LayoutFactory.box(ring, composer, 0);
 
-							ChatComposables.bodyText(
+							ChatComposables.statusText(
 									suggestion,
 									false,
 									0,
@@ -608,16 +608,16 @@ public final class ChatMessagesContent implements Function2 {
 						composer.end(false);
 					} else {
 						// While suggesting with no reply yet, only the loading hint is shown.
-						if (state.suggesting) {
+						if (state.dossierBusy) {
 							composer.startReplaceGroup(1858689329);
-							ChatComposables.loadingHint(
+							ChatComposables.loadingIndicator(
 									"Claude קורא את הפרויקט…",
 									composer, 6);
 							composer.end(false);
 						} else {
 							composer.startReplaceGroup(1784862367);
 
-							ChatComposables.bodyText("עוד אין יעד. יעד קרוב אחד, עם צעדים אליו, נותן לפרויקט אחוז התקדמות.",
+							ChatComposables.statusText("עוד אין יעד. יעד קרוב אחד, עם צעדים אליו, נותן לפרויקט אחוז התקדמות.",
 									true,
 									14,
 									composer,
@@ -626,9 +626,9 @@ public final class ChatMessagesContent implements Function2 {
 							);
 
 							// The second line is shown only while builtFeatures is empty.
-							if (state.builtFeatures.isEmpty()) {
+							if (state.built.isEmpty()) {
 								composer.startReplaceGroup(1858696264);
-								ChatComposables.bodyText("Claude גם ימלא את \u05f4מה נבנה\u05f4: מה הפרויקט כבר יודע לעשות.",
+								ChatComposables.statusText("Claude גם ימלא את \u05f4מה נבנה\u05f4: מה הפרויקט כבר יודע לעשות.",
 										true,
 										14,
 										composer,

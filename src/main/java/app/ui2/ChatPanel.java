@@ -23,7 +23,7 @@ import java.util.Collection;
 public final class ChatPanel implements D4.e_2 {
 
 	public final Memory chatState;
-	public final AppColors colors;
+	public final DeckColors colors;
 	public final boolean isRemoteMode;
 	public final D4.f_2 actions;
 	public final Context context;
@@ -32,7 +32,7 @@ public final class ChatPanel implements D4.e_2 {
 	public final t0.V_2 promptState;
 	public final t0.V_2 talkStartedAt;
 
-	public ChatPanel(Memory chatState, AppColors colors, boolean isRemoteMode, D4.f_2 actions, Context context, D4.c_2 openAppAction, t0.V_2 expandedState, t0.V_2 promptState, t0.V_2 talkStartedAt) {
+	public ChatPanel(Memory chatState, DeckColors colors, boolean isRemoteMode, D4.f_2 actions, Context context, D4.c_2 openAppAction, t0.V_2 expandedState, t0.V_2 promptState, t0.V_2 talkStartedAt) {
 		this.chatState = chatState;
 		this.colors = colors;
 		this.isRemoteMode = isRemoteMode;
@@ -51,7 +51,7 @@ public final class ChatPanel implements D4.e_2 {
 		int changed = (Integer) changedObj;
 		F0.j_2 boxAlignment = F0.c_2.J;
 		F0.i rowAlignment = F0.c_2.T;
-		h0.d_2 cardShape = ChatComposables.cardShape;
+		h0.d_2 cardShape = ChatComposables.defaultCapacity;
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
 			t0.V_2 expandedState = this.expandedState;
 			boolean expanded = (Boolean) expandedState.getValue();
@@ -79,7 +79,7 @@ public final class ChatPanel implements D4.e_2 {
 			ChatComposables.flushPending(pendingSteps, groupedMessages);
 			boolean expandedNow = (Boolean) expandedState.getValue();
 			F0.o_2 modifier = F0.o_2.a;
-			AppColors colors = this.colors;
+			DeckColors colors = this.colors;
 			t0.Q_2 empty = t0.k_2.a;
 			// The link appears only while collapsed and only when there are more than 6 entries in
 			// total. With 10 entries the label gets 10 - 6 = 4. With exactly 6 entries no link is
@@ -124,7 +124,7 @@ public final class ChatPanel implements D4.e_2 {
 					long lineHeight = E3.q_2.c(22);
 					// Text direction is chosen per message from its own text, so mixed-direction
 					// conversations lay out each bubble on its own.
-					text.paragraph.L_2 style = new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.textDirectionFor(text), 0L, 16711679);
+					text.paragraph.L_2 style = new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.detectTextDirection(text), 0L, 16711679);
 					q0.h1.b(userText,
 							androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(E3.A3_2.a(androidx.compose.foundation.layout.c_2.p(modifier,
 							320), cardShape), colors.muted, rectangleShape), 14, 9), textColor, fontSize, null, null, 0L, null, null, lineHeight, 2, false, 8, 0, style,
@@ -135,7 +135,7 @@ public final class ChatPanel implements D4.e_2 {
 					String infoText = message.text;
 					long textColor = colors.secondary;
 					long textSize = E3.q_2.b(12.5);
-					text.paragraph.L_2 style = new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.textDirectionFor(text), 0L, 16711679);
+					text.paragraph.L_2 style = new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.detectTextDirection(text), 0L, 16711679);
 					q0.h1.b(infoText, null, textColor, textSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 3072, 3120, 55282);
 					composer.p(false);
 				} else {
@@ -218,7 +218,7 @@ public final class ChatPanel implements D4.e_2 {
 						cmdApprove = new TalkPermissionAction(actions, chatState, 1);
 						composer.i0(cmdApprove);
 					}
-					ChatComposables.ActionButton("\u05dc\u05d0\u05e9\u05e8", false, false, (D4.a_2) cmdApprove, composer, 6, 6);
+					ChatComposables.actionButton("\u05dc\u05d0\u05e9\u05e8", false, false, (D4.a_2) cmdApprove, composer, 6, 6);
 					// The always button and its caption appear only when talkAskAlways passes the
 					// same check as the ask. The check is done twice, once inside the button row
 					// and once below it.
@@ -230,7 +230,7 @@ public final class ChatPanel implements D4.e_2 {
 							cmdAlways = new TalkPermissionAction(actions, chatState, 2);
 							composer.i0(cmdAlways);
 						}
-						ChatComposables.ActionButton("\u05ea\u05de\u05d9\u05d3", false, false, (D4.a_2) cmdAlways, composer, 54, 4);
+						ChatComposables.actionButton("\u05ea\u05de\u05d9\u05d3", false, false, (D4.a_2) cmdAlways, composer, 54, 4);
 					} else {
 						composer.X(415247568);
 					}
@@ -241,7 +241,7 @@ public final class ChatPanel implements D4.e_2 {
 						cmdReject = new TalkPermissionAction(actions, chatState, 3);
 						composer.i0(cmdReject);
 					}
-					ChatComposables.ActionButton("\u05dc\u05d0", false, false, (D4.a_2) cmdReject, composer, 54, 4);
+					ChatComposables.actionButton("\u05dc\u05d0", false, false, (D4.a_2) cmdReject, composer, 54, 4);
 					composer.r();
 					if (!M4.m_2.y(rememberedAnswer)) {
 						composer.X(4326674);
@@ -250,7 +250,7 @@ public final class ChatPanel implements D4.e_2 {
 						long smallSize = E3.q_2.c(12);
 						q0.h1.b(alwaysLabel, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, smallSize, null,
 								null, 0L, null, null, 0L, 0, false, 0, 0,
-								new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.textDirectionFor(rememberedAnswer), 0L, 16711679), composer, 3120, 0,
+								new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.detectTextDirection(rememberedAnswer), 0L, 16711679), composer, 3120, 0,
 								65520);
 					} else {
 						composer.X(-2314735);
@@ -314,7 +314,7 @@ public final class ChatPanel implements D4.e_2 {
 						A.e_2.v(boxKey, composer, boxKey, boxSetHash);
 					}
 					t0.b_2.A(d1.j_2.d(), boxMaterialized, composer);
-					ChatComposables.LoadingLabel("Claude \u05e2\u05d5\u05d1\u05d3\u2026", composer, 6);
+					ChatComposables.loadingIndicator("Claude \u05e2\u05d5\u05d1\u05d3\u2026", composer, 6);
 					composer.r();
 					// The stop handler depends only on actions, so it is rebuilt only when actions
 					// changes.
@@ -324,7 +324,7 @@ public final class ChatPanel implements D4.e_2 {
 						cmdStop = new CommandHandler(actions, 0);
 						composer.i0(cmdStop);
 					}
-					ChatComposables.ActionButton("\u05e2\u05e6\u05d9\u05e8\u05d4", false, false, (D4.a_2) cmdStop, composer, 54, 4);
+					ChatComposables.actionButton("\u05e2\u05e6\u05d9\u05e8\u05d4", false, false, (D4.a_2) cmdStop, composer, 54, 4);
 					composer.r();
 				} else {
 					composer.X(-732798109);
@@ -523,7 +523,7 @@ public final class ChatPanel implements D4.e_2 {
 					intentOpen = new M4.i(3, context, chatState);
 					composer.i0(intentOpen);
 				}
-				ChatComposables.ActionButton("\u05e4\u05ea\u05d7 \u05d1\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d9\u05ea Claude", false,
+				ChatComposables.actionButton("\u05e4\u05ea\u05d7 \u05d1\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d9\u05ea Claude", false,
 						false, (D4.a_2) intentOpen, composer, 54, 4);
 				composer.s();
 			} else {
@@ -549,7 +549,7 @@ public final class ChatPanel implements D4.e_2 {
 						localListener = new ActionHandler2(openApp, chatState, startedAt, 1);
 						composer.i0(localListener);
 					}
-					ChatComposables.ActionButton(label, false, enabled, (D4.a_2) localListener, composer, 48, 0);
+					ChatComposables.actionButton(label, false, enabled, (D4.a_2) localListener, composer, 48, 0);
 					if (isStarting) {
 						composer.X(-300405424);
 						q0.h1.b("\u05d4\u05de\u05d7\u05e9\u05d1 \u05e4\u05d5\u05ea\u05d7 \u05d0\u05ea \u05d4\u05e9\u05d9\u05d7\u05d4 \u05e2\u05dd Remote Control. \u05d4\u05db\u05e4\u05ea\u05d5\u05e8 \u05f4\u05e4\u05ea\u05d7 \u05d1\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d9\u05ea Claude\u05f4 \u05d9\u05d5\u05e4\u05d9\u05e2 \u05db\u05d0\u05df \u05ea\u05d5\u05da \u05db\u05de\u05d4 \u05e9\u05e0\u05d9\u05d5\u05ea.",

@@ -4,6 +4,7 @@ import G3.g6;
 
 import android.content.Context;
 
+import com.renveza.jalvenix.ui.AskPage;
 import com.renveza.jalvenix.ui.MainActivity;
 
 import D4.Function1;
@@ -60,7 +61,7 @@ public final class ClaudeActionHandler implements Function1 {
                 Morning morning = appState.morning;
                 // Without a morning there is nothing to launch, so the click does nothing.
                 if (morning != null) {
-                    mainActivity.authenticateDevice("\u05e4\u05ea\u05d9\u05d7\u05ea Claude \u05d1\u05de\u05d7\u05e9\u05d1",
+                    mainActivity.confirmIdentity("\u05e4\u05ea\u05d9\u05d7\u05ea Claude \u05d1\u05de\u05d7\u05e9\u05d1",
                             new ActionHandler2(mainActivity, morning, morningTopic, 3));
                 }
                 return unit;
@@ -71,11 +72,11 @@ public final class ClaudeActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(morningTopic, "t");
                 Morning morning = appState.morning;
                 if (morning != null) {
-                    mainActivity.logHandledException(morning, morningTopic, ActionType.LATER);
+                    mainActivity.markHandled(morning, morningTopic, ActionType.LATER);
                 }
                 // The task is launched even when morning is null. Only the LATER record depends on
                 // it.
-                mainActivity.launchTask(morningTopic.project, "morning.later", morningTopic.say, r4.s_2.J);
+                mainActivity.sendToComputer(morningTopic.project, "morning.later", morningTopic.say, r4.s_2.J);
                 return unit;
             }
             default: {
@@ -87,7 +88,7 @@ public final class ClaudeActionHandler implements Function1 {
                 if (morning != null) {
                     String id = morning.id;
                     String chat = morning.chat;
-                    mainActivity.logHandledException(morning, morningTopic, ActionType.TALK);
+                    mainActivity.markHandled(morning, morningTopic, ActionType.TALK);
                     R4.Q_2 stateFlow = ComputerRepository.stateFlow;
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intrinsics.checkNotNull(applicationContext);
@@ -102,7 +103,7 @@ public final class ClaudeActionHandler implements Function1 {
                     }
                     // Falls back to the raw project id when no project matches or its name is
                     // null.
-                    Project found = mainActivity.getProjects().find(project);
+                    Project found = mainActivity.getProjects().findProject(project);
                     if (found != null) {
                         String name = found.name;
                         if (name != null) {
@@ -112,8 +113,8 @@ public final class ClaudeActionHandler implements Function1 {
                     String prefix = A.e_2.y("\u05dc\u05d2\u05d1\u05d9 ", project, ": ");
                     // The prefix is set before navigating, so the page opens with it already in
                     // the input.
-                    mainActivity.inputText.setValue(prefix);
-                    mainActivity.setPage(new ProjectPage(null));
+                    mainActivity.composerDraft.setValue(prefix);
+                    mainActivity.setPage(new AskPage(null));
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ClaudeSessionAction extends FunctionReference implements Lamb
                 mainActivity.getClass();
                 // Nothing is done here directly. The three arguments are wrapped in a callback and
                 // handed to authenticateDevice together with a fixed prompt.
-                mainActivity.authenticateDevice("\u05ea\u05e9\u05d5\u05d1\u05d4 \u05dc\u05beClaude \u05d1\u05de\u05d7\u05e9\u05d1",
+                mainActivity.confirmIdentity("\u05ea\u05e9\u05d5\u05d1\u05d4 \u05dc\u05beClaude \u05d1\u05de\u05d7\u05e9\u05d1",
                         new ClaudeLambda(mainActivity, str, str2, map, 1));
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class ClaudeSessionAction extends FunctionReference implements Lamb
                 MainActivity mainActivity2 = (MainActivity) obj4;
                 int i2 = MainActivity.MAX_DEBUG_LEVEL;
                 mainActivity2.getClass();
-                mainActivity2.authenticateDevice("\u05ea\u05e9\u05d5\u05d1\u05d4 \u05dc\u05beClaude \u05d1\u05de\u05d7\u05e9\u05d1",
+                mainActivity2.confirmIdentity("\u05ea\u05e9\u05d5\u05d1\u05d4 \u05dc\u05beClaude \u05d1\u05de\u05d7\u05e9\u05d1",
                         new ClaudeLambda(mainActivity2, str3, str4, map2, 1));
                 return unit;
             }

@@ -44,7 +44,7 @@ public abstract class ColorPickerDialogsKt {
         // 0x93 is 0x80|0x10|0x02|0x01 and 146 is 0x92. So the second argument is false only when
         // all three slots hold their low value.
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             Object remembered = composer.L();
             t0.Q_2 empty = t0.k_2.a;
             // These state objects are created only when composer.L() returns the empty marker, and
@@ -141,7 +141,7 @@ public abstract class ColorPickerDialogsKt {
             if (multilineDefault != 0) {
                 multiline = false;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             F0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(E3.A3_2.a(androidx.compose.foundation.layout.c_2.g(fillWidth,
                     48, 0.0F, 2), h0.e_2.b(12)), colors.surface, M0.l_2.a), 14, 13);
@@ -203,7 +203,7 @@ public abstract class ColorPickerDialogsKt {
         composer.Z(532542951);
         if (composer.O(changed & 1, changed != 0)) {
             b0.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
-                    0.0F, 8, 1), 1), ((AppColors) composer.k(ThemeLocals.LocalAppColors)).divider, M0.l_2.a), composer, 0);
+                    0.0F, 8, 1), 1), ((DeckColors) composer.k(ThemeLocals.LocalAppColors)).divider, M0.l_2.a), composer, 0);
         } else {
             composer.R();
         }
@@ -233,7 +233,7 @@ public abstract class ColorPickerDialogsKt {
             if (destructiveDefault != 0) {
                 isDestructive = false;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             // dirty & 0x7e passes on bits 1 to 6, the isOpen and onDismiss slots, unchanged,
             // because they are the first two arguments here too.
             q0.n_2.a(isOpen, onDismiss, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F,
@@ -254,7 +254,7 @@ public abstract class ColorPickerDialogsKt {
     public static final void Caption(String text, t0.n_2 composer, int changed) {
         composer.Z(-867590056);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            long hintColor = ((AppColors) composer.k(ThemeLocals.LocalAppColors)).hint;
+            long hintColor = ((DeckColors) composer.k(ThemeLocals.LocalAppColors)).hint;
             long fontSize = E3.q_2.c(12);
             q0.h1.b(text, androidx.compose.foundation.layout.b_2.j(F0.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, fontSize, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -282,7 +282,7 @@ public abstract class ColorPickerDialogsKt {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onConfirm) ? 32 : 16) : dirty;
         if (composer.O(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             Object rememberedName = composer.L();
             t0.Q_2 empty = t0.k_2.a;
             if (rememberedName == empty) {
@@ -317,7 +317,7 @@ public abstract class ColorPickerDialogsKt {
         composer.Z(-146174258);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.i(onClose) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             F0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
             F0.i verticalAlignment = F0.c_2.T;
             b0.h0_2 rowPolicy = b0.f0_2.a(b0.i.a, verticalAlignment, composer, 48);
@@ -431,7 +431,7 @@ public abstract class ColorPickerDialogsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             b0.b0_2 defaultPadding = q0.E_2.a;
             // selected swaps the first two colors: surface then text when selected, text then
             // background otherwise.
@@ -462,7 +462,7 @@ public abstract class ColorPickerDialogsKt {
         composer.Z(1012694135);
         int dirty = changed | (composer.g(item) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             Object rememberedText = composer.L();
             if (rememberedText == t0.k_2.a) {
                 rememberedText = t0.b_2.u(item.text);

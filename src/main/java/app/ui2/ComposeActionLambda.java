@@ -17,13 +17,13 @@ public final class ComposeActionLambda implements D4.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                StatusStyles.SessionStatusDot((String) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
+                StatusStyles.statusIndicator((String) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
                 return q4.n_2.a;
             case 1:
-                StatusStyles.SessionStatusDot((String) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
+                StatusStyles.statusIndicator((String) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
                 return q4.n_2.a;
             default:
-                ProjectScreens.ProjectLogoOrInitial((Project) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
+                ProjectScreens.drawLogoOrInitial((Project) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
                 return q4.n_2.a;
         }
     }

@@ -23,7 +23,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
     /**
      * classId 2. list goes into second and onDismiss into first.
      */
-    public ComposeSlotLambda(List list, D4.a_2 onDismiss, boolean z, AppColors colors) {
+    public ComposeSlotLambda(List list, D4.a_2 onDismiss, boolean z, DeckColors colors) {
         this.classId = 2;
         this.second = list;
         this.first = onDismiss;
@@ -38,7 +38,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                 {
                     D4.a_2 onFirst = (D4.a_2) this.first;
                     D4.a_2 onSecond = (D4.a_2) this.second;
-                    AppColors colors = (AppColors) this.third;
+                    DeckColors colors = (DeckColors) this.third;
                     b0.i0_2 scope = (b0.i0_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int flags = (Integer) obj3;
@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                             A.e_2.v(hash, composer, hash, setHash);
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);
-                        ChatComposables.ProviderPanel(memory, this.flag, content, onChange, composer, 8);
+                        ChatComposables.providerPanel(memory, this.flag, content, onChange, composer, 8);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -106,7 +106,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                 {
                     List list = (List) this.second;
                     D4.a_2 onDismiss = (D4.a_2) this.first;
-                    AppColors colors = (AppColors) this.third;
+                    DeckColors colors = (DeckColors) this.third;
                     b0.t_2 scope = (b0.t_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int flags = (Integer) obj3;
@@ -161,7 +161,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
     /**
      * classId 0. onFirst goes into first and onSecond into second.
      */
-    public ComposeSlotLambda(boolean z, D4.a_2 onFirst, D4.a_2 onSecond, AppColors colors) {
+    public ComposeSlotLambda(boolean z, D4.a_2 onFirst, D4.a_2 onSecond, DeckColors colors) {
         this.classId = 0;
         this.flag = z;
         this.first = onFirst;

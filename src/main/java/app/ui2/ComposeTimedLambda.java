@@ -11,7 +11,7 @@ public final class ComposeTimedLambda implements D4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        StatusStyles.SessionTimedDot(this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
+        StatusStyles.statusDot(this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
         return q4.n_2.a;
     }
 

@@ -222,7 +222,7 @@ public final class ContentBlock implements Function3 {
 				int changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if (composer.O(changed & 1, (changed & 17) != 16)) {
-					ProjectScreens.ShowMessage("עוברים רק נתונים, מוצפנים מקצה לקצה עם מפתח שעבר רק בקוד שסרקת. הממסר שבאמצע לא יכול לקרוא אותם, והטלפון לא מריץ שום דבר מהמחשב. הטלפון מתעדכן כשפותחים אותו, ופעם בשעה בשביל הווידג'ט.", composer, 0);
+					ProjectScreens.showMessage("עוברים רק נתונים, מוצפנים מקצה לקצה עם מפתח שעבר רק בקוד שסרקת. הממסר שבאמצע לא יכול לקרוא אותם, והטלפון לא מריץ שום דבר מהמחשב. הטלפון מתעדכן כשפותחים אותו, ופעם בשעה בשביל הווידג'ט.", composer, 0);
 					break;
 				} else {
 					composer.R();

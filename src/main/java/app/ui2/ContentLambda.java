@@ -399,7 +399,7 @@ public final class ContentLambda implements Function2 {
                     composer3.p(false);
                     // The line reads shortId, author and formatted time joined by " · ", for
                     // example "a1b2c3 · Dana · 3h".
-                    q0.h1.b(commit.shortId + " · " + commit.author + " · " + ProjectScreens.formatTime(commit.date), null, palette.faintText, E3.q_2.c(12), null,
+                    q0.h1.b(commit.shortId + " · " + commit.author + " · " + ProjectScreens.formatTimeAgo(commit.date), null, palette.faintText, E3.q_2.c(12), null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
                     // These close the meta row, the title column and the header row, in that
                     // order.

@@ -46,7 +46,7 @@ public final class ContentLambda3 implements D4.Function2 {
                 Map map = (Map) obj3;
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Number) obj2).intValue();
-                ComposeSetup.SessionStatusCard(turn, list, appState, map, this.content, composer, t0.b_2.D(1));
+                ProjectScreens.SessionStatusCard0(turn, list, appState, map, this.content, composer, t0.b_2.D(1));
                 return unit;
             }
             case 1: {
@@ -57,11 +57,11 @@ public final class ContentLambda3 implements D4.Function2 {
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = t0.b_2.D(24625);
-                ComposeSetup.drawTitledCard(contentBlock, actions, title, text, this.content, composer2, changedFlags);
+                ProjectScreens.drawTitledCard(contentBlock, actions, title, text, this.content, composer2, changedFlags);
                 return unit;
             }
             default: {
-                AppColors colors = (AppColors) obj6;
+                DeckColors colors = (DeckColors) obj6;
                 A.f_2 scrollBehavior = (A.f_2) obj5;
                 String title = (String) obj4;
                 D4.Function0 onBack = (D4.Function0) obj3;
@@ -113,7 +113,7 @@ public final class ContentLambda3 implements D4.Function2 {
      * scrollBehavior goes to second, str to third and onBack to fourth, which matches the casts in
      * the default branch.
      */
-    public ContentLambda3(AppColors appColors, D4.Function3 content, A.f_2 scrollBehavior, String str, D4.Function0 onBack) {
+    public ContentLambda3(DeckColors appColors, D4.Function3 content, A.f_2 scrollBehavior, String str, D4.Function0 onBack) {
         this.kind = 2;
         this.first = appColors;
         this.content = content;

@@ -23,6 +23,37 @@ public final class DeckColors {
     public final long surface2;
     public final long warn;
 
+    // The same colours under the names the screens use for them (each is one of the seventeen
+    // above; equals and hashCode need only those).
+    /** = fg: text on the page. */
+    public final long text, textPrimary, primaryText, foreground, textColor, title, heading, body, avatarGlyph;
+    /** = muted: secondary text. */
+    public final long textSecondary, secondaryText, mutedText, secondaryTextColor, hintText;
+    /** = faint: the faintest text and marks. */
+    public final long textMuted, textDim, subtle, hint, handle;
+    /** = bg: the page. */
+    public final long background;
+    /** = surface: cards and sheets. */
+    public final long sheet, cardBackground;
+    /** = surface2: raised surfaces: chips, menus, bubbles. */
+    public final long surfaceHigh, surfaceVariant, menuBackground, bubble, chip, chipBackground, hintBackground, avatarBackground;
+    /** = line: borders and dividers. */
+    public final long border, divider, outline, track, cardBorder;
+    /** = good: done and added. */
+    public final long success, green, done, added, doneFill;
+    /** = warn: waiting and warnings. */
+    public final long warning, warningTitle, alert, pending;
+    /** = danger: errors and removals. */
+    public final long error, red;
+    /** = accent: links, buttons and highlights. */
+    public final long link, highlight, marker, buttonBackground;
+    /** = accentText: accent-coloured text. */
+    public final long accentSoft, secondary;
+    /** = accentTint: accent-tinted backgrounds. */
+    public final long accentDim, badgeBackground;
+    /** Text and icons on an accent-coloured button: white in both palettes. */
+    public final long buttonText;
+
     public DeckColors(long bg, long surface, long surface2, long fg, long muted, long faint, long line, long good, long warn, long danger, long accent, long accentText, long accentTint) {
         this.bg = bg;
         this.surface = surface;
@@ -43,6 +74,62 @@ public final class DeckColors {
         this.openText = M0.l_2.d(4294296683L);
         this.closed = M0.l_2.d(4281649019L);
         this.paper = M0.l_2.d(4279308563L);
+        // The screens' names for the same colours.
+        this.text = this.fg;
+        this.textPrimary = this.fg;
+        this.primaryText = this.fg;
+        this.foreground = this.fg;
+        this.textColor = this.fg;
+        this.title = this.fg;
+        this.heading = this.fg;
+        this.body = this.fg;
+        this.avatarGlyph = this.fg;
+        this.textSecondary = this.muted;
+        this.secondaryText = this.muted;
+        this.mutedText = this.muted;
+        this.secondaryTextColor = this.muted;
+        this.hintText = this.muted;
+        this.textMuted = this.faint;
+        this.textDim = this.faint;
+        this.subtle = this.faint;
+        this.hint = this.faint;
+        this.handle = this.faint;
+        this.background = this.bg;
+        this.sheet = this.surface;
+        this.cardBackground = this.surface;
+        this.surfaceHigh = this.surface2;
+        this.surfaceVariant = this.surface2;
+        this.menuBackground = this.surface2;
+        this.bubble = this.surface2;
+        this.chip = this.surface2;
+        this.chipBackground = this.surface2;
+        this.hintBackground = this.surface2;
+        this.avatarBackground = this.surface2;
+        this.border = this.line;
+        this.divider = this.line;
+        this.outline = this.line;
+        this.track = this.line;
+        this.cardBorder = this.line;
+        this.success = this.good;
+        this.green = this.good;
+        this.done = this.good;
+        this.added = this.good;
+        this.doneFill = this.good;
+        this.warning = this.warn;
+        this.warningTitle = this.warn;
+        this.alert = this.warn;
+        this.pending = this.warn;
+        this.error = this.danger;
+        this.red = this.danger;
+        this.link = this.accent;
+        this.highlight = this.accent;
+        this.marker = this.accent;
+        this.buttonBackground = this.accent;
+        this.accentSoft = this.accentText;
+        this.secondary = this.accentText;
+        this.accentDim = this.accentTint;
+        this.badgeBackground = this.accentTint;
+        this.buttonText = M0.l_2.d(0xFFFFFFFFL);
     }
 
     /**
@@ -75,6 +162,47 @@ public final class DeckColors {
 
     public final long getOpenText() {
         return this.openText;
+    }
+
+    // Material-style accessors some screens call instead of the fields.
+    public final long primary() {
+        return this.accent;
+    }
+
+    public final long secondary() {
+        return this.accentText;
+    }
+
+    public final long accent() {
+        return this.accent;
+    }
+
+    public final long onPrimary() {
+        return this.buttonText;
+    }
+
+    public final long foreground() {
+        return this.fg;
+    }
+
+    public final long secondaryText() {
+        return this.muted;
+    }
+
+    public final long muted() {
+        return this.muted;
+    }
+
+    public final long placeholder() {
+        return this.faint;
+    }
+
+    public final long border() {
+        return this.line;
+    }
+
+    public final long outline() {
+        return this.line;
     }
 
     /**

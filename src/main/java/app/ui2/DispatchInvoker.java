@@ -41,7 +41,7 @@ public final class DispatchInvoker implements D4.e_2 {
         // to its own parameter types, so captures stored in a different order fail with
         // ClassCastException only when a restart runs.
         switch (caseIndex) {
-            case 0 -> ComposeSetup.ProjectSelector((Deck) capture0, (Set) capture1,
+            case 0 -> ProjectScreens.ProjectSelector((Deck) capture0, (Set) capture1,
                     (D4.a_2) capture2, (D4.e_2) capture3, composer,
                     t0.b_2.D(newChanged));
             case 1 -> ComposeCalls.HistoryHeader((String) capture0, (Integer) capture1,

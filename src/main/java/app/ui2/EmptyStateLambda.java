@@ -11,9 +11,9 @@ import app.computer.Project;
 public final class EmptyStateLambda implements D4.Function2 {
     public final int kind;
     public final Project project;
-    public final AppColors colors;
+    public final DeckColors colors;
 
-    public EmptyStateLambda(Project project, AppColors appColors) {
+    public EmptyStateLambda(Project project, DeckColors appColors) {
         this.kind = 1;
         this.project = project;
         this.colors = appColors;
@@ -64,7 +64,7 @@ public final class EmptyStateLambda implements D4.Function2 {
      * Selects kind 0. The other constructor, whose parameters come in the opposite order, selects
      * kind 1.
      */
-    public EmptyStateLambda(AppColors appColors, Project project) {
+    public EmptyStateLambda(DeckColors appColors, Project project) {
         this.kind = 0;
         this.colors = appColors;
         this.project = project;

@@ -111,7 +111,7 @@ public final class InsideLineContent implements Lambda3 {
                 String str2;
                 // A missing first note falls back to a different text than the other kinds. A
                 // blank note is shown as it is.
-                if (memory3 == null || (list3 = memory3.notes) == null || (str2 = (String) CollectionUtils.firstOrNull(list3)) == null) {
+                if (memory3 == null || (list3 = memory3.built) == null || (str2 = (String) CollectionUtils.firstOrNull(list3)) == null) {
                     str2 = "\u05e2\u05d5\u05d3 \u05dc\u05d0 \u05de\u05d5\u05dc\u05d0";
                 }
                 ChatMessagesKt.insideLineText(scope3, str2, false, composer3, intValue3 & 14, 2);

@@ -385,7 +385,7 @@ public final class ItemContent2 implements D4.e_2 {
                             composer.X(646647449);
                             // indexOf returns -1 when str is not in memory.steps, and then neither
                             // move entry is added.
-                            int index = memory.steps.indexOf(str);
+                            int index = memory.left.indexOf(str);
                             // menuState must hold a non-null Boolean, since a null value fails on
                             // unboxing.
                             boolean expanded = (Boolean) menuState.getValue();
@@ -435,7 +435,7 @@ public final class ItemContent2 implements D4.e_2 {
                                 composer.X(-1603517632);
                             }
                             composer.p(false);
-                            if (index >= 0 && index < g6.f(memory.steps)) {
+                            if (index >= 0 && index < g6.f(memory.left)) {
                                 composer.X(1334770278);
                                 boolean changedDown = composer.g(onEvent) | composer.g(str) | composer.e(index);
                                 Object downObject = composer.L();

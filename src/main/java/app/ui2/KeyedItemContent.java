@@ -75,7 +75,7 @@ public final class KeyedItemContent extends E4.m_2 implements D4.g_2 {
                     } else {
                         memory = null;
                     }
-                    LiveSnapshot liveProject = appState != null ? AppState.getLiveProject(appState, project.id) : null;
+                    LiveSnapshot liveProject = appState != null ? AppState.liveFor(appState, project.id) : null;
                     D4.c_2 onClickAction = this.onClick;
                     // The non-short-circuit | makes both checks always run, so the composer
                     // records both inputs on every pass.
@@ -141,7 +141,7 @@ public final class KeyedItemContent extends E4.m_2 implements D4.g_2 {
                     } else {
                         memory2 = null;
                     }
-                    LiveSnapshot liveProject2 = appState3 != null ? AppState.getLiveProject(appState3, project2.id) : null;
+                    LiveSnapshot liveProject2 = appState3 != null ? AppState.liveFor(appState3, project2.id) : null;
                     D4.c_2 onClickAction2 = this.onClick;
                     boolean inputsChanged2 = composer2.g(onClickAction2) | composer2.i(project2);
                     Object remembered2 = composer2.L();

@@ -34,7 +34,7 @@ public final class LabelContent2 implements D4.e_2 {
             case 1:
                 changedValue.intValue();
                 int changedValue3 = t0.b_2.D(this.padding | 1);
-                ProjectScreens.ShowMessage(this.text, composer, changedValue3);
+                ProjectScreens.showMessage(this.text, composer, changedValue3);
                 break;
             case 2:
                 changedValue.getClass();

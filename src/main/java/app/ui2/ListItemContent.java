@@ -44,7 +44,7 @@ public final class ListItemContent extends E4.m_2 implements D4.g_2 {
             // Index must be within items, and the entries must be Turn.
             Turn turn = (Turn) this.items.get(index);
             composer.X(126505702);
-            ProjectScreens.SessionStatusCard(turn, this.sections, this.state, this.lookup, this.onItem, composer, 0);
+            ProjectScreens.SessionStatusCard0(turn, this.sections, this.state, this.lookup, this.onItem, composer, 0);
             composer.p(false);
         }
         return q4.n_2.a;

@@ -43,7 +43,7 @@ public final class ListPageContent implements Action1 {
     public final Function2 $newAction;
     public final boolean $preview;
     public final MutableState2 $filterState;
-    public final AppColors $listState;
+    public final DeckColors $listState;
     public final Lambda3 $onSelect;
     public final Action4 $onAction;
     public final Action1 $onItemClick;
@@ -51,7 +51,7 @@ public final class ListPageContent implements Action1 {
     public final MutableState2 $archiveState;
     public final ClickAction $onDismiss;
 
-    public ListPageContent(Function2 function2, AppState state, Deck deck, Function2 function22, boolean z2, AppColors appColors, Lambda3 lambda3, Action4 action4, Action1 action1, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, ClickAction clickAction) {
+    public ListPageContent(Function2 function2, AppState state, Deck deck, Function2 function22, boolean z2, DeckColors appColors, Lambda3 lambda3, Action4 action4, Action1 action1, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, ClickAction clickAction) {
         this.$morningAction = function2;
         this.$state = state;
         this.$deck = deck;
@@ -74,7 +74,7 @@ public final class ListPageContent implements Action1 {
         Intrinsics.checkNotNullParameter(PageScaffold, "$this$PageScaffold");
         boolean z2 = this.$preview;
         AppState appState = this.$state;
-        AppColors appColors = this.$listState;
+        DeckColors appColors = this.$listState;
         HeaderContent headerContent = new HeaderContent(z2, appState, appColors, 0);
         ScaffoldScope.item(PageScaffold, null, new ComposableLambda(-1257531226, headerContent, true), 3);
         if (this.$morningAction != null) {
@@ -93,7 +93,7 @@ public final class ListPageContent implements Action1 {
         ArrayList<LiveSnapshot> arrayList = new ArrayList<>();
         for (Project project : projects) {
             // Projects without a live snapshot are left out of this list.
-            LiveSnapshot liveSnapshot = appState != null ? AppState.getLiveProject(appState, project.id) : null;
+            LiveSnapshot liveSnapshot = appState != null ? AppState.liveFor(appState, project.id) : null;
             if (liveSnapshot != null) {
                 arrayList.add(liveSnapshot);
             }
@@ -104,7 +104,7 @@ public final class ListPageContent implements Action1 {
             for (Project project2 : projects) {
                 // The pre-increment plus sign test throws instead of letting the count wrap past
                 // the int maximum.
-                if (ComposeSetup.isProjectWaiting(appState, list2, project2.id) && ++waitingCount < 0) {
+                if (ProjectScreens.isProjectWaiting(appState, list2, project2.id) && ++waitingCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -135,7 +135,7 @@ public final class ListPageContent implements Action1 {
         for (Project project4 : projects) {
             Map map2;
             Memory memory2 = (appState != null && (map2 = appState.memory) != null) ? (Memory) map2.get(project4.id) : null;
-            LiveSnapshot liveSnapshot2 = appState != null ? AppState.getLiveProject(appState, project4.id) : null;
+            LiveSnapshot liveSnapshot2 = appState != null ? AppState.liveFor(appState, project4.id) : null;
             ListBuilder builder = CollectionUtils.createListBuilder();
             // An "ask" item is added only for a non-blank talkAsk, and it always comes before the
             // same project's "save" item.
@@ -207,7 +207,7 @@ public final class ListPageContent implements Action1 {
             case 1:
                 ArrayList<Project> arrayList4 = new ArrayList<>();
                 for (Project project5 : projects) {
-                    if (ComposeSetup.isProjectWaiting(appState, list2, project5.id)) {
+                    if (ProjectScreens.isProjectWaiting(appState, list2, project5.id)) {
                         arrayList4.add(project5);
                     }
                 }
@@ -217,7 +217,7 @@ public final class ListPageContent implements Action1 {
                 ArrayList<Project> arrayList5 = new ArrayList<>();
                 for (Project project6 : projects) {
                     LiveSnapshot liveSnapshot3;
-                    String str2 = (appState != null && (liveSnapshot3 = AppState.getLiveProject(appState, project6.id)) != null) ? liveSnapshot3.agentMode : null;
+                    String str2 = (appState != null && (liveSnapshot3 = AppState.liveFor(appState, project6.id)) != null) ? liveSnapshot3.agentMode : null;
                     // areEqual is used, so a missing snapshot or a null agentMode just fails the
                     // match.
                     if (Intrinsics.areEqual(str2, "WORKING")) {

@@ -50,15 +50,15 @@ public final class ListRowContent implements Lambda3 {
                     resolved: {
                         if (connected) {
                             Intrinsics.checkNotNull(state);
-                            long connectedAt = state.connectedAt;
+                            long connectedAt = state.stateAt;
                             // A connectedAt of zero or less falls through to the
                             // connected-but-waiting text instead of a time.
                             if (connectedAt > 0L) {
-                                String computerName = state.computerName;
-                                long updatedAt = state.updatedAt;
+                                String computerName = state.name;
+                                long updatedAt = state.checkedAt;
                                 // show the later of the two times
                                 status = "מ־" + computerName + " · עודכן "
-                                        + ProjectScreens.formatTime(updatedAt >= connectedAt ? updatedAt : connectedAt);
+                                        + ProjectScreens.formatTimeAgo(updatedAt >= connectedAt ? updatedAt : connectedAt);
                                 // Leaving the labeled block means status is assigned exactly once
                                 // on every path.
                                 break resolved;
@@ -66,7 +66,7 @@ public final class ListRowContent implements Lambda3 {
                         }
                         if (connected) {
                             Intrinsics.checkNotNull(state);
-                            status = ComposerHelper.concat("מחובר ל־", state.computerName, " · מחכה שישלח");
+                            status = ComposerHelper.concat("מחובר ל־", state.name, " · מחכה שישלח");
                         } else {
                             status = "לא מחובר למחשב";
                         }
@@ -93,7 +93,7 @@ public final class ListRowContent implements Lambda3 {
                         // The two branches use different group keys, so flipping hasMatch replaces
                         // the chip instead of reusing its slots.
                         composer.startReplaceGroup(608854710);
-                        ProjectScreens.chip(0, 6, 0L, 0L, label, composer);
+                        ProjectScreens.showCaption(0, 6, 0L, 0L, label, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(608856213);
@@ -102,7 +102,7 @@ public final class ListRowContent implements Lambda3 {
                         long color = deckColors.alert;
                         // A missing browser gets the alert color for its text and the same color
                         // at 12% alpha for the chip background.
-                        ProjectScreens.chip(0, 0, color, ColorValue.withAlpha(0.12f, color), notInstalled, composer);
+                        ProjectScreens.showCaption(0, 0, color, ColorValue.withAlpha(0.12f, color), notInstalled, composer);
                         composer.end(false);
                     }
                 } else {

@@ -15,10 +15,10 @@ import java.util.List;
 public final class ListSectionLambda implements D4.Function2 {
     public final int kind;
     public final Memory memory;
-    public final AppColors colors;
+    public final DeckColors colors;
     public final t0.V_2 expanded;
 
-    public ListSectionLambda(Memory memory, AppColors appColors, t0.V_2 expanded) {
+    public ListSectionLambda(Memory memory, DeckColors appColors, t0.V_2 expanded) {
         this.kind = 0;
         this.memory = memory;
         this.colors = appColors;
@@ -32,7 +32,7 @@ public final class ListSectionLambda implements D4.Function2 {
         // When composer.L() returns this object, a new click handler is created and passed to i0.
         // Any other returned object is used as the handler as it is.
         t0.Q_2 empty = t0.k_2.a;
-        AppColors appColors = this.colors;
+        DeckColors appColors = this.colors;
         Memory memory = this.memory;
         t0.V_2 expanded = this.expanded;
         switch (i) {
@@ -225,7 +225,7 @@ public final class ListSectionLambda implements D4.Function2 {
                     t0.b_2.A(setModifier, titleModifier, composer2);
                     List doneItems = memory.doneItems;
                     String done = memory.done;
-                    String doneDetail = memory.doneDetail;
+                    String doneDetail = memory.agent;
                     String heading;
                     // An empty doneItems list gets a fixed heading. Otherwise the heading is built
                     // from doneItems.size().
@@ -245,7 +245,7 @@ public final class ListSectionLambda implements D4.Function2 {
                     }
                     q0.h1.b("\u05d0\u05d7\u05e8\u05d5\u05df: ".concat(last), null, appColors.muted, E3.q_2.c(12), null,
                             null, 0L, null, null, 0L, 2, false, 1, 0,
-                            new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ComposeSetup.detectTextDirection(last), 0L,
+                            new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.detectTextDirection(last), 0L,
                             16711679), composer2, 3072, 3120, 55282);
                     // This p(false) closes the X group, and the p(true) after it ends the weighted
                     // title column before the icon.
@@ -288,7 +288,7 @@ public final class ListSectionLambda implements D4.Function2 {
                             // just the heading and the optional detail. The detail segment has the
                             // same kind of guard on doneDetail.
                             q0.h1.b(A.e_2.y("\u05d1\u05e1\u05e9\u05df \u05d4\u05d0\u05d7\u05e8\u05d5\u05df",
-                                    doneAt > 0L ? r.u_2.e(" \u00b7 ", ComposeSetup.formatTimestamp(doneAt)) : "",
+                                    doneAt > 0L ? r.u_2.e(" \u00b7 ", ProjectScreens.formatTimeAgo(doneAt)) : "",
                                     !M4.m_2.y(doneDetail) ? " \u00b7 ".concat(doneDetail) : ""), null, appColors.muted,
                                     E3.q_2.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072,
                                     0, 131058);
@@ -296,7 +296,7 @@ public final class ListSectionLambda implements D4.Function2 {
                             long fontSize = E3.q_2.c(14);
                             long lineHeight = E3.q_2.c(21);
                             text.paragraph.L_2 style = new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0,
-                                    ComposeSetup.detectTextDirection(done), 0L, 16711679);
+                                    ProjectScreens.detectTextDirection(done), 0L, 16711679);
                             q0.h1.b(done, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 0.0F,
                                     largePadding, 5), textColor, fontSize, null, null, 0L, null, null, lineHeight, 0,
                                     false, 0, 0, style, composer2, 3120, 6, 64496);
@@ -350,11 +350,11 @@ public final class ListSectionLambda implements D4.Function2 {
                                 A.e_2.v(dotHash, composer2, dotHash, itemSetHash);
                             }
                             t0.b_2.A(itemSetModifier, dotModifier, composer2);
-                            StatusStyles.drawStatusDot(M0.o_2.b(0.7F, appColors.marker), 5, composer2, 48);
+                            StatusStyles.statusDot(M0.o_2.b(0.7F, appColors.marker), 5, composer2, 48);
                             composer2.p(true);
                             q0.h1.b(item, null, appColors.subtle, E3.q_2.c(14), null, null, 0L, null, null,
                                     E3.q_2.c(21), 0, false, 0, 0,
-                                    new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ComposeSetup.detectTextDirection(item),
+                                    new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.detectTextDirection(item),
                                     0L, 16711679), composer2, 3072, 6, 64498);
                             composer2.p(true);
                         }
@@ -381,7 +381,7 @@ public final class ListSectionLambda implements D4.Function2 {
      * Selects kind 1. Its parameter order differs from the kind 0 constructor, so swapping the two
      * calls changes which layout is drawn.
      */
-    public ListSectionLambda(t0.V_2 expanded, Memory memory, AppColors appColors) {
+    public ListSectionLambda(t0.V_2 expanded, Memory memory, DeckColors appColors) {
         this.kind = 1;
         this.expanded = expanded;
         this.memory = memory;

@@ -8,6 +8,8 @@ import app.tasks.ActivityTask;
 import app.text.Texts;
 import app.transitions.PageTransition;
 
+import com.renveza.jalvenix.ui.AppPage;
+import com.renveza.jalvenix.ui.MainScreen;
 import com.renveza.jalvenix.ui.MainActivity;
 
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class MainActionHandler implements Function2 {
                 E3.M3_2.a(36);
                 // Project ids are "p" followed by the current time in base 36
                 String timeId = Long.toString(currentTimeMillis, 36);
-                activity.launchTask("p" + timeId, "project.new", p1Name, G3.g6.g(description));
+                activity.sendToComputer("p" + timeId, "project.new", p1Name, G3.g6.g(description));
                 return kotlinUnit;
             }
             case 2: {
@@ -67,7 +69,7 @@ public final class MainActionHandler implements Function2 {
                     boolean linked;
                     // Counts as linked only if a state exists and computerVersion is zero or more.
                     // A null state or a negative version counts as unlinked.
-                    if (value != null && value.computerVersion >= 0) {
+                    if (value != null && value.paired) {
                         linked = true;
                     } else {
                         linked = false;
@@ -83,9 +85,9 @@ public final class MainActionHandler implements Function2 {
                         composer.i0(effect);
                     }
                     t0.b_2.f((Function2) effect, linkedKey, composer);
-                    Page page = (Page) activity.currentPage.getValue();
+                    AppPage page = (AppPage) activity.page.getValue();
                     // Back handling is on for every page except ScreenState.INSTANCE.
-                    boolean backEnabled = !Intrinsics.areEqual(page, ScreenState.INSTANCE);
+                    boolean backEnabled = !Intrinsics.areEqual(page, MainScreen.INSTANCE);
                     boolean backChanged = composer.i(activity) | composer.g(page);
                     Object onBack = composer.L();
                     if (backChanged || onBack == empty) {
@@ -141,7 +143,7 @@ public final class MainActionHandler implements Function2 {
                 String p1Id = (String) p1;
                 boolean picked = (Boolean) p2;
                 // The picked flag is sent as "1" or "0".
-                activity.launchTask(p1Id, "morning.pick", picked ? "1" : "0", r4.s_2.J);
+                activity.sendToComputer(p1Id, "morning.pick", picked ? "1" : "0", r4.s_2.J);
                 return kotlinUnit;
             }
             case 5: {
@@ -154,7 +156,7 @@ public final class MainActionHandler implements Function2 {
                         onDismiss = new MainActivityActions(activity, 1);
                         composer.i0(onDismiss);
                     }
-                    q0.I0_2.e((Function0) onDismiss, null, false, null, null, null, ProjectScreens.replaceDialogDismissLabel, composer, 805306368, 510);
+                    q0.I0_2.e((Function0) onDismiss, null, false, null, null, null, ProjectScreens.ButtonSlot, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -166,7 +168,7 @@ public final class MainActionHandler implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Index 6 and any other unlisted index show the project count from
                     // projectStore between two fixed strings.
-                    q0.h1.b(Texts.withNumber(activity.projectStore().projects.size(), "\u05d9\u05e9 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df ",
+                    q0.h1.b(Texts.withNumber(activity.getProjects().projects.size(), "\u05d9\u05e9 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df ",
                             " \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd. \u05de\u05e2\u05db\u05e9\u05d9\u05d5 \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd \u05d9\u05d2\u05d9\u05e2\u05d5 \u05de\u05d4\u05de\u05d7\u05e9\u05d1, \u05d5\u05d4\u05dd \u05d9\u05d7\u05dc\u05d9\u05e4\u05d5 \u05d0\u05ea \u05d0\u05dc\u05d4 \u05e9\u05db\u05d0\u05df."),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

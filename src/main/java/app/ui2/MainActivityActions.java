@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.renveza.jalvenix.ui.AskPage;
+import com.renveza.jalvenix.ui.MainScreen;
+import com.renveza.jalvenix.ui.SettingsPage;
 import com.renveza.jalvenix.ui.MainActivity;
 
 import kotlin.Unit;
@@ -42,15 +45,15 @@ public final class MainActivityActions implements Function0 {
                 break;
             }
             case 2: {
-                activity.setPage(ScreenState.INSTANCE);
+                activity.setPage(MainScreen.INSTANCE);
                 break;
             }
             case 3: {
-                activity.setPage(ScreenState.INSTANCE);
+                activity.setPage(MainScreen.INSTANCE);
                 break;
             }
             case 4: {
-                activity.setPage(ScreenState.INSTANCE);
+                activity.setPage(MainScreen.INSTANCE);
                 break;
             }
             case 5: {
@@ -91,7 +94,7 @@ public final class MainActivityActions implements Function0 {
                 break;
             }
             case 10: {
-                activity.setPage(new DetailPage(null));
+                activity.setPage(new AskPage(null));
                 break;
             }
             case 11: {

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import com.renveza.jalvenix.ui.AppPage;
+import com.renveza.jalvenix.ui.AskPage;
+import com.renveza.jalvenix.ui.MainScreen;
 import com.renveza.jalvenix.ui.MainActivity;
 
 import D4.Function0;
@@ -12,9 +15,9 @@ import q4.Unit;
 public final class OpenRouteAction implements Function0 {
     public final MainActivity activity;
     public final int index;
-    public final Page route;
+    public final AppPage route;
 
-    public OpenRouteAction(MainActivity mainActivity, Page page, int index) {
+    public OpenRouteAction(MainActivity mainActivity, AppPage page, int index) {
         this.index = index;
         this.activity = mainActivity;
         this.route = page;
@@ -24,8 +27,8 @@ public final class OpenRouteAction implements Function0 {
     public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        Page page = MainScreen.HOME;
-        Page route = this.route;
+        AppPage page = MainScreen.INSTANCE;
+        AppPage route = this.route;
         MainActivity mainActivity = this.activity;
         // Index 0 accepts any route and falls back to HOME when it is not a ProjectPage. Any other
         // index requires a ProjectPage, because the cast is unchecked. Both fall back to HOME on a
@@ -33,9 +36,9 @@ public final class OpenRouteAction implements Function0 {
         switch (index) {
             case 0:
                 int debugLevel = MainActivity.MAX_DEBUG_LEVEL;
-                ProjectPage projectPage = route instanceof ProjectPage ? (ProjectPage) route : null;
+                AskPage projectPage = route instanceof AskPage ? (AskPage) route : null;
                 if (projectPage != null) {
-                    String id = projectPage.id;
+                    String id = projectPage.text;
                     if (id != null) {
                         page = new ProjectId(id);
                     }
@@ -44,7 +47,7 @@ public final class OpenRouteAction implements Function0 {
                 return unit;
             default:
                 int level = MainActivity.MAX_DEBUG_LEVEL;
-                String projectId = ((ProjectPage) route).id;
+                String projectId = ((AskPage) route).text;
                 mainActivity.setPage(projectId != null ? new ProjectId(projectId) : page);
                 return unit;
         }

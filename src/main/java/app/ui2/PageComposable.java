@@ -166,8 +166,8 @@ public final class PageComposable implements D4.f_2 {
                     // text. In that case only the group is opened and closed, and the item list
                     // below is still drawn.
                     String text = null;
-                    if (memory != null && !StringUtils.y(memory.text)) {
-                        text = memory.text;
+                    if (memory != null && !StringUtils.y(memory.summary)) {
+                        text = memory.summary;
                     }
                     if (text == null) {
                         // The two branches open groups under different keys, so switching between
@@ -229,7 +229,7 @@ public final class PageComposable implements D4.f_2 {
                         // while a 111-character one shows two lines until tapped.
                         q0.h1.b(text, null, colors.textSecondary, E3.q_2.b(13.5), null, null, 0L, null, null, E3.q_2.c(20), 2, false,
                                 !((Boolean) expanded.getValue()).booleanValue() && collapsible ? 2 : Integer.MAX_VALUE, 0,
-                                new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.textDirectionFor(text), 0L, 16711679), composer3, 3072,
+                                new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, ProjectScreens.detectTextDirection(text), 0L, 16711679), composer3, 3072,
                                 54, 54258);
                         if (collapsible) {
                             composer3.X(-1162295014);

@@ -158,7 +158,7 @@ public final class PageContentLambda implements Lambda3 {
                // Wraps the variable-length project loop in its own group. endGroup(false) below
                // must close it before endGroup(true) closes the column.
                composer.startReplaceableGroup(1530311789);
-               ArrayList projects = deck.visibleProjects();
+               ArrayList projects = deck.currentProjects();
                int size = projects.size();
                int index = 0;
 

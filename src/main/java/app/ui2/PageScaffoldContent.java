@@ -7,14 +7,14 @@ public final class PageScaffoldContent implements D4.c_2 {
     public final boolean showHeader;
     public final D4.a_2 onAdd;
     public final D4.a_2 onReset;
-    public final AppColors state;
+    public final DeckColors state;
     public final AppState labels;
     public final t0.V_2 sizes;
     public final D4.a_2 onSave;
     public final D4.a_2 onCancel;
     public final Context context;
 
-    public PageScaffoldContent(boolean showHeader, D4.a_2 onAdd, D4.a_2 onReset, AppColors state, AppState labels, t0.V_2 sizes, D4.a_2 onSave, D4.a_2 onCancel, Context context) {
+    public PageScaffoldContent(boolean showHeader, D4.a_2 onAdd, D4.a_2 onReset, DeckColors state, AppState labels, t0.V_2 sizes, D4.a_2 onSave, D4.a_2 onCancel, Context context) {
         this.showHeader = showHeader;
         this.onAdd = onAdd;
         this.onReset = onReset;

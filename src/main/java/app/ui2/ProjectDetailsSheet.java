@@ -28,10 +28,10 @@ public final class ProjectDetailsSheet implements D4.f_2 {
     public final t0.V_2 $tagState;
     public final t0.V_2 $urlState;
     public final Project $project;
-    public final AppColors $theme;
+    public final DeckColors $theme;
     public final boolean $enabled;
 
-    public ProjectDetailsSheet(AppColors appColors, boolean z, Project project, D4.f_2 onEdit, D4.a_2 onDismiss, t0.V_2 nameState, t0.V_2 descState, t0.V_2 colorState, t0.V_2 linkNameState, t0.V_2 urlState, t0.V_2 packageState, t0.V_2 tagState) {
+    public ProjectDetailsSheet(DeckColors appColors, boolean z, Project project, D4.f_2 onEdit, D4.a_2 onDismiss, t0.V_2 nameState, t0.V_2 descState, t0.V_2 colorState, t0.V_2 linkNameState, t0.V_2 urlState, t0.V_2 packageState, t0.V_2 tagState) {
         this.$theme = appColors;
         this.$enabled = z;
         this.$project = project;
@@ -79,7 +79,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             }
             d1.h_2 setModifier = d1.j_2.d;
             t0.b_2.A(setModifier, columnModifier, composer);
-            AppColors theme = this.$theme;
+            DeckColors theme = this.$theme;
             q0.h1.b("פרטי הפרויקט", null, theme.accent, E3.q_2.c(17),
                     s1.s_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             ColorPickerDialogsKt.Caption("שם", composer, 6);
@@ -184,7 +184,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             // via composer.i.
             for (DeckAction deckAction : (List<DeckAction>) project.actions) {
                 String label = deckAction.label;
-                String value = deckAction.value;
+                String value = deckAction.url;
                 boolean removeChanged = composer.g(onEdit) | composer.i(deckAction);
                 Object onRemove = composer.L();
                 if (removeChanged || onRemove == emptyValue) {

@@ -4,7 +4,7 @@ package app.ui2;
  * Route keyed only by the id string. Equal ids give equal routes and equal hash codes, so a
  * ProjectId works as a map or set key.
  */
-public final class ProjectId extends Route {
+public final class ProjectId extends com.renveza.jalvenix.ui.AppPage {
     public final String value;
 
     public ProjectId(String id) {

@@ -118,9 +118,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import model.Briefing;
 import app.computer.Deck;
-import state.HomeState;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -258,6 +256,7 @@ import app.core.ArrowDownIcons;
 import app.core.ArrowUpIcons;
 import app.core.InventoryIcons;
 import app.model.Morning;
+import app.model.MorningTopic;
 import app.text.ListContent;
 import collections.CollectionSizes;
 import collections.Flows;
@@ -454,7 +453,7 @@ public abstract class ProjectScreens {
         // clear. 0x493 covers those bits plus bit 0, and 1170 (0x492) is the all-unchanged
         // pattern.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AppColors c = (AppColors) composer.consume(ThemeLocals.colors);
+            DeckColors c = (DeckColors) composer.consume(ThemeLocals.colors);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // When onClick is null, the empty modifier is chained instead, so no handler is
@@ -674,7 +673,7 @@ public abstract class ProjectScreens {
         // onClick, title and subtitle are compared here. The slots for composableLambda1 and
         // lambda33 are never compared, so skipping relies on the caller's $changed bits for them.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            AppColors c = (AppColors) composer.consume(ThemeLocals.colors);
+            DeckColors c = (DeckColors) composer.consume(ThemeLocals.colors);
             Modifier clipped = widgets.ClipModifiers.clip(androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.a, 8, 0.0F, 2), RoundedShapes.rounded(14));
             Modifier empty = ModifierCompanion.INSTANCE;
@@ -772,7 +771,7 @@ public abstract class ProjectScreens {
             // nearly black logo colours fall back to the theme surface
             if (Color.luminance(color) < 0.03F) {
                 composer.startReplaceGroup(-1205401797);
-                avgBackground = ((AppColors) composer.consume(ThemeLocals.colors)).surface;
+                avgBackground = ((DeckColors) composer.consume(ThemeLocals.colors)).surface;
             } else {
                 composer.startReplaceGroup(-1205401355);
             }
@@ -891,8 +890,8 @@ public abstract class ProjectScreens {
                 CompositionLocal colorsLocal = ThemeLocals.colors;
                 // On a full run, both colours come from the theme's primaryText and divider,
                 // whatever the caller passed.
-                width = ((AppColors) composer.consume(colorsLocal)).primaryText;
-                lhs = ((AppColors) composer.consume(colorsLocal)).divider;
+                width = ((DeckColors) composer.consume(colorsLocal)).primaryText;
+                lhs = ((DeckColors) composer.consume(colorsLocal)).divider;
             }
             composer.endDefaults();
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, height);
@@ -1397,7 +1396,7 @@ public abstract class ProjectScreens {
     public static final B0.f_2 cachedItemContent;
 
     // ── simple markdown → AnnotatedString (inline) ────────────────────────────
-    public static final void renderMarkdown(AppColors co, e1.Y_2 uriHandler, text.paragraph.C_2 codeStyle, text.paragraph.C_2 linkStyle,
+    public static final void renderMarkdown(DeckColors co, e1.Y_2 uriHandler, text.paragraph.C_2 codeStyle, text.paragraph.C_2 linkStyle,
             String text, text.paragraph.L_2 baseStyle, F0.r_2 modifier, t0.n_2 $composer, int $changed, int $default) {
         // Bit 4 of $default means the caller left modifier out, so the base modifier is used
         // instead.
@@ -1504,7 +1503,7 @@ public abstract class ProjectScreens {
     // Morning-briefing card at the top of the deck: shows today's briefing if there
     // is one, progress while one is being written, the last error, or when the next
     // one is due.
-    public static final void showDeck(HomeState state, Deck deck, Map done, D4.a_2 onTry, D4.c_2 onGo,
+    public static final void showDeck(AppState state, Deck deck, Map done, D4.a_2 onTry, D4.c_2 onGo,
             D4.c_2 onLater, D4.c_2 onTalk, D4.e_2 onTake, D4.e_2 onPick, t0.n_2 $composer, int $changed) {
         int morningAt = state.morningAt;
         String morningError = state.morningError;
@@ -1521,7 +1520,7 @@ public abstract class ProjectScreens {
         // The body is skipped only when all nine slots hold the "unchanged" value 2 (giving the
         // pattern 0x2492492) and bit 0 is clear. Any changed argument forces the body to run.
         if ($composer.O($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-            AppColors co = (AppColors) $composer.k(Theme.LocalAppColors);
+            DeckColors co = (DeckColors) $composer.k(Theme.LocalAppColors);
             Object expandedValue = $composer.L();
             t0.Q_2 empty = t0.k_2.a;
             // The expanded flag is created once, starting at false, and then kept across
@@ -1532,12 +1531,12 @@ public abstract class ProjectScreens {
             }
             t0.V_2 expanded = (t0.V_2) expandedValue;
             // only a briefing written today counts
-            Briefing todayBriefing = state.morning;
+            Morning todayBriefing = state.morning;
             // Only a briefing written on today's local date counts. One created at 23:50 yesterday
             // is treated as absent, so the card falls through to the busy, error or schedule
             // branches.
             if (todayBriefing == null || !Objects.equals(
-                    Instant.ofEpochMilli(todayBriefing.createdAt).atZone(ZoneId.systemDefault()).toLocalDate(),
+                    Instant.ofEpochMilli(todayBriefing.at).atZone(ZoneId.systemDefault()).toLocalDate(),
                     LocalDate.now())) {
                 todayBriefing = null;
             }
@@ -1650,7 +1649,7 @@ public abstract class ProjectScreens {
                 Object[] timeArgs = new Object[2];
                 // The hour is shown unpadded and the minute with two digits, for example 7:05 or
                 // 14:30.
-                LocalTime time = Instant.ofEpochMilli(todayBriefing.createdAt).atZone(ZoneId.systemDefault()).toLocalTime();
+                LocalTime time = Instant.ofEpochMilli(todayBriefing.at).atZone(ZoneId.systemDefault()).toLocalTime();
                 timeArgs[0] = time.getHour();
                 timeArgs[1] = time.getMinute();
                 q0.h1.b("\u05e0\u05db\u05ea\u05d1 \u05d1\u05be".concat(String.format("%d:%02d", Arrays.copyOf(timeArgs, 2))),
@@ -1878,7 +1877,7 @@ public abstract class ProjectScreens {
 		// (2 + 16 + 128 + 1024) means all four are unchanged, so the body may be skipped and the
 		// previous output kept.
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-			AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+			DeckColors colors = (DeckColors) composer.consume(ThemeLocals.localColors);
 			FillElement fillWidth = SizeKt.a;
 			float margin = 16;
 			modifier.Modifier card = ClipModifiers.clip(PaddingKt.g(fillWidth, margin, 4), Shapes.rounded(20));
@@ -1914,7 +1913,7 @@ public abstract class ProjectScreens {
 			Project project = need.project;
 			String text = need.text;
 			String kind = need.kind;
-			DrawLogoOrInitial(project, 36, composer, 56);
+			drawLogoOrInitial(project, 36, composer, 56);
 			if (!(1.0F > 0.0)) {
 				Requirements.fail("invalid weight; must be greater than zero");
 			}
@@ -2030,7 +2029,7 @@ public abstract class ProjectScreens {
 		composer.startRestartGroup(478064144);
 		int flags = i | (composer.changedInstance(state) ? 4 : 2);
 		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-			AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+			DeckColors colors = (DeckColors) composer.consume(ThemeLocals.localColors);
 			String copy = state.askSupported
 					? "\u05db\u05d3\u05d9 \u05dc\u05e9\u05d0\u05d5\u05dc \u05de\u05d4\u05d8\u05dc\u05e4\u05d5\u05df, \u05de\u05d3\u05dc\u05d9\u05e7\u05d9\u05dd \u05d0\u05ea \u05d6\u05d4 \u05e4\u05e2\u05dd \u05d0\u05d7\u05ea \u05d1\u05de\u05d7\u05e9\u05d1: \u2068JalveNix\u2069 \u2190 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u2190 \u05d8\u05dc\u05e4\u05d5\u05df \u2190 \u05f4\u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05d9\u05db\u05d5\u05dc \u05dc\u05e9\u05d0\u05d5\u05dc \u05d0\u05ea JalveNix\u05f4."
 					: "\u05db\u05d3\u05d9 \u05dc\u05e9\u05d0\u05d5\u05dc \u05de\u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e6\u05e8\u05d9\u05da \u05d1\u05de\u05d7\u05e9\u05d1 \u05d0\u05ea Claude Code \u05d5\u05d0\u05ea \u2068JalveNix\u2069 \u200f1.19 \u05d5\u05de\u05e2\u05dc\u05d4, \u05d5\u05dc\u05d4\u05d3\u05dc\u05d9\u05e7: \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u2190 \u05d8\u05dc\u05e4\u05d5\u05df \u2190 \u05f4\u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05d9\u05db\u05d5\u05dc \u05dc\u05e9\u05d0\u05d5\u05dc \u05d0\u05ea JalveNix\u05f4.";
@@ -2111,7 +2110,7 @@ public abstract class ProjectScreens {
 				leading = leadingTitle;
 			}
 			shownActions = useActions != 0 ? defaultActions : shownActions;
-			AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+			DeckColors colors = (DeckColors) composer.consume(ThemeLocals.localColors);
 			float dialogSize = DialogDefaults.size;
 			AnimationSpec spec = DialogAnimations.spec;
 			Object[] inputs = new Object[0];
@@ -2157,7 +2156,7 @@ public abstract class ProjectScreens {
 		// caller's i as they are.
 		int flags = i | (composer.changedInt(time) ? 256 : 128);
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-			AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+			DeckColors colors = (DeckColors) composer.consume(ThemeLocals.localColors);
 			CornerShape rounded = Shapes.rounded(16);
 			modifier.Modifier clipped = ClipModifiers.clip(SizeKt.a, rounded);
 			long surface = colors.surface;
@@ -2266,7 +2265,7 @@ public abstract class ProjectScreens {
 		int flags = i | (composer.changedInstance(project) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
 		// 18 is 2 + 16, meaning both project and subtitle are unchanged.
 		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-			AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+			DeckColors colors = (DeckColors) composer.consume(ThemeLocals.localColors);
 			modifier.VerticalAlignment top = modifier.Alignments.top;
 			HorizontalArrangement start = Arrangements.start;
 			RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(new SpacedBy(10), top, composer, 54);
@@ -2313,7 +2312,7 @@ public abstract class ProjectScreens {
 				NodeUpdater.set(setModifier, boxModifier, composer);
 				// flags & 0xe forwards the project's change bits, so the logo can skip when the
 				// project is the same.
-				DrawLogoOrInitial(project, 20, composer, flags & 0xe | 0x38);
+				drawLogoOrInitial(project, 20, composer, flags & 0xe | 0x38);
 				composer.end(true);
 			} else {
 				// With no project an empty group is opened. The end(false) below closes whichever
@@ -2352,7 +2351,7 @@ public abstract class ProjectScreens {
 			}
 			composer.end(false);
 			TextComposables.text(subtitle, null, colors.text, compose.TextUnits.sp(14), null, null, 0L, null, null, compose.TextUnits.sp(20), 0, false, 3, 0,
-					new TextStyle(0L, 0L, null, null, 0L, null, 0, textDirectionOf(subtitle), 0L, 16711679), composer, 0xe & flags >> 3 | 0xc00, 3078,
+					new TextStyle(0L, 0L, null, null, 0L, null, 0, detectTextDirection(subtitle), 0L, 16711679), composer, 0xe & flags >> 3 | 0xc00, 3078,
 					56306);
 			composer.end(true);
 			composer.end(true);
@@ -2695,7 +2694,7 @@ public abstract class ProjectScreens {
         boolean skipping = ($dirty & 1171) != 1170;
         int $dirty2 = $dirty & 1;
         if (composer.shouldExecute($dirty2, skipping)) {
-            final AppColors c = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            final DeckColors c = (DeckColors) composer.consume(ThemeLocals.LocalColors);
             Iterable liveLoops;
             if (live != null) {
                 liveLoops = live.loops;
@@ -2822,12 +2821,12 @@ public abstract class ProjectScreens {
                 // the content rather than reusing its slots.
                 composer.startReplaceGroup(1999728015);
                 Spacers.spacer(c_2.o(10), composer);
-                StatusStyles.modeIndicator(agentMode, 7, composer, 48);
+                StatusStyles.statusIndicator(agentMode, 7, composer, 48);
                 Spacers.spacer(c_2.o(6), composer);
-                String agentStateLabel = StatusStyles.stateLabel(LiveSnapshot.copy$default(live, 8372223));
+                String agentStateLabel = StatusStyles.statusLabel(live);
                 // OPEN is drawn in the ordinary secondary text color. WORKING and WAITING take
                 // their mode color.
-                long modeColor = agentMode.equals("OPEN") ? c.secondaryText : StatusStyles.modeColor(agentMode);
+                long modeColor = agentMode.equals("OPEN") ? c.secondaryText : StatusStyles.statusColor(agentMode);
                 long c3 = Units.sp(13);
                 if (!(1.0F > 0.0)) {
                     checks.Requirements.fail("invalid weight; must be greater than zero");
@@ -2865,7 +2864,7 @@ public abstract class ProjectScreens {
                 // decides the dot color.
                 String firstKind = ((LiveLoop) Lists.first(openLoops)).kind;
                 long loopAccent = firstKind.equals("CONFLICTS") ? StatusStyles.CONFLICTS_COLOR : firstKind.equals("SERVER") ? StatusStyles.SERVER_COLOR : StatusStyles.DEFAULT_LOOP_COLOR;
-                StatusStyles.colorDot(loopAccent, f, composer, 48);
+                StatusStyles.statusDot(loopAccent, f, composer, 48);
                 String handText;
                 // With more than one loop, the count comes before the first loop's title. For
                 // example, three loops give "3 … · <first title>".
@@ -2902,7 +2901,7 @@ public abstract class ProjectScreens {
                     long c7 = Units.sp(13);
                     Texts.text(prefix, b_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), j4, c7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     composer.end(false);
-                } else if (memory != null && memory.goalProgress() == null && memory.built.isEmpty() && live != null) {
+                } else if (memory != null && memory.getGoalProgress() == null && memory.built.isEmpty() && live != null) {
                     composer.startReplaceGroup(1963201294);
                     long j3 = c.mutedText;
                     long c6 = Units.sp(13);
@@ -3003,7 +3002,7 @@ public abstract class ProjectScreens {
                     composer.startReplaceGroup(-879565431);
                 }
                 composer.end(false);
-                result.BlockDelimiters goalBounds = memory.goalProgress();
+                result.BlockDelimiters goalBounds = memory.getGoalProgress();
                 // With no goal progress, no step bars are drawn, even when steps exist.
                 if (goalBounds != null) {
                     composer.startReplaceGroup(-861566769);
@@ -3070,7 +3069,7 @@ public abstract class ProjectScreens {
                         // Each bar has weight 1, so all bars share the row width equally. A done
                         // bar is success-colored, the current one takes the WORKING color, and the
                         // rest use the track color.
-                        layout.LayoutFactory.box(a_2.a(PaddingHelpers.clip(c_2.e(new LayoutWeightElement(1.0f, true), 4), RoundedShapes.rounded(stepGap)), step2.done ? c.success : elIndex == currentIndex ? StatusStyles.modeColor("WORKING") : c.track, ColorDefaults.RECTANGLE), composer, 0);
+                        layout.LayoutFactory.box(a_2.a(PaddingHelpers.clip(c_2.e(new LayoutWeightElement(1.0f, true), 4), RoundedShapes.rounded(stepGap)), step2.done ? c.success : elIndex == currentIndex ? StatusStyles.statusColor("WORKING") : c.track, ColorDefaults.RECTANGLE), composer, 0);
                         elIndex = idx;
                     }
                     composer.end(false);
@@ -3158,7 +3157,7 @@ public abstract class ProjectScreens {
             }
             d1.h_2 setModifier = d1.j_2.d;
             t0.b_2.A(setModifier, headerComposed, composer);
-            showCaption(project, 44, composer, dirty & 0xe | 0x38);
+            drawLogoOrInitial(project, 44, composer, dirty & 0xe | 0x38);
             // The weight is the constant 1.0, so this guard never fires. It would matter only if
             // the weight became a variable that could reach zero or less.
             if (!(1.0F > 0.0)) {
@@ -3249,7 +3248,7 @@ public abstract class ProjectScreens {
                 A.e_2.v(listHash, composer, listHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, listComposed, composer);
-            showSectionTitle("קישורים", composer, 6);
+            SectionTitle("קישורים", composer, 6);
             composer.X(-697149068);
             Iterator actionIterator = actions.iterator();
             int index = 0;
@@ -3308,7 +3307,7 @@ public abstract class ProjectScreens {
                 }
                 D4.a_2 actionClick = (D4.a_2) clickSlot;
                 B0.f_2 label = B0.g_2.e(-296295528, new ChatFooterContent(action, index, accent), composer);
-                String title = action.title;
+                String title = action.label;
                 String url = action.url;
                 String host = G3.G0_2.a(url);
                 String description;
@@ -3342,7 +3341,7 @@ public abstract class ProjectScreens {
             composer.p(false);
             if (!copies.isEmpty()) {
                 composer.X(-136091404);
-                showSectionTitle("העתקה", composer, 6);
+                SectionTitle("העתקה", composer, 6);
                 for (CopyItem copyItem : (List<CopyItem>) copies) {
                     // Same test as for onAction, applied to the onCopy bits (128, 256, 512). A new
                     // onCopy or a changed item rebuilds the copy handler.
@@ -3570,7 +3569,7 @@ public abstract class ProjectScreens {
         // argument is false only when all three fields hold their "false" value and bit 0 is
         // clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
             Object remembered = composer.L();
             t0.Q_2 empty = t0.k_2.a;
             // The expanded flag starts as false and is created only on the first pass, so later
@@ -3637,7 +3636,7 @@ public abstract class ProjectScreens {
                 composer.X(-150345834);
                 // The project field is forwarded as is. 0x38 fills the second field for the
                 // constant size 16.
-                ProjectIcon(project, 16, composer, dirty & 0xe | 0x38);
+                drawLogoOrInitial(project, 16, composer, dirty & 0xe | 0x38);
                 b0.b_2.c(androidx.compose.foundation.layout.c_2.o(spacing), composer);
             } else {
                 composer.X(-167402902);
@@ -3709,7 +3708,7 @@ public abstract class ProjectScreens {
         // field coming from changed can affect the skip test.
         int dirty = changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             b0.c_2 arrangement = b0.i.c;
             F0.h_2 alignment = F0.c_2.V;
@@ -3810,7 +3809,7 @@ public abstract class ProjectScreens {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             text.paragraph.L_2 style = ThemeLocals.titleStyle;
-            long textColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).text;
+            long textColor = ((DeckColors) composer.k(ThemeLocals.LocalColors)).text;
             float horizontal = 24;
             // Padding is 24 on both sides, with 28 above and 8 below. dirty & 0xe forwards only
             // the text field.
@@ -3831,7 +3830,7 @@ public abstract class ProjectScreens {
     public static final void CaptionText(String text, t0.n_2 composer, int changed) {
         composer.Z(-2096087639);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            long textColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).text;
+            long textColor = ((DeckColors) composer.k(ThemeLocals.LocalColors)).text;
             long fontSize = E3.q_2.c(11);
             s1.s_2 weight = s1.s_2.R;
             long letterSpacing = E3.q_2.b(0.6);
@@ -3885,7 +3884,7 @@ public abstract class ProjectScreens {
                 // colors.surface.
                 backgroundColor = null;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
             // The corner radius is 30% of size. For the default 34 that gives 10.2, and the image
             // inside is 0.55*34 = 18.7.
             F0.r_2 boxBackground = androidx.compose.foundation.a_2.a(E3.A3_2.a(
@@ -3938,7 +3937,7 @@ public abstract class ProjectScreens {
     public static final void ServiceImage(Service service, String domain, float size, M0.o_2 tint, t0.n_2 composer,
             int changed) {
         E4.l_2.e(service, "service");
-        String name = service.name;
+        String name = service.label;
         composer.Z(362568370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3957,7 +3956,7 @@ public abstract class ProjectScreens {
         }
         boolean changedFlag = true;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             R4.Q_2 versionState = FaviconLoader.versionState;
             int faviconVersion = ((Number) t0.b_2.m(FaviconLoader.version, composer).getValue()).intValue();
@@ -3999,7 +3998,7 @@ public abstract class ProjectScreens {
                     }
                     iconTint = fallbackTint != null ? fallbackTint.a : colors.accent;
                 }
-                q0.b0_2.a(G3.X_2.a(service.iconRes, 0, composer), name,
+                q0.b0_2.a(G3.X_2.a(service.icon, 0, composer), name,
                         androidx.compose.foundation.layout.c_2.k(modifier, size), iconTint, composer, 0);
                 composer.p(false);
             }
@@ -4032,7 +4031,7 @@ public abstract class ProjectScreens {
         // 0x92493 keeps bit 0 and the low pair of all seven fields. 599186 is the sum of their
         // "false" values, 2 through 524288.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.L();
             t0.Q_2 empty = t0.k_2.a;
@@ -4117,7 +4116,7 @@ public abstract class ProjectScreens {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((AppColors) composer.k(ThemeLocals.LocalColors)).accent;
+                color = ((DeckColors) composer.k(ThemeLocals.LocalColors)).accent;
                 dirty &= ~0x70;
             }
             composer.q();
@@ -4500,10 +4499,10 @@ public abstract class ProjectScreens {
                         match = projectIterator.next();
                     } while (!Intrinsics.areEqual(((Project) match).name, project));
                     Project matchedProject = (Project) match;
-                    q4.g_2 entry = (q4.g_2) map.get(itemKey);
+                    kotlin.Pair entry = (kotlin.Pair) map.get(itemKey);
                     // An item is done only when the map holds an entry for itemKey whose
                     // ActionKind is DONE. A missing key or any other action counts as not done.
-                    boolean isDone = (entry != null ? (ActionKind) entry.J : null) == done;
+                    boolean isDone = (entry != null ? (ActionKind) entry.getFirst() : null) == done;
                     Object itemActions;
                     Function0 onToggle;
                     if (!actions.isEmpty()) {
@@ -4529,10 +4528,10 @@ public abstract class ProjectScreens {
                         onToggle = null;
                     }
                     drawListItemRow(cardItem, matchedProject, isDone, onToggle, composer, 64);
-                    q4.g_2 status = (q4.g_2) map.get(itemKey);
+                    kotlin.Pair status = (kotlin.Pair) map.get(itemKey);
                     // The live status view needs appState. A GO entry while appState is null falls
                     // through to the generic branch and shows the icon and the GO label instead.
-                    if ((status != null ? (ActionKind) status.J : null) == go && appState != null) {
+                    if ((status != null ? (ActionKind) status.getFirst() : null) == go && appState != null) {
                         composer.X(-555744469);
                         F0.r_2 statusPadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 44, 0.0F,
                                 spacing, headerSpacing, 2);
@@ -4555,7 +4554,7 @@ public abstract class ProjectScreens {
                             A.e_2.v(statusHash, composer, statusHash, setStatusHash);
                         }
                         t0.b_2.A(d1.j_2.d, statusModifier, composer);
-                        showClaudeStatus(appState, cardItem.project, ((Number) status.K).longValue(), composer,
+                        showClaudeStatus(appState, cardItem.project, ((Number) status.getSecond()).longValue(), composer,
                                 dirtyAll >> 9 & 0xe);
                         composer.p(true);
                         composer.p(false);
@@ -4589,7 +4588,7 @@ public abstract class ProjectScreens {
                             long closedColor = deckColors.closed;
                             q0.b0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 15),
                                     closedColor, composer, 432, 0);
-                            q0.h1.b(((ActionKind) status.J).label, null, deckColors.faint, E3.q_2.b(12.5), null, null,
+                            q0.h1.b(((ActionKind) status.getFirst()).label, null, deckColors.faint, E3.q_2.b(12.5), null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.p(true);
                         } else {
@@ -4681,7 +4680,7 @@ public abstract class ProjectScreens {
         // clear. Only that combination lets the composer skip the body; any changed argument
         // forces it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors appColors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            DeckColors appColors = (DeckColors) composer.consume(ThemeLocals.LocalColors);
             modifier.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 24, 16);
             Vertical vertical = modifier.Alignment.centerVertically;
@@ -4858,7 +4857,7 @@ public abstract class ProjectScreens {
         // every slot with bit 0 clear. Only when every argument matches its previous value may the
         // composer skip the body.
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            AppColors appColors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            DeckColors appColors = (DeckColors) composer.consume(ThemeLocals.LocalColors);
             List todayItems = morning.todayItems;
             // A blank intro takes an empty replace group. Its key is shared with the other empty
             // branches, so the text's slots are never reused for a different branch.
@@ -4892,12 +4891,12 @@ public abstract class ProjectScreens {
             // follows calendar order as long as day.date uses the same form.
             String string = LocalDate.now().toString();
             intrinsics.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            ArrayList projects = deck.projects();
+            ArrayList projects = deck.currentProjects();
             ArrayList summaries = new ArrayList<>();
             for (int index = 0; index < projects.size(); index++) {
                 Object obj = projects.get(index);
                 Project project = (Project) obj;
-                Memory memory = (Memory) appState.memories.get(project.id);
+                Memory memory = (Memory) appState.memory.get(project.id);
                 Iterable journal = memory != null ? memory.journal : null;
                 if (journal == null) {
                     journal = collections.EmptyList.INSTANCE;
@@ -4991,7 +4990,7 @@ public abstract class ProjectScreens {
         // 18 is 2 + 16, meaning chat and onClick are both unchanged; only then may the body be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            DeckColors appColors = (DeckColors) composer.consume(ThemeLocals.LocalColors);
             // At 99 percent the corners meet, giving a pill with fully rounded ends.
             RoundedShape pillShape = RoundedShapes.percent(99);
             modifier.Modifier fullWidth = Spacers.fillMaxWidth(androidx.compose.foundation.layout.c_2.a);
@@ -5024,7 +5023,7 @@ public abstract class ProjectScreens {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompoundKey);
             }
             ChangedFlagsUtil.set(ComposeNode.setModifier, materialized, composer);
-            ThinkingIndicator(resolveAnswerState(chat, false, composer), 20, composer, 48);
+            VoiceState(resolveAnswerState(chat, false, composer), 20, composer, 48);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.o(12), composer);
             String idleLabel;
             // A null chat and a chat with a null or empty history get the same label; only a chat
@@ -5032,7 +5031,7 @@ public abstract class ProjectScreens {
             if (chat == null) {
                 idleLabel = "\u05dc\u05e9\u05d0\u05d5\u05dc \u05d0\u05ea JalveNix\u2026";
             } else {
-                Collection history = chat.history;
+                Collection history = chat.turns;
                 idleLabel = (history == null || history.isEmpty()) ? "\u05dc\u05e9\u05d0\u05d5\u05dc \u05d0\u05ea JalveNix\u2026" : "\u05dc\u05d7\u05d6\u05d5\u05e8 \u05dc\u05e9\u05d9\u05d7\u05d4";
             }
             long textColor = appColors.textPrimary;
@@ -5197,7 +5196,7 @@ public abstract class ProjectScreens {
                         !app.text.StringUtils.isBlank(detail) ? " ".concat(detail) : "");
                 material.Texts.text(body, null, palette.content, uikit.TextUnits.sp(14), null, null, 0L, null, null,
                         uikit.TextUnits.sp(21), 0, false, 0, 0,
-                        new text.paragraph.TextStyle(0L, 0L, null, null, 0L, null, 0, textDirectionOf(body), 0L, 16711679),
+                        new text.paragraph.TextStyle(0L, 0L, null, null, 0L, null, 0, detectTextDirection(body), 0L, 16711679),
                         composer, 3072, 6, 64498);
                 if (showQuote != 0) {
                     composer.startReplaceGroup(725234047);
@@ -5208,7 +5207,7 @@ public abstract class ProjectScreens {
                     long quoteSize = uikit.TextUnits.sp(13.5);
                     long quoteLineHeight = uikit.TextUnits.sp(20);
                     text.paragraph.TextStyle quoteStyle = new text.paragraph.TextStyle(0L, 0L, null, null, 0L, null, 0,
-                            textDirectionOf(quote), 0L, 16711679);
+                            detectTextDirection(quote), 0L, 16711679);
                     material.Texts.text(quoted,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.a,
                             corners.RoundedShapes.rounded(10)), palette.quoteBackground, rectangle), 12, spacing),
@@ -5422,7 +5421,7 @@ public abstract class ProjectScreens {
      * Draws an animated indicator sized `size` for the assistant state. Only THINKING spins and
      * only LISTENING breathes.
      */
-    public static final void VoiceState(AssistantState state, float size, runtime.Composer composer, int changed) {
+    public static final void VoiceState(VoiceState state, float size, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1848098817);
         // The state is compared by its ordinal, in slot bits 2/4. `size` is never checked here and
         // relies on the caller's bits in `changed`.
@@ -5446,7 +5445,7 @@ public abstract class ProjectScreens {
                 color = palette.highlight;
             }
             float rotation;
-            if (state == AssistantState.THINKING) {
+            if (state == VoiceState.THINKING) {
                 composer.startReplaceGroup(2093509796);
                 // Rotates linearly from 0 to 360 degrees every 1300 ms.
                 rotation = ((Number) animation.Animations.animateFloat(
@@ -5461,7 +5460,7 @@ public abstract class ProjectScreens {
                 rotation = 0.0F;
             }
             float breath;
-            if (state == AssistantState.LISTENING) {
+            if (state == VoiceState.LISTENING) {
                 composer.startReplaceGroup(2093517156);
                 // Scales between 1.0 and 0.8 over 900 ms per leg.
                 breath = ((Number) animation.Animations.animateFloat(
@@ -5529,7 +5528,7 @@ public abstract class ProjectScreens {
         // bit (2, 16, 128, 1024, 8192) is set. 0x2493 also keeps bit 0, so the masked value equals
         // 9362 (0x2492) only in that case.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             Ask ask = turn.ask;
             long askedAt = ask.at;
             String question = ask.question;
@@ -5740,7 +5739,7 @@ public abstract class ProjectScreens {
             if (session == null || (chat = session.chat) == null) {
                 chat = new Chat();
             }
-            List messages = chat.messages;
+            List messages = chat.turns;
             // The draft field sits at bits 22 to 24, and 8388608 is 4 shifted into that field. The
             // local draft is reseeded only when the caller passes a different draft, so typing is
             // kept across recompositions.
@@ -5864,9 +5863,9 @@ public abstract class ProjectScreens {
                     dirty >> 9 & 0xe | 0x30000, 30);
             // The status light also depends on whether the draft is non-empty, so it updates as
             // the user types.
-            StatusLight status = chatStatusLight(chat, ((String) draftState.getValue()).length() > 0, composer);
+            VoiceState status = resolveAnswerState(chat, ((String) draftState.getValue()).length() > 0, composer);
             float statusSize = 22;
-            StatusDot(status, statusSize, composer, 48);
+            VoiceState(status, statusSize, composer, 48);
             float smallGap = 10;
             LayoutCalls.spacer(SizeKt.o(smallGap), composer);
             long titleColor = palette.title;
@@ -6126,8 +6125,8 @@ public abstract class ProjectScreens {
             Callback1 onDraftChange = (Callback1) draftSetter;
             // Input is enabled only when the session is ready and the chat is not busy. busy is
             // passed separately so the input can show that state.
-            boolean inputEnabled = ready != 0 && !chat.isBusy();
-            boolean busy = chat.isBusy();
+            boolean inputEnabled = ready != 0 && !chat.hasOpenTurn();
+            boolean busy = chat.hasOpenTurn();
             // The send handler reads the draft and project states when clicked. It is rebuilt when
             // onAsk or either state object changes.
             boolean sendChanged = (dirty & 0xe000) == 16384 | composer.changed(draftState) | composer.changed(projectState);
@@ -6193,7 +6192,7 @@ public abstract class ProjectScreens {
         // clear. That is the one case where the body may be skipped.
         boolean shouldCompose = ((flags = dirty | (composer.i(onSend) ? 16384 : 8192)) & 0x2493) != 9362;
         if (composer.O(flags & 1, shouldCompose)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
             // The reply text state is rebuilt when the session id or its draft changes, or when
             // nothing is cached yet. So switching to another session starts from that session's
             // draft instead of keeping text typed for the previous one.
@@ -6302,7 +6301,7 @@ public abstract class ProjectScreens {
                 A.e_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, headerMaterialized, composer);
-            StatusStyles.showStatusDot("WAITING", 7, composer, 54);
+            StatusStyles.statusIndicator("WAITING", 7, composer, 54);
             float spacing8 = 8;
             b0.b_2.c(androidx.compose.foundation.layout.c_2.o(spacing8), composer);
             if (project != null) {
@@ -7462,7 +7461,7 @@ public abstract class ProjectScreens {
             composer.updateRememberedValue(objRememberedValue3);
         }
         ChangedFlagsUtil.launchedEffect((Function2) objRememberedValue3, countKey, composer);
-        if (chat != null && chat.isBusy()) {
+        if (chat != null && chat.hasOpenTurn()) {
             return VoiceState.THINKING;
         }
         if ((Boolean) answeredState.getValue()) {
@@ -8069,7 +8068,7 @@ public abstract class ProjectScreens {
         // when bit 0 is clear and all three groups carry that low bit, which is the one case that
         // takes the composer.R() branch.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors appColors = (AppColors) composer.k(ThemeLocals.colors);
+            DeckColors appColors = (DeckColors) composer.k(ThemeLocals.colors);
             // newest launch request for this project sent within the last minute
             List launches = computer.launches;
             ListIterator launchIterator = launches.listIterator(launches.size());
@@ -8084,7 +8083,7 @@ public abstract class ProjectScreens {
                 entry = (q4.g_2) found;
             } while (!E4.l_2.a(((Launch) entry.J).project, project) || ((Launch) entry.J).sentAt < now - 60000);
             q4.g_2 recentLaunch = (q4.g_2) found;
-            LiveSnapshot snapshot = AppState.snapshotFor(computer, project);
+            LiveSnapshot snapshot = AppState.liveFor(computer, project);
             Iterable receipts;
             LiveReceipt receipt;
             if (snapshot != null && (receipts = snapshot.receipts) != null) {
@@ -8103,20 +8102,20 @@ public abstract class ProjectScreens {
             } else {
                 receipt = null;
             }
-            Memory memory = (Memory) computer.memories.get(project);
+            Memory memory = (Memory) computer.memory.get(project);
             q4.l_2 status;
             resolve: {
                 // With no recentLaunch, memory decides in this order: the approvalPrompt check,
                 // then working, then a "claude" author on lastTalk. Any recentLaunch, even one
                 // with no result yet, bypasses all three. A null memory goes straight to the
                 // launch branch.
-                if (recentLaunch == null && memory != null && !M4.m_2.y(memory.approvalPrompt)) {
+                if (recentLaunch == null && memory != null && !M4.m_2.y(memory.talkAsk)) {
                     status = new q4.l_2("Claude מבקש אישור: פותחים את הפרויקט", new M0.o_2(appColors.warning), Boolean.FALSE);
-                } else if (recentLaunch == null && memory != null && memory.working) {
+                } else if (recentLaunch == null && memory != null && memory.talkBusy) {
                     status = new q4.l_2("Claude עובד על זה…", new M0.o_2(appColors.accent), Boolean.FALSE);
                 } else {
                     if (recentLaunch == null && memory != null) {
-                        MemTalk lastTalk = (MemTalk) r4.l_2.z(memory.talks);
+                        MemTalk lastTalk = (MemTalk) r4.l_2.z(memory.talk);
                         if (E4.l_2.a(lastTalk != null ? lastTalk.author : null, "claude")) {
                             status = new q4.l_2("Claude ענה: פותחים את הפרויקט", new M0.o_2(appColors.success), Boolean.TRUE);
                             break resolve;
@@ -8207,7 +8206,7 @@ public abstract class ProjectScreens {
                 composer.p(false);
             }
             q0.h1.b(text, null, done ? appColors.text : tintColor, E3.q_2.b(12.5), null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                    new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, textDirectionFor(text), 0L, 16711679), composer, 3072, 3072, 57330);
+                    new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, detectTextDirection(text), 0L, 16711679), composer, 3072, 3072, 57330);
             composer.p(true);
         } else {
             composer.R();
@@ -8273,7 +8272,7 @@ public abstract class ProjectScreens {
         // Same test over eleven groups: 306783378 is 0x12492492, the low bit of every group in
         // dirty, and the tail must also equal 146.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyTail & 0x93) != 146)) {
-            AppColors appColors = (AppColors) composer.k(ThemeLocals.colors);
+            DeckColors appColors = (DeckColors) composer.k(ThemeLocals.colors);
             // Three exits in fixed order: an activeProject shows only the connecting state, an
             // empty deck shows the intro card, and anything else builds the full scaffold. Each
             // exit registers its own restart variant (0, 1, 2) before returning.
@@ -8312,7 +8311,7 @@ public abstract class ProjectScreens {
             composer.X(-1108460473);
             composer.p(false);
             boolean connected;
-            if (computer != null && computer.connected) {
+            if (computer != null && computer.paired) {
                 connected = true;
             } else {
                 connected = false;
@@ -8392,7 +8391,7 @@ public abstract class ProjectScreens {
     public static final boolean isProjectWaiting(AppState computer, List availableProjects, String projectPath) {
         loopCheck: {
             if (computer != null) {
-                LiveSnapshot snapshot = AppState.snapshotFor(computer, projectPath);
+                LiveSnapshot snapshot = AppState.liveFor(computer, projectPath);
                 if (snapshot != null) {
                     if (snapshot.state.equals("WAITING")) {
                         return true;
@@ -8439,8 +8438,8 @@ public abstract class ProjectScreens {
             } else {
                 size = 34;
                 t0.K0_2 colorsLocal = ThemeLocals.colors;
-                glyphColor = ((AppColors) composer.k(colorsLocal)).avatarGlyph;
-                backgroundColor = ((AppColors) composer.k(colorsLocal)).avatarBackground;
+                glyphColor = ((DeckColors) composer.k(colorsLocal)).avatarGlyph;
+                backgroundColor = ((DeckColors) composer.k(colorsLocal)).avatarBackground;
                 iconFlags = dirty & ~0x1f80;
             }
             composer.q();
@@ -8664,4 +8663,223 @@ public abstract class ProjectScreens {
         }
     }
 
+
+    // ── morning brief, ask page and shared small pieces ──────────────────────
+
+    /** Title of the "replace the projects on this phone?" dialog that a pairing code opens. */
+    public static final ComposableLambda replaceDialogTitle = new ComposableLambda(-1411208233,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                t0.n_2 c = (t0.n_2) composer;
+                int bits = (Integer) changed;
+                if (c.O(bits & 1, (bits & 3) != 2)) {
+                    q0.h1.b("\u05dc\u05d4\u05d7\u05dc\u05d9\u05e3 \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd?",
+                            null, 0L, E3.q_2.c(18), s1.s_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                } else {
+                    c.R();
+                }
+                return q4.n_2.a;
+            }, false);
+
+    /**
+     * A small text button of the morning-brief card. Primary ones are in the accent colour, the
+     * others in secondary text; subtle ones (the header's "new brief" and "which projects") are
+     * smaller. Bit 4 of defaults means subtle was not given and counts as false.
+     */
+    public static final void smallButton(String label, boolean primary, boolean subtle, D4.a_2 onClick,
+            t0.n_2 composer, int changed, int defaults) {
+        E4.l_2.e(label, "label");
+        if ((defaults & 4) != 0) {
+            subtle = false;
+        }
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
+        composer.X(-1290467233);
+        q0.h1.b(label,
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(F0.o_2.a, false, null, onClick, 7),
+                        subtle ? 8 : 12, 6),
+                primary ? colors.accent : colors.textSecondary, E3.q_2.c(subtle ? 12 : 14), primary ? s1.s_2.Q : null,
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131056);
+        composer.p(false);
+    }
+
+    /**
+     * Today's brief: the greeting, the brief itself (markdown), then each topic with its project,
+     * what it is about and the actions still open on it. A topic already handled shows what was
+     * done instead of its actions. done maps "<brief id>/<topic index>" to a Handled, as
+     * MainActivity.markHandled records it.
+     */
+    public static final void briefingBody(AppState state, Morning briefing, Deck deck, Map done, D4.c_2 onGo,
+            D4.c_2 onLater, D4.c_2 onTalk, D4.e_2 onTake, t0.n_2 composer, int changed) {
+        E4.l_2.e(briefing, "briefing");
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
+        composer.X(-1006418337);
+        if (!M4.m_2.y(briefing.hello)) {
+            q0.h1.b(briefing.hello, null, colors.text, E3.q_2.c(15), s1.s_2.Q, null, 0L, null, null, E3.q_2.c(22), 0,
+                    false, 0, 0, null, composer, 3072, 6, 130034);
+        }
+        if (!M4.m_2.y(briefing.text)) {
+            Markdown(briefing.text, androidx.compose.foundation.layout.c_2.a, composer, 48);
+        }
+        List topics = briefing.getMessages();
+        for (int index = 0; index < topics.size(); index++) {
+            final MorningTopic topic = (MorningTopic) topics.get(index);
+            composer.X(-1006418338);
+            Project project = deck.findProject(topic.project);
+            String name = project != null && !M4.m_2.y(project.name) ? project.name : topic.project;
+            q0.h1.b(name, null, colors.textMuted, E3.q_2.c(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    composer, 3072, 0, 131058);
+            q0.h1.b(topic.say, null, colors.text, E3.q_2.c(14), null, null, 0L, null, null, E3.q_2.c(21), 0, false, 0, 0,
+                    null, composer, 3072, 6, 130034);
+            Handled handled = done != null ? (Handled) done.get(briefing.id + "/" + index) : null;
+            if (handled != null) {
+                composer.X(-1006418339);
+                q0.h1.b(handled.how.description.isEmpty() ? handled.how.label : "\u2713 " + handled.how.description, null,
+                        colors.good, E3.q_2.c(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 0,
+                        131058);
+                composer.p(false);
+            } else {
+                composer.X(-1006418340);
+                // GO starts a Claude session with the step, so it is offered only when there is one.
+                if (!M4.m_2.y(topic.step)) {
+                    smallButton(ActionType.GO.label, true, false, () -> onGo.g(topic), composer, 0, 0);
+                }
+                smallButton(ActionType.LATER.label, false, false, () -> onLater.g(topic), composer, 0, 0);
+                smallButton(ActionType.TALK.label, false, false, () -> onTalk.g(topic), composer, 0, 0);
+                // "add" names where the step may go: "idea" or "left".
+                if (!M4.m_2.y(topic.step) && topic.add.equals("idea")) {
+                    smallButton(ActionType.IDEA.label, false, false, () -> onTake.f(topic, ActionType.IDEA), composer, 0, 0);
+                }
+                if (!M4.m_2.y(topic.step) && topic.add.equals("left")) {
+                    smallButton(ActionType.LEFT.label, false, false, () -> onTake.f(topic, ActionType.LEFT), composer, 0, 0);
+                }
+                smallButton(ActionType.SKIP.label, false, true, () -> onTake.f(topic, ActionType.SKIP), composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The brief's project choice: every current project with a mark when it is picked; tapping one
+     * flips it (onPick gets the project id and the new choice). No pick at all means every project.
+     */
+    public static final void pickProjects(Deck deck, Set picks, D4.a_2 onClose, D4.e_2 onPick, t0.n_2 composer,
+            int changed) {
+        E4.l_2.e(deck, "deck");
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
+        composer.X(-612730418);
+        q0.h1.b("\u05e2\u05dc \u05d0\u05d9\u05dc\u05d5 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd", null, colors.textPrimary,
+                E3.q_2.c(14), s1.s_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 0, 131026);
+        boolean all = picks == null || picks.isEmpty();
+        for (Project project : deck.currentProjects()) {
+            final String id = project.id;
+            final boolean picked = !all && picks.contains(id);
+            String name = M4.m_2.y(project.name) ? id : project.name;
+            composer.X(-612730419);
+            q0.h1.b((picked ? "\u2713 " : all ? "\u00b7 " : "\u25cb ") + name,
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(F0.o_2.a, false, null,
+                            (D4.a_2) () -> onPick.f(id, !picked), 7), 4, 6),
+                    picked ? colors.text : colors.textSecondary, E3.q_2.c(14), null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, composer, 3072, 0, 131056);
+            composer.p(false);
+        }
+        smallButton("\u05e1\u05d2\u05d9\u05e8\u05d4", false, true, onClose, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The ask page when the paired computer can't answer questions yet (its JalveNix is too old). */
+    public static final void ConnectionHint(AppState session, Composer composer, int changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        DeckColors colors = (DeckColors) c.k(ThemeLocals.LocalColors);
+        String name = session != null && !M4.m_2.y(session.name) ? session.name : "\u05d4\u05de\u05d7\u05e9\u05d1";
+        c.X(1483393717);
+        q0.h1.b(name + " \u05de\u05d7\u05d5\u05d1\u05e8, \u05d0\u05d1\u05dc \u05e2\u05d5\u05d3 \u05dc\u05d0 \u05e2\u05d5\u05e0\u05d4 \u05e2\u05dc \u05e9\u05d0\u05dc\u05d5\u05ea. \u05de\u05e2\u05d3\u05db\u05e0\u05d9\u05dd \u05d0\u05ea JalveNix \u05d1\u05de\u05d7\u05e9\u05d1 \u05dc\u05d2\u05e8\u05e1\u05d4 \u05d4\u05d0\u05d7\u05e8\u05d5\u05e0\u05d4.",
+                null, colors.textMuted, E3.q_2.c(14), null, null, 0L, null, null, E3.q_2.c(21), 0, false, 0, 0, null, c,
+                3072, 6, 130034);
+        c.p(false);
+    }
+
+    /** One suggested question on the ask page; tapping it asks it. */
+    public static final void SuggestionChip(String text, Callback0 onClick, Composer composer, int changed) {
+        E4.l_2.e(text, "text");
+        t0.n_2 c = (t0.n_2) composer;
+        DeckColors colors = (DeckColors) c.k(ThemeLocals.LocalColors);
+        c.X(-1765214790);
+        q0.h1.b(text,
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(F0.o_2.a, false, null, onClick, 7), 12,
+                        8),
+                colors.textSecondary, E3.q_2.c(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 3072, 0, 131056);
+        c.p(false);
+    }
+
+    /**
+     * One line-number cell of a diff: text right-aligned in width characters (numbers up to 9999
+     * need 4), in the code palette's muted colour unless color is given.
+     */
+    public static final void GutterText(int width, int changed, long fontSize, long color, String text,
+            t0.n_2 composer) {
+        E4.l_2.e(text, "text");
+        int cells = Math.max(0, Math.min(width, 8));
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < cells; i++) {
+            padded.append(' ');
+        }
+        padded.append(text);
+        composer.X(-2139785512);
+        q0.h1.b(padded.toString(), null, color != 0L ? color : AppColors.mutedText, fontSize, null, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** One line of a journal day: a marker ("✓", "+", "◦") and the text, in the given colour. */
+    public static final void bulletLine(String marker, String text, long color, t0.n_2 composer, int changed) {
+        E4.l_2.e(text, "text");
+        composer.X(-425301925);
+        q0.h1.b(marker + " " + text, null, color, E3.q_2.c(13), null, null, 0L, null, null, E3.q_2.c(19), 0, false, 0, 0,
+                null, composer, 3072, 6, 130034);
+        composer.p(false);
+    }
+
+    /**
+     * A duration in words for status lines: "40 שנ׳", "12 דק׳", "3 שע׳", "2 ימים". Negative values
+     * read as zero.
+     */
+    public static String formatElapsed(long millis) {
+        long seconds = Math.max(0L, millis) / 1000;
+        long minutes = seconds / 60;
+        long hours = minutes / 60;
+        long days = hours / 24;
+        if (seconds < 60) {
+            return seconds + " \u05e9\u05e0\u05f3";
+        }
+        if (minutes < 60) {
+            return minutes + " \u05d3\u05e7\u05f3";
+        }
+        if (hours < 24) {
+            return hours + " \u05e9\u05e2\u05f3";
+        }
+        return days == 1 ? "\u05d9\u05d5\u05dd" : days + " \u05d9\u05de\u05d9\u05dd";
+    }
+
+    /**
+     * The string values of the object under key, in file order; a missing object gives an empty
+     * map and non-string values are skipped. The file-icon table uses it for its ext, name and dir
+     * maps.
+     */
+    public static Map<String, String> parseStringMap(JSONObject json, String key) {
+        Map<String, String> map = new java.util.LinkedHashMap<>();
+        JSONObject object = json != null ? json.optJSONObject(key) : null;
+        if (object == null) {
+            return map;
+        }
+        Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String name = keys.next();
+            Object value = object.opt(name);
+            if (value instanceof String) {
+                map.put(name, (String) value);
+            }
+        }
+        return map;
+    }
 }

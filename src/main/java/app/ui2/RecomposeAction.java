@@ -34,14 +34,14 @@ public final class RecomposeAction implements Function2 {
 				// Bit 0 is set on the stored flags before they are passed on.
 				int flags = ChangedFlagsUtil.updateChangedFlags(changed | 1);
 
-				ChatComposables.goalSection(state, onAction, composer, flags);
+				ChatComposables.detailSection(state, onAction, composer, flags);
 				break;
 			} default: {
 				Composer composer = (Composer) composer0;
 				((Integer)changed0).intValue();
 
 				int flags = ChangedFlagsUtil.updateChangedFlags(changed | 1);
-				ChatComposables.goalSection(state, onAction, composer, flags);
+				ChatComposables.detailSection(state, onAction, composer, flags);
 			}
 		}
 

@@ -191,7 +191,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The card body is a stable composable lambda under a fixed key. It captures
                     // the same values, so the body recomposes when they change.
-                    ProjectScreens.SectionCard("מחשב", B0.g_2.e(-1003918879, new ReviewSectionLambda(without, clickAction3, clickAction4, deckColors, appState2, mutableState2, 0), composer2), composer2, 390);
+                    ProjectScreens.SectionContainer("מחשב", B0.g_2.e(-1003918879, new ReviewSectionLambda(without, clickAction3, clickAction4, deckColors, appState2, mutableState2, 0), composer2), composer2, 390);
                 } else {
                     composer2.R();
                 }

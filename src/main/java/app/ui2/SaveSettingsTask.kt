@@ -15,3 +15,13 @@ class SaveSettingsTask(
         saveSettings(allowEmpty, wrapLines, value, label, store)
     }
 }
+
+/**
+ * The step SaveSettingsTask runs: keeps [value] as the setting named [label] in [store]. Without
+ * [wrapLines] the value is kept to one line; a blank value is kept only when [allowEmpty].
+ */
+internal suspend fun saveSettings(allowEmpty: Boolean, wrapLines: Boolean, value: String, label: String, store: MutableState<String?>) {
+    val text = if (wrapLines) value else value.replace('\n', ' ')
+    if (text.isBlank() && !allowEmpty) return
+    store.value = text
+}

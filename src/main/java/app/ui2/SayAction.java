@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.renveza.jalvenix.ui.AskPage;
 import com.renveza.jalvenix.ui.MainActivity;
 
 public final class SayAction implements functions.ClickAction {
@@ -10,11 +11,11 @@ public final class SayAction implements functions.ClickAction {
 
     public final String message;
 
-    public final Status status;
+    public final ActionKind status;
 
     public final long time;
 
-    public SayAction(MainActivity mainActivity, app.model.CardItem cardItem, String str, Status status, long time) {
+    public SayAction(MainActivity mainActivity, app.model.CardItem cardItem, String str, ActionKind status, long time) {
         this.activity = mainActivity;
         this.card = cardItem;
         this.message = str;
@@ -29,8 +30,8 @@ public final class SayAction implements functions.ClickAction {
     @Override
     public final Object invoke() {
         MainActivity.recordStatus(this.activity, this.message, this.status, this.time);
-        this.activity.launchTask(this.card.project, "talk.say", this.card.text, listutil.EmptyList.INSTANCE);
-        this.activity.setPage(new ProjectPage(this.card.project));
+        this.activity.sendToComputer(this.card.project, "talk.say", this.card.text, listutil.EmptyList.INSTANCE);
+        this.activity.setPage(new AskPage(this.card.project));
         return base.Unit.INSTANCE;
     }
 }

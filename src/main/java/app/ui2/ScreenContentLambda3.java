@@ -52,7 +52,7 @@ public final class ScreenContentLambda3 implements D4.Function2 {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = t0.b_2.D(9);
-                ComposeSetup.showDeckScreen(deck, appState, title, onChange, primaryAction, secondaryAction,
+                ProjectScreens.showDeckScreen(deck, appState, title, onChange, primaryAction, secondaryAction,
                         tertiaryAction, fourthAction, fifthAction, content, firstSlot, secondSlot, itemContent,
                         composer, changedFlags);
                 break;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda3 implements D4.Function2 {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = t0.b_2.D(9);
-                ComposeSetup.showDeckScreen(deck, appState, title, onChange, primaryAction, secondaryAction,
+                ProjectScreens.showDeckScreen(deck, appState, title, onChange, primaryAction, secondaryAction,
                         tertiaryAction, fourthAction, fifthAction, content, firstSlot, secondSlot, itemContent,
                         composer, changedFlags);
                 break;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements D4.Function2 {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = t0.b_2.D(9);
-                ComposeSetup.showDeckScreen(deck, appState, title, onChange, primaryAction, secondaryAction,
+                ProjectScreens.showDeckScreen(deck, appState, title, onChange, primaryAction, secondaryAction,
                         tertiaryAction, fourthAction, fifthAction, content, firstSlot, secondSlot, itemContent,
                         composer, changedFlags);
                 break;

@@ -302,7 +302,7 @@ public final class ScreenLambda implements D4.f_2 {
                             // The first action does not launch directly. It goes through
                             // authenticateDevice, with a SayAction that carries the key, item,
                             // action and timestamp.
-                            activity.authenticateDevice(
+                            activity.confirmIdentity(
                                 "\u05dc\u05db\u05ea\u05d5\u05d1 \u05dc\u05beClaude \u05d1\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8",
                                 new SayAction(activity, item, key, action, now)
                             );
@@ -317,22 +317,22 @@ public final class ScreenLambda implements D4.f_2 {
                         // differ only in the task kind string. Ordinal 5 only changes page and
                         // records nothing.
                         MainActivity.recordStatus(activity, key, action, now);
-                        activity.launchTask(project, "left.done", text, r4.s_2.J);
+                        activity.sendToComputer(project, "left.done", text, r4.s_2.J);
                         return unit;
                     }
                     case 2: {
                         MainActivity.recordStatus(activity, key, action, now);
-                        activity.launchTask(project, "idea.take", text, r4.s_2.J);
+                        activity.sendToComputer(project, "idea.take", text, r4.s_2.J);
                         return unit;
                     }
                     case 3: {
                         MainActivity.recordStatus(activity, key, action, now);
-                        activity.launchTask(project, "left.add", text, r4.s_2.J);
+                        activity.sendToComputer(project, "left.add", text, r4.s_2.J);
                         return unit;
                     }
                     case 4: {
                         MainActivity.recordStatus(activity, key, action, now);
-                        activity.launchTask(project, "idea.add", text, r4.s_2.J);
+                        activity.sendToComputer(project, "idea.add", text, r4.s_2.J);
                         return unit;
                     }
                     case 5: {
@@ -356,7 +356,7 @@ public final class ScreenLambda implements D4.f_2 {
                 E4.l_2.e(args, "args");
                 // This forwards directly. The project comes from the captured Project, and kind,
                 // text and args come unchanged from the caller.
-                activity.launchTask(project.id, kind, text, args);
+                activity.sendToComputer(project.id, kind, text, args);
                 return unit;
             }
             case 7: {

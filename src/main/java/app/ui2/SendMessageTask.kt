@@ -1,6 +1,9 @@
 package app.ui2
 
 import app.computer.ComputerRepository
+import app.computer.AppHolder
+import app.model.RunCommand
+import app.model.RunFinished
 import app.computer.ProjectStore
 import app.computer.RunLineTask
 import app.computer.SyncResult
@@ -26,13 +29,13 @@ class SendMessageTask(
         // Polls up to 40 times, 4 s apart (about 160 s), then stops without a message.
         repeat(40) {
             delay(4_000)
-            ComputerRepository.refreshKey(activity)
+            AppHolder.runWithContext(activity)
                 .takeIf { it == SyncResult.UPDATED }
-                ?.let { ProjectStore.load(activity).also { p -> activity.projects = p } }
+                ?.let { ProjectStore.load(activity).also { p -> activity.setProjects(p) } }
 
-            val result = ComputerRepository.state.value?.runs
-                ?.lastOrNull { (request) -> request.line == line }
-                ?.second
+            val result = (ComputerRepository.state.value?.runs as List<q4.g_2>?)
+                ?.lastOrNull { (it.J as RunCommand).line == line }
+                ?.K as RunFinished?
 
             if (result != null && (result.state == "done" || result.state == "no")) {
                 return

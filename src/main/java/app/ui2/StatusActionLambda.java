@@ -16,7 +16,7 @@ public final class StatusActionLambda implements D4.e_2 {
     public final Object f(Object obj, Object obj2) {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
-        ProjectScreens.ThinkingIndicator(this.state, this.level, composer, t0.b_2.D(49));
+        ProjectScreens.VoiceState(this.state, this.level, composer, t0.b_2.D(49));
         return q4.n_2.a;
     }
 }

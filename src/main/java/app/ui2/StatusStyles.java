@@ -1,7 +1,7 @@
 package app.ui2;
 
 import E3.v4_2;
-import app.session.SessionStatus;
+import app.model.LiveSnapshot;
 
 /**
  * Shared colors and composables for session-status indicators. Every state is matched by exact,
@@ -15,6 +15,11 @@ public abstract class StatusStyles {
     public static final long workingColor = M0.l_2.d(4284175600L);
     public static final long remoteColor = M0.l_2.d(4293870660L);
     public static final long openColor = M0.l_2.d(4290361794L);
+    // The dot before a project's running loop, by the loop's kind: merge conflicts, a dev server,
+    // anything else.
+    public static final long CONFLICTS_COLOR = M0.l_2.d(0xFFFF6B6FL);
+    public static final long SERVER_COLOR = M0.l_2.d(0xFF4ADE80L);
+    public static final long DEFAULT_LOOP_COLOR = M0.l_2.d(4285427320L);
 
     static {
         // Extra palette color, computed but not kept
@@ -129,13 +134,13 @@ public abstract class StatusStyles {
         return defaultColor;
     }
 
-    public static final String statusLabel(SessionStatus status) {
-        String name = status.name;
+    public static final String statusLabel(LiveSnapshot status) {
+        String name = status.agent;
         // A blank name is replaced by a fixed fallback name.
         if (M4.m_2.y(name)) {
             name = "Claude";
         }
-        String state = status.state;
+        String state = status.agentMode;
         int hashCode = state.hashCode();
         String empty = "";
         if (hashCode != -2051819759) {
@@ -144,14 +149,14 @@ public abstract class StatusStyles {
                     return name.concat(" \u05de\u05d7\u05db\u05d4 \u05dc\u05da");
                 }
             } else if (state.equals("OPEN")) {
-                return A.e_2.o(name, " \u05e4\u05ea\u05d5\u05d7", status.remoteControl ? " \u00b7 Remote Control" : empty);
+                return A.e_2.o(name, " \u05e4\u05ea\u05d5\u05d7", status.agentRemote ? " \u00b7 Remote Control" : empty);
             }
         } else if (state.equals("WORKING")) {
             return name.concat(" \u05e2\u05d5\u05d1\u05d3");
         }
         // The elapsed suffix appears only when elapsed is positive. Zero or negative values add
         // nothing.
-        long elapsed = status.elapsed;
+        long elapsed = status.agentSince > 0L ? System.currentTimeMillis() - status.agentSince : 0L;
         return A.e_2.o(name, " \u05e1\u05d9\u05d9\u05dd", elapsed > 0L ? r.u_2.e(" \u00b7 ", ProjectScreens.formatElapsed(elapsed)) : empty);
     }
 }

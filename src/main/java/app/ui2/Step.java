@@ -59,7 +59,7 @@ public final class Step implements D4.c_2 {
                     D4.c_2 onSelect = (D4.c_2) this.third;
                     String selected = (String) this.fourth;
                     List emptyItems = (List) this.second;
-                    AppColors colors = (AppColors) this.fifth;
+                    DeckColors colors = (DeckColors) this.fifth;
                     d0.e_2 scope = (d0.e_2) obj;
                     E4.l_2.e(scope, "$this$LazyColumn");
                     L4.k_2 keyFactory = new L4.k_2(16);
@@ -125,7 +125,7 @@ public final class Step implements D4.c_2 {
      * Fills the slots in the order case 1 reads them: list first, emptyItems second, onSelect
      * third, selected fourth, colors fifth. This is not the parameter order.
      */
-    public Step(ArrayList list, D4.c_2 onSelect, String selected, List emptyItems, AppColors colors) {
+    public Step(ArrayList list, D4.c_2 onSelect, String selected, List emptyItems, DeckColors colors) {
         this.classId = 1;
         this.first = list;
         this.third = onSelect;

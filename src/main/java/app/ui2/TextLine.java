@@ -42,7 +42,7 @@ public final class TextLine implements D4.e_2 {
     default: {
       t0.n_2 c = (t0.n_2) comp;
       ((Integer) ch).getClass();
-      ProjectScreens.LabelText(t0.b_2.D(1), align, start, end, text, c);
+      ProjectScreens.showCaption(t0.b_2.D(1), align, start, end, text, c);
       break;
     }
     }

@@ -42,7 +42,7 @@ public abstract class ThemeDefaults {
 
     public static final FontFamily buttonStyle;
 
-    public static final AppColors appColors;
+    public static final DeckColors appColors;
 
     public static final CompositionLocalKey LocalAppColors;
 
@@ -83,7 +83,7 @@ public abstract class ThemeDefaults {
         long accent = ColorDefaults.color(4284109557L);
         long accentSoft = ColorDefaults.color(4288452607L);
         long accentDim = ColorDefaults.color(4280097597L);
-        appColors = new AppColors(background, surface, surfaceHigh, text, textSecondary, textMuted, border, success,
+        appColors = new DeckColors(background, surface, surfaceHigh, text, textSecondary, textMuted, border, success,
                 warning, danger, accent, accentSoft, accentDim);
         ListEntriesDefaults defaults = new ListEntriesDefaults(14);
         // The key is built with a ListEntriesDefaults value, not with appColors. Content receives
@@ -175,7 +175,7 @@ public abstract class ThemeDefaults {
         composer.startRestartGroup(-2139123201);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            AppColors colors = ThemeDefaults.appColors;
+            DeckColors colors = ThemeDefaults.appColors;
             long text = colors.text;
             long background = colors.background;
             long accentSoft = colors.accentSoft;

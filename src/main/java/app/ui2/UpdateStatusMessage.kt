@@ -1,13 +1,14 @@
 package app.ui2
 
 import app.computer.ComputerRepository
+import app.computer.AppHolder
 import app.computer.ProjectStore
 import app.computer.SyncResult
 import com.renveza.jalvenix.ui.MainActivity
 
 internal suspend fun updateStatusMessage(activity: MainActivity, quiet: Boolean) {
     // The sync always runs; quiet only suppresses the toast.
-    val res = ComputerRepository.runWithContext(activity)
+    val res = AppHolder.runWithContext(activity)
     // The projects are reloaded and refreshed only when the sync reports new data.
     if (res == SyncResult.UPDATED) {
         activity.setProjects(ProjectStore.load(activity))

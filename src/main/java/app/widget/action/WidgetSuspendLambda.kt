@@ -16,18 +16,20 @@ import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.action.ToggleableStateKey
 import androidx.glance.appwidget.updateAll
 import app.computer.AppState
+import app.computer.Chat
 import app.computer.ComputerRepository
 import app.computer.Deck
+import app.computer.Project
 import app.computer.ProjectStore
 import app.computer.SyncResult
-import app.computer.TrackedTask
+import app.computer.Turn
 import app.core.MorningStore
 import app.core.ProjectJson
 import app.core.StateParser
 import app.model.StateResponse
 import app.model.StateResponseReader
 import app.net.ComputerClient
-import app.ui.ReplyState
+import app.ui2.VoiceState as ReplyState
 import app.widget.DeckWidget
 import com.renveza.jalvenix.ui.MainActivity
 import com.renveza.jalvenix.widget.CycleAction
@@ -60,6 +62,9 @@ class WidgetSuspendLambda(
     private val captured: Any?,
     private val value: Any? = null,
 ) : suspend (Any?) -> Any? {
+
+    /** The order Java callers use: ComputerRepository.runInBackground passes (context, null, 26). */
+    constructor(captured: Any?, value: Any?, caseIndex: Int) : this(caseIndex, captured, value)
 
     private suspend fun handleCallbackIntent(): Any? {
         val intent = value as Intent
@@ -111,13 +116,13 @@ class WidgetSuspendLambda(
      * Returns a SyncResult. Only UPDATED and SAME follow a successful fetch.
      */
     private suspend fun refreshStateFrom(applicationContext: Context): Any? {
-        ComputerRepository.load(applicationContext)
-        runCatching { ComputerRepository.ensureKey(applicationContext) }
+        ComputerRepository.getState(applicationContext)
+        runCatching { ComputerRepository.refreshKey(applicationContext) }
         // A failing ensureKey is ignored; only a missing key stops the refresh.
         val key = ComputerRepository.key ?: return SyncResult.REFUSED
         // Unsent pending messages (second == false) are pushed before the state is fetched.
-        if (ComputerRepository.pending.any { !it.second }) {
-            ComputerRepository.flushPending(applicationContext)
+        if (ComputerRepository.outbox.any { !it.second }) {
+            ComputerRepository.flushNotes(applicationContext)
         }
         val client = ComputerClient(key)
         val etag = ComputerRepository.etag
@@ -135,21 +140,21 @@ class WidgetSuspendLambda(
         val body = response.body
         if (body == null) {
             // Nothing changed on the computer; only the check time moves.
-            val saved = ComputerRepository.load(applicationContext)
-            ComputerRepository.saveSync(applicationContext, key, saved.computer, ComputerRepository.etag, currentTimeMillis)
-            ComputerRepository.state.value = saved.copy(checkedAt = currentTimeMillis)
+            val saved = ComputerRepository.getState(applicationContext)
+            ComputerRepository.saveComputer(applicationContext, key, saved.name, ComputerRepository.etag, currentTimeMillis)
+            ComputerRepository.state.value = AppState.copyWith(saved, false, null, currentTimeMillis, null, null, null, null, null, null, null, 67108855)
             return SyncResult.SAME
         }
         // A body that fails to decrypt or parse gives BROKEN. Apart from the pending flush,
         // nothing has been written yet, so the stored state and etag stay as they were.
-        val snapshot = runCatching { StateParser.parse(key.decrypt("state", body)) }.getOrNull()
+        val snapshot = runCatching { StateParser.parse(key.open("state", body)) }.getOrNull()
             ?: return SyncResult.BROKEN
 
         // The deck is read twice from the same text: once as raw JSON for the logos map and once
         // as a typed Deck.
         val deckJson = snapshot.deck.toString()
         val json = JSONObject(deckJson)
-        val deck = ProjectJson.parseDeck(deckJson)
+        val deck = ProjectJson.parseConfig(deckJson)
         val logos = json.optJSONObject("logos")
         if (logos != null) {
             val names = logos.keys()
@@ -165,12 +170,12 @@ class WidgetSuspendLambda(
         }
         // A project whose logo file is absent at save time has its logo cleared, so a missing
         // image is never referenced by the saved deck.
-        ProjectStore.save(
+        ProjectStore.INSTANCE.save(
             applicationContext,
             Deck(
                 deck.projects.map { project ->
                     if (project.logo != null && !File(applicationContext.filesDir, project.logo).exists()) {
-                        project.copy(logo = null)
+                        Project(project.id, project.name, project.mono, project.color, project.colorTemporary, project.kind, project.googleEmail, project.vercel, project.actions as List<app.computer.DeckAction>, project.copies as List<app.computer.CopyItem>, null, project.archived)
                     } else {
                         project
                     }
@@ -195,12 +200,12 @@ class WidgetSuspendLambda(
             entry.put("agent", memory.agent)
             entry.put("folder", memory.folder)
             val decisions = JSONArray()
-            for (decision in memory.decisions) {
+            for (decision in memory.decisions as List<app.model.MemDecision>) {
                 decisions.put(JSONObject().put("text", decision.text).put("date", decision.date))
             }
             entry.put("decisions", decisions)
             val releases = JSONArray()
-            for (release in memory.releases) {
+            for (release in memory.releases as List<app.model.MemRelease>) {
                 releases.put(JSONObject().put("version", release.version).put("date", release.date).put("note", release.note))
             }
             entry.put("releases", releases)
@@ -208,14 +213,14 @@ class WidgetSuspendLambda(
             entry.put("ideas", JSONArray(memory.ideas))
             entry.put("doneItems", JSONArray(memory.doneItems))
             val journal = JSONArray()
-            for (day in memory.journal) {
+            for (day in memory.journal as List<app.model.JournalDay>) {
                 journal.put(
                     JSONObject().put("date", day.date)
-                        .put("done", JSONArray(day.done))
-                        .put("added", JSONArray(day.added))
-                        .put("ideas", JSONArray(day.ideas))
-                        .put("commits", JSONArray(day.commits))
-                        .put("sessions", JSONArray(day.sessions)),
+                        .put("done", JSONArray(day.done as Collection<*>))
+                        .put("added", JSONArray(day.added as Collection<*>))
+                        .put("ideas", JSONArray(day.ideas as Collection<*>))
+                        .put("commits", JSONArray(day.commits as Collection<*>))
+                        .put("sessions", JSONArray(day.sessions as Collection<*>)),
                 )
             }
             entry.put("journal", journal)
@@ -224,7 +229,7 @@ class WidgetSuspendLambda(
             entry.put("saving", memory.saving)
             entry.put("savingProposal", memory.savingProposal)
             val goalSteps = JSONArray()
-            for (step in memory.goalSteps) {
+            for (step in memory.goalSteps as List<app.model.MemStep>) {
                 goalSteps.put(JSONObject().put("text", step.text).put("done", step.done))
             }
             entry.put("goalSteps", goalSteps)
@@ -236,7 +241,7 @@ class WidgetSuspendLambda(
             entry.put("dossierBusy", memory.dossierBusy)
             entry.put("dossierError", memory.dossierError)
             val talk = JSONArray()
-            for (message in memory.talk) {
+            for (message in memory.talk as List<app.model.MemTalk>) {
                 talk.put(JSONObject().put("kind", message.kind).put("text", message.text))
             }
             entry.put("talk", talk)
@@ -270,12 +275,12 @@ class WidgetSuspendLambda(
             entry.put("lastSubject", live.lastSubject)
             entry.put("hasGit", live.hasGit)
             val files = JSONArray()
-            for (change in live.files) {
+            for (change in live.files as List<app.model.LiveFile>) {
                 files.put(JSONObject().put("code", change.code).put("path", change.path))
             }
             entry.put("files", files)
             val commits = JSONArray()
-            for (commit in live.commits) {
+            for (commit in live.commits as List<app.model.LiveCommit>) {
                 commits.put(
                     JSONObject().put("hash", commit.hash).put("at", commit.at).put("author", commit.author)
                         .put("subject", commit.subject),
@@ -289,18 +294,18 @@ class WidgetSuspendLambda(
             entry.put("agentRemote", live.agentRemote)
             entry.put("agentOpen", live.agentOpen)
             val receipts = JSONArray()
-            for (receipt in live.receipts) {
+            for (receipt in live.receipts as List<app.model.LiveReceipt>) {
                 val receiptJson = JSONObject().put("title", receipt.title).put("agent", receipt.agent)
                     .put("startAt", receipt.startAt).put("endAt", receipt.endAt).put("rewound", receipt.rewound)
                 val receiptFiles = JSONArray()
-                for (change in receipt.files) {
+                for (change in receipt.files as List<app.model.LiveFile>) {
                     receiptFiles.put(JSONObject().put("code", change.code).put("path", change.path))
                 }
                 receipts.put(receiptJson.put("files", receiptFiles))
             }
             entry.put("receipts", receipts)
             val loops = JSONArray()
-            for (loop in live.loops) {
+            for (loop in live.loops as List<app.model.LiveLoop>) {
                 loops.put(JSONObject().put("kind", loop.kind).put("title", loop.title).put("detail", loop.detail))
             }
             entry.put("loops", loops)
@@ -308,7 +313,7 @@ class WidgetSuspendLambda(
             entry.put("missingEnv", JSONArray(live.missingEnv))
             entry.put("version", live.version)
             val sessions = JSONArray()
-            for (session in live.sessions) {
+            for (session in live.sessions as List<app.model.LiveSession>) {
                 sessions.put(JSONObject().put("id", session.id).put("title", session.title).put("at", session.at))
             }
             entry.put("sessions", sessions)
@@ -324,15 +329,15 @@ class WidgetSuspendLambda(
             val itemJson = JSONObject().put("id", item.id).put("project", item.project).put("kind", item.kind)
                 .put("text", item.text)
             val questions = JSONArray()
-            for (question in item.questions) {
+            for (question in item.questions as List<app.model.Choice>) {
                 questions.put(
                     JSONObject().put("question", question.question).put("header", question.header)
-                        .put("options", JSONArray(question.options)).put("multi", question.multi),
+                        .put("options", JSONArray(question.options as Collection<*>)).put("multi", question.multi),
                 )
             }
             waiting.put(
                 itemJson.put("questions", questions).put("draft", item.draft)
-                    .put("draftChoices", JSONObject(item.draftChoices)).put("source", item.source).put("sure", item.sure)
+                    .put("draftChoices", JSONObject(item.draftChoices as Map<*, *>)).put("source", item.source).put("sure", item.sure)
                     .put("drafting", item.drafting).put("at", item.at),
             )
         }
@@ -353,7 +358,7 @@ class WidgetSuspendLambda(
             val morningJson = JSONObject().put("id", morningState.id).put("chat", morningState.chat)
                 .put("text", morningState.text).put("at", morningState.at).put("hello", morningState.hello)
             val topics = JSONArray()
-            for (topic in morningState.topics) {
+            for (topic in morningState.topics as List<app.model.MorningTopic>) {
                 topics.put(
                     JSONObject().put("project", topic.project).put("kind", topic.kind)
                         .put("say", topic.say).put("ask", topic.ask).put("step", topic.step).put("add", topic.add),
@@ -383,7 +388,7 @@ class WidgetSuspendLambda(
             MorningStore.markShown(MorningStore.lastShown(applicationContext).second.toInt(), applicationContext, morning.id)
             val appContext = applicationContext.applicationContext
             if (appContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
-                val manager = appContext.getSystemService(NotificationManager::class.java)
+                val manager = appContext.getSystemService(NotificationManager::class.java)!!
                 if (manager.getNotificationChannel("morning") == null) {
                     val channel = NotificationChannel("morning", "\u05d1\u05d5\u05e7\u05e8 \u05d8\u05d5\u05d1", 3)
                     channel.description = "\u05d4\u05d4\u05d5\u05d3\u05e2\u05d4 \u05e9\u05dc JalveNix \u05d1\u05d1\u05d5\u05e7\u05e8: \u05de\u05d4 \u05e2\u05d5\u05e9\u05d9\u05dd \u05d4\u05d9\u05d5\u05dd"
@@ -414,51 +419,51 @@ class WidgetSuspendLambda(
         // The next morning check is scheduled whether or not a message was shown.
         MorningStore.schedule(applicationContext, snapshot.morningAt, false)
 
-        val taskBoard = ComputerRepository.load(applicationContext).taskBoard
+        val taskBoard = ComputerRepository.getState(applicationContext).chat
         // Only a task that is not done and whose snapshot status differs triggers a save, so an
         // unchanged board is not rewritten.
-        val statusChanged = taskBoard.tasks.any { tracked ->
-            tracked.status?.done != true &&
-                snapshot.taskStatuses.any { it.id == tracked.task.id && it != tracked.status }
+        val statusChanged = (taskBoard.turns as List<Turn>).any { tracked ->
+            tracked.answer?.done != true &&
+                snapshot.taskStatuses.any { it.id == tracked.ask.id && it != tracked.answer }
         }
         if (statusChanged) {
             // Tasks already marked done keep their status for good. Other tasks take the snapshot
             // status with the same id, or stay unchanged when the snapshot has none.
-            val tasks = taskBoard.tasks.map { tracked ->
-                val status = tracked.status
+            val tasks = (taskBoard.turns as List<Turn>).map { tracked ->
+                val status = tracked.answer
                 if (status == null || !status.done) {
-                    val latest = snapshot.taskStatuses.firstOrNull { it.id == tracked.task.id }
-                    if (latest != null) TrackedTask(tracked.task, latest) else tracked
+                    val latest = snapshot.taskStatuses.firstOrNull { it.id == tracked.ask.id }
+                    if (latest != null) Turn(tracked.ask, latest) else tracked
                 } else {
                     tracked
                 }
             }
-            ComputerRepository.saveTaskBoard(applicationContext, taskBoard.copy(tasks = tasks))
+            ComputerRepository.saveAsk(applicationContext, Chat(taskBoard.id, tasks))
         }
         // Messages the computer has handled leave the pending list.
-        if (ComputerRepository.pending.any { snapshot.handledIds().contains(it.first.id) }) {
-            ComputerRepository.savePending(
+        if (ComputerRepository.outbox.any { snapshot.handledIds().contains(it.first.id) }) {
+            ComputerRepository.saveOutbox(
                 applicationContext,
-                ComputerRepository.pending.filter { !snapshot.handledIds().contains(it.first.id) },
+                ComputerRepository.outbox.filter { !snapshot.handledIds().contains(it.first.id) },
             )
         }
         // The etag moves only after the state, deck, task board and pending list are stored. A
         // failure before this point leaves the old etag, so the next refresh fetches the full body
         // again instead of getting an empty "not modified" reply.
         ComputerRepository.etag = response.etag
-        ComputerRepository.saveSync(applicationContext, key, snapshot.computer, response.etag, currentTimeMillis)
+        ComputerRepository.saveComputer(applicationContext, key, snapshot.computer, response.etag, currentTimeMillis)
         // A result already held locally wins; the snapshot fills in only requests that have no
         // result yet.
-        val commandRequests = ComputerRepository.load(applicationContext).commandRequests.map { (request, result) ->
-            Pair(request, result ?: snapshot.commandResults.firstOrNull { it.id == request.id })
+        val commandRequests = (ComputerRepository.getState(applicationContext).launches as List<q4.g_2>).map { pair ->
+            q4.g_2(pair.J, pair.K ?: snapshot.commandResults.firstOrNull { it.id == (pair.J as app.model.Launch).id })
         }
-        val scriptRequests = ComputerRepository.load(applicationContext).scriptRequests.map { (request, result) ->
-            Pair(request, result ?: snapshot.scriptResults.firstOrNull { it.id == request.id })
+        val scriptRequests = (ComputerRepository.getState(applicationContext).replies as List<q4.g_2>).map { pair ->
+            q4.g_2(pair.J, pair.K ?: snapshot.scriptResults.firstOrNull { it.id == (pair.J as app.model.Reply).id })
         }
         // File replies work the other way from the two lists above: a reply in the snapshot
         // replaces the local one, and the local one is kept only when the snapshot has none.
-        val fileRequests = ComputerRepository.load(applicationContext).fileRequests.map { (request, reply) ->
-            Pair(request, snapshot.fileReplies.firstOrNull { it.id == request.id } ?: reply)
+        val fileRequests = (ComputerRepository.getState(applicationContext).runs as List<q4.g_2>).map { pair ->
+            q4.g_2(pair.J, snapshot.fileReplies.firstOrNull { it.id == (pair.J as app.model.RunCommand).id } ?: pair.K)
         }
         // The check time and the pending list reflect this refresh; pending already has handled
         // messages filtered out.
@@ -469,13 +474,13 @@ class WidgetSuspendLambda(
             currentTimeMillis,
             snapshot.memory,
             snapshot.live,
-            ComputerRepository.pending.map { it.first },
+            ComputerRepository.outbox.map { it.first },
             snapshot.launch,
             snapshot.claude,
             commandRequests,
             snapshot.beat,
             snapshot.ask,
-            ComputerRepository.load(applicationContext).taskBoard,
+            ComputerRepository.getState(applicationContext).chat,
             snapshot.waiting,
             snapshot.reply,
             scriptRequests,

@@ -3,6 +3,7 @@ package com.renveza.jalvenix.data
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.computer.AppHolder
 
 object Computer {
     // Background sync with the paired computer.
@@ -13,7 +14,7 @@ object Computer {
         override suspend fun doWork(): Result {
             // Success is returned whatever the sync did. Only an exception escaping here fails the
             // run.
-            ComputerRepository.runWithContext(applicationContext)
+            AppHolder.runWithContext(applicationContext)
             return Result.success()
         }
     }

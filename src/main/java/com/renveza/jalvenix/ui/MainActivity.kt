@@ -1,6 +1,8 @@
 package com.renveza.jalvenix.ui
 
 import android.app.KeyguardManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.hardware.biometrics.BiometricManager
@@ -30,24 +32,40 @@ import com.renveza.jalvenix.model.Conversation
 import com.renveza.jalvenix.model.Message
 import com.renveza.jalvenix.model.Pairing
 import app.ui2.MainSyncTask
+import app.computer.AppState
+import app.computer.BackgroundTask
+import app.computer.Project
+import app.ui2.ActionKind as MessageStatus
+import app.ui2.ActionType as ActionKind
+import app.ui2.BiometricSuccessCallback
+import app.ui2.Handled
+import app.ui2.ProjectId
+import app.ui2.updateStatusMessage
 import com.renveza.jalvenix.shortcuts.ProjectIcons
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
 
 // Single-activity host of the app.
 class MainActivity : ComponentActivity() {
     private val projects = mutableStateOf(Deck(emptyList()))
-    private val page = mutableStateOf<AppPage>(MainScreen)
-    private val animateEntry = mutableStateOf(false)
-    private val pendingProject = mutableStateOf<String?>(null)
-    private val actionStates = mutableStateOf<Map<String, Handled>>(emptyMap())
-    private val composerDraft = mutableStateOf("")
-    private val messageStatuses = mutableStateOf<Map<String, Pair<MessageStatus, Long>>>(emptyMap())
+    @JvmField val page = mutableStateOf<AppPage>(MainScreen)
+    @JvmField val animateEntry = mutableStateOf(false)
+    @JvmField val pendingProject = mutableStateOf<String?>(null)
+    @JvmField val actionStates = mutableStateOf<Map<String, Handled>>(emptyMap())
+    @JvmField val composerDraft = mutableStateOf("")
+    @JvmField val messageStatuses = mutableStateOf<Map<String, Pair<MessageStatus, Long>>>(emptyMap())
     private val pendingAction = mutableStateOf<Any?>(null)
 
-    private suspend fun loadAndRefresh() {
-        MainSyncTask().load(this)
+    // The computer's name while a pairing is being completed; the deck shows "connecting to …"
+    // instead of the projects until it is cleared.
+    @JvmField val connectingName = mutableStateOf<String?>(null)
+
+    suspend fun loadAndRefresh() {
+        MainSyncTask(this).load()
         updateShortcuts()
         // Launched separately so loadAndRefresh returns without waiting for the sync.
         lifecycleScope.launch { ComputerRepository.runWithContext(this@MainActivity) }
@@ -182,9 +200,9 @@ class MainActivity : ComponentActivity() {
         }
 
         val projectStore =
-            ProjectStore
+            ProjectStore.INSTANCE
 
-        setProjects(projectStore.load(this))
+        setProjects(ProjectStore.load(this))
 
         // A saved page wins over intent extras. These strings mirror onSaveInstanceState. "ask:"
         // with no text restores AskPage(null), and unknown keys fall back to MainScreen.
@@ -311,6 +329,7 @@ class MainActivity : ComponentActivity() {
                 SettingsPage -> "settings"
                 is ProjectId -> "p:" + value.value
                 is AskPage -> "ask:" + (value.text ?: "")
+                else -> "home"
             }
         outState.putString("page", pageKey)
     }
@@ -401,5 +420,99 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch {
             ComputerRepository.send(this@MainActivity, projectId, text, model, attachments)
         }
+    }
+
+    /** Manual refresh ("עדכון"): syncs now, reloads the deck on news and, unless [quiet], says how it went. */
+    fun refreshStatus(quiet: Boolean) {
+        lifecycleScope.launch { updateStatusMessage(this@MainActivity, quiet) }
+    }
+
+    /**
+     * "Try with a sample project" on the intro card: puts the sample project Nova in front of the
+     * deck (replacing an earlier copy), saves it and opens it. For this run its panel shows
+     * ComputerRepository.SAMPLE_MEMORY; pairing replaces the deck with the computer's projects.
+     */
+    fun addSample() {
+        val sample =
+            Project(
+                SAMPLE_PROJECT_ID,
+                "Nova",
+                "N",
+                0xFF7C5CFF.toInt(),
+                false,
+                "אפליקציה",
+                null,
+                null,
+                emptyList(),
+                emptyList(),
+                null,
+                false,
+            )
+        val deck = Deck(listOf(sample) + getProjects().projects.filter { it.id != SAMPLE_PROJECT_ID })
+        setProjects(deck)
+        runCatching { ProjectStore.INSTANCE.save(this, deck) }
+        // Only the memory changes: every copyWith bit is set but 16 (memory).
+        (ComputerRepository.state.value as? AppState)?.let { current ->
+            ComputerRepository.state.value =
+                AppState.copyWith(
+                    current, false, null, 0L,
+                    current.memory + (SAMPLE_PROJECT_ID to ComputerRepository.SAMPLE_MEMORY),
+                    null, null, null, null, null, null, 67108847,
+                )
+        }
+        updateShortcuts()
+        setPage(ProjectId(SAMPLE_PROJECT_ID))
+    }
+
+    /** "Add to home screen": asks the launcher to pin the deck widget, or says how to add it by hand. */
+    fun pinWidget() {
+        val manager = AppWidgetManager.getInstance(this)
+        val provider = ComponentName(packageName, DECK_WIDGET_RECEIVER)
+        val asked =
+            manager != null &&
+                manager.isRequestPinAppWidgetSupported &&
+                runCatching { manager.requestPinAppWidget(provider, null, null) }.getOrDefault(false)
+        if (!asked) {
+            showToast("לחיצה ארוכה על מסך הבית ← ווידג׳טים ← JalveNix")
+        }
+    }
+
+    /**
+     * "Write a brief now" / "try again": asks the computer for a morning brief; the deck shows it
+     * as being written until the brief arrives with a later sync.
+     */
+    fun tryMorning() {
+        lifecycleScope.launch {
+            val sent =
+                withContext(Dispatchers.IO) {
+                    @Suppress("UNCHECKED_CAST")
+                    val ask = BackgroundTask(applicationContext, null, 0) as suspend (CoroutineScope) -> Any?
+                    ask(this)
+                }
+            if (sent != true) {
+                showToast("אין חיבור לאינטרנט. הבקשה לא נשלחה.")
+            }
+        }
+    }
+
+    companion object {
+        // The sample project's id; any other id means the deck holds the user's own projects.
+        const val SAMPLE_PROJECT_ID = "nova-sample"
+
+        // The deck widget's receiver, named by string so the activity doesn't load the widget classes.
+        const val DECK_WIDGET_RECEIVER = "com.renveza.jalvenix.widget.DeckWidgetReceiver"
+
+        // Compose's stability flags for this class; the Java screens read it when they first touch
+        // the class.
+        const val MAX_DEBUG_LEVEL = 8
+
+        /** The Java screens' static form of [setMessageStatus]. */
+        @JvmStatic
+        fun recordStatus(
+            activity: MainActivity,
+            key: String,
+            status: MessageStatus,
+            at: Long,
+        ) = activity.setMessageStatus(key, status, at)
     }
 }

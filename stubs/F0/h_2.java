@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Horizontal under the minified name F0.h_2 (headless Compose stand-in; it measures and draws nothing).
+package F0;
+
+/** A type only; the values are composeui.Align (inert). */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for a CameraX core internal value (R8 name M.e_2).
+package M;
+
+public class e_2 {
+}

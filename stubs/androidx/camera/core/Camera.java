@@ -1,0 +1,6 @@
+// Stands for CameraX's Camera (what bindToLifecycle returns).
+package androidx.camera.core;
+
+public interface Camera {
+    CameraInfo getCameraInfo();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxKt (Box, box policy) under the renamed spelling app.layout.Boxes (headless Compose stand-in; it measures and draws nothing).
+package app.layout;
+
+public final class Boxes {
+    private Boxes() {}
+
+    /** Box(modifier): a leaf "Box" node. */
+    public static void box(Object modifier, Object composer, int changed) { foundationstub.L.boxLeaf(modifier, composer); }
+
+    /** Box measure policy (alignment, propagateMinConstraints). */
+    public static foundationstub.LayoutValue measurePolicy(Object alignment, boolean propagateMinConstraints) { return foundationstub.L.box(alignment); }
+
+}

@@ -1,0 +1,8 @@
+// Stands for Play services Tasks' RuntimeExecutionException (getResult on a failed task).
+package com.google.android.gms.tasks;
+
+public class RuntimeExecutionException extends RuntimeException {
+    public RuntimeExecutionException(Throwable cause) {
+        super(cause);
+    }
+}

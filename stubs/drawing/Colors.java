@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextUnit helpers (Int.sp / Double.sp ...) under the renamed spelling drawing.Colors (headless Compose stand-in; it measures and draws nothing).
+package drawing;
+
+import unit.TextUnitMath;
+
+/** Packed TextUnit values (see unit.TextUnitMath). */
+public final class Colors {
+    private Colors() {}
+
+    public static long textSize(double value) { return TextUnitMath.sp(value); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowKt (rowMeasurePolicy) under the renamed spelling layout.RowKt (headless Compose stand-in; it measures and draws nothing).
+package layout;
+
+public final class RowKt {
+    private RowKt() {}
+
+    /** Row measure policy (arrangement or spacing in dp, vertical alignment, composer, changed). */
+    public static foundationstub.LayoutValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return foundationstub.L.row(arrangement, alignment); }
+
+}

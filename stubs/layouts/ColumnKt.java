@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy) under the renamed spelling layouts.ColumnKt (headless Compose stand-in; it measures and draws nothing).
+package layouts;
+
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    /** Column measure policy (arrangement, horizontal alignment, composer, changed). */
+    public static foundationstub.LayoutValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return foundationstub.L.col(arrangement, alignment); }
+
+}

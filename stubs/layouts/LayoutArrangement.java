@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement type under the renamed spelling layouts.LayoutArrangement (headless Compose stand-in; it measures and draws nothing).
+package layouts;
+
+/** A Arrangement spelling; every layout value of the stand-in (foundationstub.LayoutValue) is one. */
+public interface LayoutArrangement {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Companion object under the renamed spelling node.UiNode (headless Compose stand-in; it measures and draws nothing).
+package node;
+
+/** The companion object itself; the code only touches it (getClass()). */
+public final class UiNode {
+    public static final UiNode companion = new UiNode();
+
+    private UiNode() {}
+}

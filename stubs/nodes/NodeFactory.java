@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode factory type under the renamed spelling nodes.NodeFactory (headless Compose stand-in; it measures and draws nothing).
+package nodes;
+
+/** Type of a layout-node factory (the values are node.Factory). */
+public interface NodeFactory {
+}

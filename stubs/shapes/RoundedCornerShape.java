@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape type under the renamed spelling shapes.RoundedCornerShape (headless Compose stand-in; it measures and draws nothing).
+package shapes;
+
+/** A shape spelling; every shape value of the stand-in (shapes.ShapeImpl) is one. */
+public interface RoundedCornerShape {
+}

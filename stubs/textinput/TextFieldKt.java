@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's BasicTextField under the renamed spelling textinput.TextFieldKt (headless Compose stand-in; it measures and draws nothing).
+package textinput;
+
+public final class TextFieldKt {
+    private TextFieldKt() {}
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox,
+     * composer, changed, defaults): a "TextField" node with the value and onValueChange.
+     */
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+                         Object composer, int changed, int defaults) {
+        foundationstub.Leaves.textField(composer, "TextField", value, onValueChange, modifier, true, null, decorationBox);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposedModifierKt.materialize under the renamed spelling ui.BoxLayoutKt (headless Compose stand-in; it measures and draws nothing).
+package ui;
+
+/** materialize(modifier, composer): modifiers here are plain values, so it returns the modifier. */
+public final class BoxLayoutKt {
+    private BoxLayoutKt() {}
+
+    public static <M> M materialize(Object modifier, Object composer) { return ui.Mods.materialize(modifier); }
+
+    public static <M> M materializeModifier(Object modifier, Object composer) { return ui.Mods.materialize(modifier); }
+
+    public static <M> M resolveModifier(Object modifier, Object composer) { return ui.Mods.materialize(modifier); }
+}

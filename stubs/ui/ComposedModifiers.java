@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposedModifierKt.materialize under the renamed spelling ui.ComposedModifiers (headless Compose stand-in; it measures and draws nothing).
+package ui;
+
+/** materialize(modifier, composer): modifiers here are plain values, so it returns the modifier. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static <M> M materialize(Object modifier, Object composer) { return ui.Mods.materialize(modifier); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment type under the renamed spelling ui.HorizontalAlign (headless Compose stand-in; it measures and draws nothing).
+package ui;
+
+/** An alignment spelling; every alignment value of the stand-in (ui.AlignmentValue) is one. */
+public interface HorizontalAlign {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's empty Modifier (Modifier.Companion) under the renamed spelling uikit.ModifierCompanion (headless Compose stand-in; it measures and draws nothing).
+package uikit;
+
+/** The empty modifier; chaining from it gives the other modifier.
+ */
+public class ModifierCompanion extends composeui.UiModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    protected ModifierCompanion() {}
+}

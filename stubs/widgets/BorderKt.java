@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Modifier.border under the renamed spelling widgets.BorderKt (headless Compose stand-in; it draws nothing).
+package widgets;
+
+/** border(width, color, modifier, shape): an inert part. */
+public final class BorderKt {
+    private BorderKt() {}
+
+    public static <M> M border(float width, long color, Object modifier, Object shape) { return ui.Mods.inert(modifier, "border", width, color, shape); }
+}
