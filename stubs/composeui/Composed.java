@@ -40,11 +40,14 @@ public final class Composed implements ui.ModifierValue.Part {
         return UiModifier.chain(modifier, new Composed(factory));
     }
 
-    /** materialize(modifier): the modifier with every composed part replaced by what its factory gives. */
+    /**
+     * materialize(modifier): the modifier with every composed part replaced by what its factory
+     * gives, always as a UiModifier (so that it can be assigned to any modifier spelling).
+     */
     @SuppressWarnings("unchecked")
     public static <M> M materialize(Object modifier, Object composer) {
         if (modifier == null) return (M) F0.o_2.a;
-        if (!hasComposed(modifier)) return (M) modifier;
+        if (!hasComposed(modifier)) return (M) (modifier instanceof UiModifier ? modifier : new UiModifier(modifier));
         List<Object> out = new ArrayList<>();
         expand(modifier, (Composer) composer, out);
         return (M) new UiModifier(out.toArray());

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {}
 
     /** currentValueOf(node, local): the local in the composition running on this thread, else its default. */
-    public static Object i(Object node, composestub.Local local) { return app.node.NodeLocals.currentValueOf(node, local); }
+    public static Object i(Object node, Object local) { return app.node.NodeLocals.currentValueOf(node, local); }
 
     /** requireLayoutNode: no layout node is attached headless. */
     public static H_2 x(m_2 node) { return null; }

@@ -6,14 +6,15 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess, Serializable, kotlin.jvm.internal.markers.KMappedMarker {
-    public static final s_2 J = new s_2();
+public final class s_2<E> extends AbstractList<E> implements RandomAccess, Serializable, kotlin.jvm.internal.markers.KMappedMarker {
+    @SuppressWarnings("rawtypes")
+    public static final s_2 J = new s_2(); // raw, so it passes as any List<T>, like Kotlin's List<Nothing>
 
     private s_2() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
     }
 

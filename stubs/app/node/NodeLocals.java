@@ -5,8 +5,9 @@ public final class NodeLocals {
     private NodeLocals() {}
 
     /** The local's value in the composition running on this thread, else its default (modifier nodes are not attached here). */
-    public static Object currentValueOf(Object node, composestub.Local local) {
+    public static Object currentValueOf(Object node, Object local) {
         composestub.Composer c = composestub.Composer.currentOrNull();
-        return c != null ? c.coreConsume(local) : local.defaultValue();
+        if (c != null) return c.coreConsume(local);
+        return local instanceof composestub.Local ? ((composestub.Local) local).defaultValue() : null;
     }
 }

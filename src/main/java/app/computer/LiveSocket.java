@@ -4,9 +4,6 @@ import app.model.RunOutput;
 import app.model.Sealer;
 import app.net.Relay;
 
-import flow.AppStore;
-import flow.StoreFactory;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -29,11 +26,12 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The live socket that streams the output of runs the phone watches: it opens the relay's live
  * WebSocket of the box ({@link Relay#liveUrl}), sends a sealed `watch` frame for each watched
- * run id, and keeps what the `out` frames bring in {@link #state}.
+ * run id, and keeps what the `out` frames bring in {@link #state} (the R4.Q_2 spelling of
+ * MutableStateFlow, as the watch effect reads it).
  */
 public final class LiveSocket {
     /** Output so far by run id: a Map of String to RunOutput whose text starts at offset 0. */
-    public static final AppStore state = StoreFactory.create(Collections.emptyMap());
+    public static final R4.Q_2 state = new R4.Q_2(Collections.emptyMap());
     /** The run ids being watched; a watch frame for each is sent whenever the socket opens. */
     public static final ConcurrentHashMap.KeySetView<String, Boolean> watching = ConcurrentHashMap.newKeySet();
     /** The open socket, or null. */
@@ -103,6 +101,6 @@ public final class LiveSocket {
         RunOutput before = outputs.get(out.id);
         String kept = before == null ? "" : before.text.substring(0, (int) Math.min(Math.max(out.from, 0), before.text.length()));
         outputs.put(out.id, new RunOutput(out.id, 0, kept + out.text, out.done, out.code));
-        state.updateState(null, Collections.unmodifiableMap(outputs));
+        state.i(null, Collections.unmodifiableMap(outputs));
     }
 }

@@ -64,7 +64,7 @@ public final class ActionHandler implements Lambda2 {
 				case 1: {
 					UiComposer composer = (UiComposer) first;
 					int flags = ChangeFlags.update(1);
-					ChatComposables.Title(value, composer, flags);
+					ProjectScreens.renderStageIcon(value, (runtime.UiComposer) composer, flags);
 					// Branches that break end at the shared Unit return; only variant 0 returns a
 					// fetch result.
 					break;
@@ -85,26 +85,26 @@ public final class ActionHandler implements Lambda2 {
 				case 3: {
 					UiComposer composer = (UiComposer) first;
 					int flags = ChangeFlags.update(7);
-					ChatComposables.Body(value, composer, flags);
+					ProjectScreens.CaptionText(value, (t0.n_2) composer, flags);
 					break;
 				}
 				case 4: {
 					UiComposer composer = (UiComposer) first;
 					int flags = ChangeFlags.update(7);
-					ColorPickerDialogsKt.ColorLabel(value, composer, flags);
+					ChatComposables.loadingIndicator(value, (runtime.Composer) composer, flags);
 					break;
 				}
 				case 5: {
 					UiComposer composer = (UiComposer) first;
 					int flags = ChangeFlags.update(1);
-					ChatComposables.Caption(value, composer, flags);
+					ProjectScreens.renderStageLabel(value, (runtime.UiComposer) composer, flags);
 					break;
 				}
 				// Same call as variant 5.
 				case 6: {
 					UiComposer composer = (UiComposer) first;
 					int flags = ChangeFlags.update(1);
-					ChatComposables.Caption(value, composer, flags);
+					ProjectScreens.renderStageLabel(value, (runtime.UiComposer) composer, flags);
 					break;
 				}
 				case 7: {
@@ -112,7 +112,7 @@ public final class ActionHandler implements Lambda2 {
 					int changed = (Integer) second;
 					if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
 						// Only whether value is non-null matters here; its text is not used.
-						ChatMessagesKt.Indicator(value != null, composer, 0);
+						ChatMessagesKt.Indicator(value != null, (composestub.Composer) composer, 0);
 					} else {
 						composer.skipRest();
 					}
@@ -121,13 +121,13 @@ public final class ActionHandler implements Lambda2 {
 				case 8: {
 					UiComposer composer = (UiComposer) first;
 					int flags = ChangeFlags.update(1);
-					ChatMessagesKt.Message(value, composer, flags);
+					ChatMessagesKt.Message(value, (composestub.Composer) composer, flags);
 					break;
 				}
 				default: {
 					UiComposer composer = (UiComposer) first;
 					int flags = ChangeFlags.update(7);
-					ProjectScreens.Header(value, composer, flags);
+					ColorPickerDialogsKt.Caption(value, (t0.n_2) composer, flags);
 					break;
 				}
 			}

@@ -13,7 +13,7 @@ import app.computer.FaviconLoader;
 import app.computer.Project;
 
 import app.ui2.HomeNeed;
-import home.Prefix;
+import app.ui2.DiffLine;
 
 import java.util.Locale;
 
@@ -103,10 +103,10 @@ public final class SwitchFunction implements D4.c_2 {
                 }
                 return null;
             case 7:
-                Prefix prefix = (Prefix) obj;
+                DiffLine prefix = (DiffLine) obj;
                 Intrinsics.checkNotNullParameter(prefix, "it");
                 // An '@' prefix maps to the empty string instead of its text.
-                return prefix.symbol == '@' ? "" : prefix.text;
+                return prefix.op == '@' ? "" : prefix.text;
             case 8:
                 Integer num = (Integer) obj;
                 // Unboxing throws on a null Integer; the boxed value itself is returned.
@@ -154,7 +154,7 @@ public final class SwitchFunction implements D4.c_2 {
                 Note note = (Note) obj;
                 Intrinsics.checkNotNullParameter(note, "it");
                 // Switching on a null action throws NullPointerException.
-                switch (note.action) {
+                switch (note.kind) {
                     case "talk.stop":
                         return "עצירה";
                     case "link.drop":
@@ -168,7 +168,7 @@ public final class SwitchFunction implements D4.c_2 {
                     case "archive":
                         // Only the value "1" selects the first archive label; anything else, null
                         // included, selects the second.
-                        return Intrinsics.areEqual(note.value, "1") ? "לארכיון" : "חזרה מהארכיון";
+                        return Intrinsics.areEqual(note.text, "1") ? "לארכיון" : "חזרה מהארכיון";
                     case "talk.new":
                         return "שיחה חדשה";
                     case "talk.say":

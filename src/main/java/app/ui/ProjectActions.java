@@ -156,7 +156,7 @@ public final class ProjectActions implements Action1 {
                 if (!(shown2 <= 0.0F)) {
                     float scale = radius3 * 0.95F;
                     long paperColor = DoneAnimationDefaults.colorPaper;
-                    FontWeight fontWeight = ThemeDefaults.chipStyle;
+                    app.font.FontFamily fontWeight = ThemeDefaults.chipStyle;
                     FontStyle fontStyle = FontStyle.BOLD;
                     long fontSize = drawScope.toSp(scale);
                     long shadowLayer = Colors.spacing(-0.02);
@@ -203,7 +203,7 @@ public final class ProjectActions implements Action1 {
                         float subtitleSize = 0.42F * scale;
                         long subtle = subtitleColor;
                         long detail = drawScope.toSp(subtitleSize);
-                        FontWeight subtle2 = ThemeDefaults.chipStyle;
+                        app.font.FontFamily subtle2 = ThemeDefaults.chipStyle;
                         ParagraphLayout paragraphLayout2 = ParagraphBuilder.measure(paragraphBuilder, "\u05e9\u05d5\u05dd \u05d3\u05d1\u05e8 \u05dc\u05d0 \u05e0\u05e9\u05d0\u05e8 \u05e4\u05ea\u05d5\u05d7.", new TextStyle(subtle, detail, null, subtle2, 0L, null, 0, 0, 0L, 16777180));
                         long subtitleBounds = paragraphLayout2.size;
                         float subtitleX = center3 - (int)(subtitleBounds >> 32) / 2.0F;
@@ -308,7 +308,7 @@ public final class ProjectActions implements Action1 {
                 for (Account account : (Iterable<Account>) accounts) {
                     String str = account.profile.getEmail();
                     if (str != null) {
-                        SecureRandom random = Sealer.random;
+                        SecureRandom random = Sealer.RANDOM;
                         if (Validation.parse(str) == null) {
                             str = null;
                         }

@@ -15,9 +15,9 @@ public final class ActionBarContent implements D4.e_2 {
 
     public final boolean enabled;
 
-    public final D4.f_2 onSubmit;
+    public final functions.Lambda3 onSubmit;
 
-    public ActionBarContent(Memory state, boolean enabled, D4.f_2 onSubmit, D4.c_2 onCancel, int flags, int mode) {
+    public ActionBarContent(Memory state, boolean enabled, functions.Lambda3 onSubmit, D4.c_2 onCancel, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.enabled = enabled;

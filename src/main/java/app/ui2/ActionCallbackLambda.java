@@ -37,7 +37,7 @@ public final class ActionCallbackLambda implements D4.e_2 {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 // Mode 0 hands the fixed value 385 to t0.b_2.D, whatever flags holds.
-                BranchList.CommitGraph((List) this.first, this.flags, (D4.c_2) this.second, composer, t0.b_2.D(385));
+                BranchListKt.CommitGraph((List) this.first, this.flags, (D4.c_2) this.second, composer, t0.b_2.D(385));
                 return q4.n_2.a;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) obj;

@@ -20,7 +20,7 @@ public final class ActionLambda implements Function2 {
 	public final boolean showExit;
 	public final Object style;
 
-	public ActionLambda(CardItem card, Project project, boolean showExit, Function0 onClick, int changed) {
+	public ActionLambda(CardItem card, Project project, boolean showExit, functions.ClickAction onClick, int changed) {
 		this.kind = 0;
 		this.payload = card;
 		this.data = project;
@@ -28,7 +28,7 @@ public final class ActionLambda implements Function2 {
 		this.style = onClick;
 	}
 
-	public ActionLambda(HomeNeed need, boolean showExit, g_2 onSave, Function0 onDismiss, int changed) {
+	public ActionLambda(HomeNeed need, boolean showExit, functions.Action4 onSave, functions.ClickAction onDismiss, int changed) {
 		this.kind = 1;
 		this.payload = need;
 		this.showExit = showExit;
@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
 			case 0: {
 				CardItem card = (CardItem)this.payload;
 				Project project = (Project)this.data;
-				Function0 onClick = (Function0)this.style;
+				functions.ClickAction onClick = (functions.ClickAction)this.style;
 				Composer composer = (Composer)composerArg;
 				// Kinds 0 and 1 ignore changedArg and pass fixed values (65, 9) through D.
 				int flags = t0.b_2.D(65);
@@ -59,8 +59,8 @@ public final class ActionLambda implements Function2 {
 			}
 			case 1: {
 				HomeNeed need = (HomeNeed)this.payload;
-				g_2 onSave = (g_2)this.data;
-				Function0 onDismiss = (Function0)this.style;
+				functions.Action4 onSave = (functions.Action4)this.data;
+				functions.ClickAction onDismiss = (functions.ClickAction)this.style;
 				Composer composer = (Composer)composerArg;
 				int flags = t0.b_2.D(9);
 				ProjectScreens.AskSaveCard(need, this.showExit, onSave, onDismiss, composer, flags);

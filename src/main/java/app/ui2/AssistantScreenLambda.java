@@ -73,11 +73,11 @@ public final class AssistantScreenLambda implements D4.e_2 {
         switch (kind) {
             case 0: {
                 Chat chat = (Chat) first;
-                D4.a_2 onClose = (D4.a_2) second;
+                functions.ClickAction onClose = (functions.ClickAction) second;
                 t0.n_2 composer = (t0.n_2) p1;
                 // Kinds 0, 3, 4, 8, 12 and 13 ignore p2 and pass a fixed value built by t0.b_2.D
                 // instead.
-                ChatMessagesKt.chatCard(chat, onClose, composer, t0.b_2.D(1));
+                ProjectScreens.actionCard(chat, onClose, composer, t0.b_2.D(1));
                 return unit;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                     // equals emptySlot. A different state paired with the same onClick keeps the
                     // earlier CallbackLambda.
                     if (changed || action == emptySlot) {
-                        action = new CallbackLambda(onClick, state, 1);
+                        action = new ClearStateAction(onClick, state, 1);
                         composer.i0(action);
                     }
                     q0.I0_2.e((D4.a_2) action, null, false, null, null, null, ChatMessagesKt.dismissIcon, composer,
@@ -130,14 +130,14 @@ public final class AssistantScreenLambda implements D4.e_2 {
                 String title = (String) first;
                 F0.r_2 titleModifier = (F0.r_2) second;
                 t0.n_2 composer = (t0.n_2) p1;
-                ChatMessagesKt.sectionTitle(title, titleModifier, composer, t0.b_2.D(49));
+                ProjectScreens.Markdown(title, titleModifier, composer, t0.b_2.D(49));
                 return unit;
             }
             case 4: {
                 Project project = (Project) first;
                 String text = (String) second;
                 t0.n_2 composer = (t0.n_2) p1;
-                ChatMessagesKt.waitingRow(project, text, composer, t0.b_2.D(9));
+                ProjectScreens.HeaderWithSubtitle(project, text, composer, t0.b_2.D(9));
                 return unit;
             }
             case 5: {
@@ -156,7 +156,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         if (M4.m_2.y(question)) {
                             question = "Claude \u05de\u05d7\u05db\u05d4 \u05dc\u05ea\u05e9\u05d5\u05d1\u05d4 \u05e9\u05dc\u05da";
                         }
-                        ChatMessagesKt.waitingRow(project, question, composer, 8);
+                        ProjectScreens.HeaderWithSubtitle(project, question, composer, 8);
                     }
                 } else {
                     composer.R();
@@ -501,7 +501,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                 D4.c_2 onSend = (D4.c_2) first;
                 D4.a_2 onClose = (D4.a_2) second;
                 t0.n_2 composer = (t0.n_2) p1;
-                ChatMessagesKt.commandBar(onSend, onClose, composer, t0.b_2.D(1));
+                ProjectScreens.QrScanScreen(onSend, onClose, composer, t0.b_2.D(1));
                 return unit;
             }
             case 14: {
@@ -516,7 +516,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                     // This action is built only while the slot equals emptySlot. Later passes keep
                     // the first StateLambda even if a different state is passed.
                     if (action == emptySlot) {
-                        action = new StateLambda(state, 24);
+                        action = new StateToggle(state, 24);
                         composer.i0(action);
                     }
                     q0.I0_2.e((D4.a_2) action, null, false, null, null, null,

@@ -525,7 +525,7 @@ public abstract class BranchListKt {
                 A.e_2.v(keyHash5, composer, keyHash5, setKeyHash2);
             }
             t0.b_2.A(d1.j_2.d, materialized5, composer);
-            q0.h1.b(fileCommit.hash, null, Palette.hashColor, E3.q_2.b(11.5), null, ThemeLocals.MonoFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            q0.h1.b(fileCommit.hash, null, AppColors.highlight, E3.q_2.b(11.5), null, ThemeLocals.MonoFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 130994);
             q0.h1.b(A.e_2.o(fileCommit.author, " \u00b7 ", DateUtils.formatDateAgo(fileCommit.date)), null, appColors.secondary, E3.q_2.b(11.5), null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);

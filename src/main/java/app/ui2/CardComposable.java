@@ -13,12 +13,12 @@ public final class CardComposable implements Function2 {
     public final int count;
     public final boolean heroImage;
     public final int index;
-    public final Function1 move;
-    public final B0.f_2 owner2;
-    public final B0.f_2 offset;
+    public final functions.Action1 move;
+    public final lambdas.ComposableLambda owner2;
+    public final lambdas.ComposableLambda offset;
     public final int defaultMask;
 
-    public CardComposable(int index, int count, long color, boolean heroImage, B0.f_2 owner2, B0.f_2 offset, Function1 move, int flags, int defaultMask) {
+    public CardComposable(int index, int count, long color, boolean heroImage, lambdas.ComposableLambda owner2, lambdas.ComposableLambda offset, functions.Action1 move, int flags, int defaultMask) {
         this.index = index;
         this.count = count;
         this.color = color;

@@ -14,11 +14,11 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class ChatComposables {
-    public static final shapes.CornerShape defaultCapacity;
+    public static final h0.d_2 defaultCapacity;
 
     static {
         // Shared corner shape of 16.
-        defaultCapacity = shapes.RoundedShapes.ofDp(16);
+        defaultCapacity = h0.d_2.rounded(16);
     }
 
     /**
@@ -26,7 +26,7 @@ public abstract class ChatComposables {
      * enabled was not. Both then become true inside the body.
      */
     public static final void actionButton(String label, boolean active, boolean enabled,
-            functions.ClickAction onClick, runtime.Composer composer, int changed, int defaults) {
+            D4.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
         int flags;
         composer.startGroup(-350916965);
         // Each parameter owns a pair of bits in changed: 4 when the composer saw a new value, 2
@@ -92,7 +92,7 @@ public abstract class ChatComposables {
      * Goal card. When goalProgress() is non-null, progress.done and progress.total form the
      * subtitle; otherwise the card has no subtitle. m must not be null.
      */
-    public static final void detailSection(Memory m, functions.Lambda3 form, runtime.Composer composer,
+    public static final void detailSection(Memory m, app.callbacks.Lambda3 form, runtime.Composer composer,
             int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(m, "m");
         composer.startGroup(480784280);
@@ -234,7 +234,7 @@ public abstract class ChatComposables {
      * already supplied it.
      */
     public static final void providerPanel(Memory m, boolean remoteMode, functions.Lambda3 form,
-            functions.Action1 onAction, runtime.Composer composer, int changed) {
+            D4.c_2 onAction, runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(m, "m");
         composer.startGroup(-1487798360);
         int flags = changed | (composer.changedInstance(m) ? 4 : 2)

@@ -25,14 +25,14 @@ public final class ChatPanel implements D4.e_2 {
 	public final Memory chatState;
 	public final DeckColors colors;
 	public final boolean isRemoteMode;
-	public final D4.f_2 actions;
+	public final functions.Lambda3 actions;
 	public final Context context;
 	public final D4.c_2 openAppAction;
 	public final t0.V_2 expandedState;
 	public final t0.V_2 promptState;
 	public final t0.V_2 talkStartedAt;
 
-	public ChatPanel(Memory chatState, DeckColors colors, boolean isRemoteMode, D4.f_2 actions, Context context, D4.c_2 openAppAction, t0.V_2 expandedState, t0.V_2 promptState, t0.V_2 talkStartedAt) {
+	public ChatPanel(Memory chatState, DeckColors colors, boolean isRemoteMode, functions.Lambda3 actions, Context context, D4.c_2 openAppAction, t0.V_2 expandedState, t0.V_2 promptState, t0.V_2 talkStartedAt) {
 		this.chatState = chatState;
 		this.colors = colors;
 		this.isRemoteMode = isRemoteMode;
@@ -61,14 +61,14 @@ public final class ChatPanel implements D4.e_2 {
 			Iterable display = expanded ? chatState.talk : r4.l_2.H(6, chatState.talk);
 			ArrayList groupedMessages = new ArrayList<>();
 			// Consecutive step entries are collected and merged into one item
-			E4.x_2 pendingSteps = new E4.x_2();
-			pendingSteps.J = new ArrayList<>();
+			intrinsics.MessageList pendingSteps = new intrinsics.MessageList();
+			pendingSteps.items = new ArrayList<>();
 			// Only entries whose kind is exactly "step" are buffered. Any other kind, including
 			// unknown ones, first flushes the buffer and is then added as it is, so the original
 			// order is kept.
 			for (MemTalk talkEntry : (Iterable<MemTalk>) display) {
 				if (talkEntry.kind.equals("step")) {
-					((Collection) pendingSteps.J).add(talkEntry.text);
+					((Collection) pendingSteps.items).add(talkEntry.text);
 					continue;
 				}
 				ChatComposables.flushPending(pendingSteps, groupedMessages);
@@ -152,7 +152,7 @@ public final class ChatPanel implements D4.e_2 {
 			String rememberedAnswer = chatState.talkAskAlways;
 			boolean noPendingAsk = M4.m_2.y(conversationId);
 			boolean remoteMode = isRemoteMode;
-			D4.f_2 actions = this.actions;
+			functions.Lambda3 actions = this.actions;
 			// The ask card is drawn only when M4.m_2.y reports false for talkAsk. Otherwise the
 			// busy row may take its place. Both can never show at once.
 			if (!noPendingAsk) {
@@ -432,7 +432,7 @@ public final class ChatPanel implements D4.e_2 {
 				// therefore updates the same state that the send check reads below.
 				Object onValueChange = composer.L();
 				if (onValueChange == empty) {
-					onValueChange = new TextStateSetter(promptState, 2);
+					onValueChange = new StateSetter3(promptState, 2);
 					composer.i0(onValueChange);
 				}
 				D4.c_2 valueChange = (D4.c_2) onValueChange;

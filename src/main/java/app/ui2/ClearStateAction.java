@@ -5,10 +5,10 @@ package app.ui2;
  */
 public final class ClearStateAction implements functions.ClickAction {
     public final int mode;
-    public final functions.ClickAction onDismiss;
-    public final runtime.MutableState2 state;
+    public final D4.a_2 onDismiss;
+    public final t0.V_2 state;
 
-    public ClearStateAction(functions.ClickAction onDismiss, runtime.MutableState2 state, int mode) {
+    public ClearStateAction(D4.a_2 onDismiss, t0.V_2 state, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ClearStateAction implements functions.ClickAction {
         // Modes 2 and 3 act as a two-step back. A non-null string is cleared first, and only a
         // later call that finds null dismisses. The state must hold a String or null here.
         case 2:
-            runtime.MutableState2 current2 = state;
+            t0.V_2 current2 = state;
             if ((String) current2.getValue() != null) {
                 current2.setValue(null);
             } else {
@@ -36,7 +36,7 @@ public final class ClearStateAction implements functions.ClickAction {
             }
             return base.Unit.instance;
         case 3:
-            runtime.MutableState2 current3 = state;
+            t0.V_2 current3 = state;
             if ((String) current3.getValue() != null) {
                 current3.setValue(null);
             } else {

@@ -65,7 +65,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
             case 1:
                 {
                     Memory memory = (Memory) this.first;
-                    D4.f_2 content = (D4.f_2) this.second;
+                    functions.Lambda3 content = (functions.Lambda3) this.second;
                     D4.c_2 onChange = (D4.c_2) this.third;
                     b0.t_2 scope = (b0.t_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
@@ -150,7 +150,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
     /**
      * classId 1. memory goes into first and content into second.
      */
-    public ComposeSlotLambda(Memory memory, boolean z, D4.f_2 content, D4.c_2 onChange) {
+    public ComposeSlotLambda(Memory memory, boolean z, functions.Lambda3 content, D4.c_2 onChange) {
         this.classId = 1;
         this.first = memory;
         this.flag = z;

@@ -224,7 +224,7 @@ public final class ContentLambda implements Function2 {
                 // In this case the eight fields hold the palette, the back action, the
                 // selected-path state, the commit, the context and three state holders, in that
                 // order.
-                Palette palette = (Palette) this.state;
+                DeckColors palette = (DeckColors) this.state;
                 D4.a_2 onBack = (D4.a_2) this.onRetry;
                 t0.V_2 selectedPath = (t0.V_2) this.onSelect;
                 Commit commit = (Commit) this.items;

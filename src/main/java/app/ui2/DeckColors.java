@@ -26,17 +26,17 @@ public final class DeckColors {
     // The same colours under the names the screens use for them (each is one of the seventeen
     // above; equals and hashCode need only those).
     /** = fg: text on the page. */
-    public final long text, textPrimary, primaryText, foreground, textColor, title, heading, body, avatarGlyph;
+    public final long text, textPrimary, primaryText, foreground, textColor, title, heading, body, avatarGlyph, content;
     /** = muted: secondary text. */
-    public final long textSecondary, secondaryText, mutedText, secondaryTextColor, hintText;
+    public final long textSecondary, secondaryText, mutedText, secondaryTextColor, hintText, subtleText, quoteText;
     /** = faint: the faintest text and marks. */
-    public final long textMuted, textDim, subtle, hint, handle;
+    public final long textMuted, textDim, subtle, hint, handle, faintText, neutral;
     /** = bg: the page. */
     public final long background;
     /** = surface: cards and sheets. */
     public final long sheet, cardBackground;
     /** = surface2: raised surfaces: chips, menus, bubbles. */
-    public final long surfaceHigh, surfaceVariant, menuBackground, bubble, chip, chipBackground, hintBackground, avatarBackground;
+    public final long surfaceHigh, surfaceVariant, menuBackground, bubble, chip, chipBackground, hintBackground, avatarBackground, quoteBackground;
     /** = line: borders and dividers. */
     public final long border, divider, outline, track, cardBorder;
     /** = good: done and added. */
@@ -84,16 +84,21 @@ public final class DeckColors {
         this.heading = this.fg;
         this.body = this.fg;
         this.avatarGlyph = this.fg;
+        this.content = this.fg;
         this.textSecondary = this.muted;
         this.secondaryText = this.muted;
         this.mutedText = this.muted;
         this.secondaryTextColor = this.muted;
         this.hintText = this.muted;
+        this.subtleText = this.muted;
+        this.quoteText = this.muted;
         this.textMuted = this.faint;
         this.textDim = this.faint;
         this.subtle = this.faint;
         this.hint = this.faint;
         this.handle = this.faint;
+        this.faintText = this.faint;
+        this.neutral = this.faint;
         this.background = this.bg;
         this.sheet = this.surface;
         this.cardBackground = this.surface;
@@ -105,6 +110,7 @@ public final class DeckColors {
         this.chipBackground = this.surface2;
         this.hintBackground = this.surface2;
         this.avatarBackground = this.surface2;
+        this.quoteBackground = this.surface2;
         this.border = this.line;
         this.divider = this.line;
         this.outline = this.line;

@@ -4,11 +4,11 @@ public final class InvokeAction2 implements functions.ClickAction {
 
     public final int kind;
 
-    public final functions.Action1 callback;
+    public final D4.c_2 callback;
 
     public final String value;
 
-    public InvokeAction2(functions.Action1 callback, String str, int kind) {
+    public InvokeAction2(D4.c_2 callback, String str, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = str;

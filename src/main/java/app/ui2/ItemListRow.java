@@ -15,11 +15,11 @@ public final class ItemListRow implements Function3 {
     public final LiveSnapshot data;
     public final Memory item;
     public final boolean entry;
-    public final Function3 onToggle;
+    public final D4.f_2 onToggle;
     public final Project enabled;
     public final boolean expand;
 
-    public ItemListRow(LiveSnapshot liveSnapshot, Memory memory, boolean entry, Function3 onToggle, Project project, boolean expand) {
+    public ItemListRow(LiveSnapshot liveSnapshot, Memory memory, boolean entry, D4.f_2 onToggle, Project project, boolean expand) {
         this.data = liveSnapshot;
         this.item = memory;
         this.entry = entry;

@@ -6,7 +6,7 @@ import app.model.FileCommit;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import E4.Intrinsics;
 
 /**
  * Builds one row of a lazy list. The index reads from commits and metas in parallel, so both lists
@@ -56,7 +56,7 @@ public final class ItemsContent implements Function4 {
                 remembered = new ItemAction(index, 0, action1, list);
                 composer.i0(remembered);
             }
-            BranchList.CommitRow(fileCommit, itemMeta, this.rowMode, (ClickAction) remembered, composer, 0);
+            BranchListKt.CommitRow(fileCommit, itemMeta, this.rowMode, (ClickAction) remembered, composer, 0);
         } else {
             composer.R();
         }

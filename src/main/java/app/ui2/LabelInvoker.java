@@ -45,7 +45,7 @@ public final class LabelInvoker implements Function2 {
                 ((Number)changed).intValue();
                 // flags are passed on with bit 0 set, and extra is passed on unchanged.
                 int upd = t0.b_2.D(flags | 1);
-                app.ui2.ProjectScreens.ServiceLabel(svc, name, size, color, c, upd, extra);
+                app.ui2.ProjectScreens.ServiceAvatar(svc, name, size, color, c, upd, extra);
                 break;
             }
             default: {

@@ -23,12 +23,12 @@ public final class ListActionLambda implements D4.e_2 {
             case 0:
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                BranchList.CommitList(this.content, this.items, composer, t0.b_2.D(49));
+                BranchListKt.CommitList(this.content, this.items, composer, t0.b_2.D(49));
                 break;
             default:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                BranchList.CommitList(this.content, this.items, composer2, t0.b_2.D(49));
+                BranchListKt.CommitList(this.content, this.items, composer2, t0.b_2.D(49));
                 break;
         }
         return q4.n_2.a;

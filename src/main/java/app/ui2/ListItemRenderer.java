@@ -46,7 +46,7 @@ public final class ListItemRenderer implements Function3 {
             case 0: {
                 Memory memory = (Memory) first;
                 Function3 content = (Function3) second;
-                CardStyle cardStyle = (CardStyle) third;
+                D4.c_2 cardStyle = (D4.c_2) third;
                 d0.b_2 itemScope = (d0.b_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -76,7 +76,7 @@ public final class ListSectionContent2 implements Lambda3 {
 							break;
 						}
 						item = iterator.previous();
-					} while (!Intrinsics.areEqual(((Reply) ((BlockDelimiters) item).first).waitingId, proposal.id));
+					} while (!Intrinsics.areEqual(((Reply) ((BlockDelimiters) item).first).waiting, proposal.id));
 
 					Lambda3 onAction = this.onAction;
 
@@ -89,9 +89,9 @@ public final class ListSectionContent2 implements Lambda3 {
 					}
 
 
-					ProjectScreens.waitingItem(proposal, input, expanded, (BlockDelimiters)item,
+					ProjectScreens.renderChatPanel(proposal, input, expanded, item == null ? null : new q4.g_2(((BlockDelimiters) item).first, ((BlockDelimiters) item).second),
 							(Function2) rememberedValue,
-							c, 4168
+							(t0.n_2) c, 4168
 					);
 				} else {
 					c.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ListSectionContent2 implements Lambda3 {
 					// The toggle is rebuilt only when store changes, so the same click action is
 					// kept across recompositions.
 					if (changed2 || rememberedValue == ComposerEmptyKey.EMPTY) {
-						rememberedValue = new StateToggle(store, 18);
+						rememberedValue = new StateToggle((t0.V_2) store, 18);
 						c.updateRememberedValue(rememberedValue);
 					}
 

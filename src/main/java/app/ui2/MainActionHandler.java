@@ -44,7 +44,7 @@ public final class MainActionHandler implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Case 0 wraps case 2 of this same class, so the whole main screen below runs
                     // inside DeckTheme.
-                    DeckTheme.apply(B0.g_2.e(789497792, new MainActionHandler(activity, 2), composer), composer, 6);
+                    ThemeDefaults.appTheme(B0.g_2.e(789497792, new MainActionHandler(activity, 2), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -103,7 +103,7 @@ public final class MainActionHandler implements Function2 {
                         composer.i0(transition);
                     }
                     androidx.compose.animation.a_2.b(page, null, (Function1) transition, null, "page", null,
-                            B0.g_2.e(-147430184, new PageContent(1, activity, computerState), composer), composer, 1597824);
+                            B0.g_2.e(-147430184, new ChatContentHandler(1, activity, computerState), composer), composer, 1597824);
                     String pending = (String) activity.pendingProject.getValue();
                     if (pending == null) {
                         // Each branch calls X with its own key, and both are followed by the same

@@ -18,7 +18,7 @@ public final class PanelInvoker implements Function2 {
         t0.n_2 c = (t0.n_2)composer;
         ((Number)changed).intValue();
         int upd = t0.b_2.D(flags | 1);
-        BranchList.GraphLanes(state, index, c, upd);
+        BranchListKt.GraphLanes(state, index, c, upd);
         return Unit.a;
     }
 }

@@ -15,7 +15,7 @@ public final class PickerContentLambda implements D4.e_2 {
                 int changed = (Integer) obj2;
                 int stable = PickerActivity.stable;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ThemeLocals.provide(B0.g_2.e(-2123427616, new PickerContentLambda(session, activity, content, position, 1), composer), composer, 6);
+                    ThemeDefaults.appTheme(B0.g_2.e(-2123427616, new PickerContentLambda(session, activity, content, position, 1), composer), composer, 6);
                 } else {
                     composer.R();
                 }

@@ -440,7 +440,7 @@ public abstract class ProjectScreens {
      * project name (when there is one) and the item text. item must be non-null, because its text
      * is read before any group opens.
      */
-    public static final void drawListItemRow(final CardItem item, final Project project, final boolean selected, final ClickAction onClick, Composer composer, int $changed) {
+    public static final void drawListItemRow(final CardItem item, final Project project, final boolean selected, final Function0 onClick, Composer composer, int $changed) {
         String text = item.text;
         composer.startRestartGroup(-495190737);
         // Each parameter gets three bits: item in bits 0-2, project in 3-5, selected in 6-8 and
@@ -666,7 +666,7 @@ public abstract class ProjectScreens {
      * Draws a rounded, optionally clickable row: a leading slot, a weighted column with the title
      * and optional subtitle, then trailing content in row scope.
      */
-    public static final void drawTitledCard(final ClickAction onClick, final ComposableLambda composableLambda1, final String title, final String subtitle, final Lambda3 lambda33, Composer composer, int $changed) {
+    public static final void drawTitledCard(final ClickAction onClick, final ComposableLambda composableLambda1, final String title, final String subtitle, final D4.Function3 lambda33, Composer composer, int $changed) {
         composer.startRestartGroup(-1273532120);
         int $dirty = $changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(title) ? 256 : 128)
                 | (composer.changed(subtitle) ? 2048 : 1024);
@@ -1230,26 +1230,26 @@ public abstract class ProjectScreens {
                     // Level 1 and 2 headings get 14 extra space above, deeper ones 6, added on top
                     // of the 12 column gap.
                     float topPadding = blockIndex == 0 ? 0 : level <= 2 ? (float) 14 : 6;
-                    InlineMarkdown(colors, linkHandler, codeSpan, linkSpan, headingText, headingStyle,
-                            androidx.compose.foundation.layout.b_2.j(ModifierRoot.instance, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0, 0);
+                    renderMarkdown(colors, linkHandler, codeSpan, linkSpan, headingText, headingStyle,
+                            androidx.compose.foundation.layout.b_2.j(ModifierRoot.instance, 0.0F, topPadding, 0.0F, 0.0F, 13), (t0.n_2) composer, 0, 0);
                     composer.end(false);
                 } else if (block instanceof ParaBlock) {
                     composer.startReplaceGroup(-164593948);
-                    InlineMarkdown(colors, linkHandler, codeSpan, linkSpan, ((ParaBlock) block).text,
-                            TextFormat.copy(baseStyle, 0L, app.helpers.TextUnits.sp(15), null, null, 0L, app.helpers.TextUnits.sp(25), null, 16646141), null, composer, 0,
+                    renderMarkdown(colors, linkHandler, codeSpan, linkSpan, ((ParaBlock) block).text,
+                            TextFormat.copy(baseStyle, 0L, app.helpers.TextUnits.sp(15), null, null, 0L, app.helpers.TextUnits.sp(25), null, 16646141), null, (t0.n_2) composer, 0,
                             4);
                     composer.end(false);
                 } else if (block instanceof BulletItem) {
                     composer.startReplaceGroup(-164586562);
                     BulletItem bulletItem = (BulletItem) block;
                     showDirectionalText(bulletItem.text, ContentLambdas.remember(-104294974,
-                            new ItemContent2(bulletItem, colors, baseStyle, linkHandler, codeSpan, linkSpan), composer), composer, 48);
+                            new ItemContent2(bulletItem, colors, baseStyle, linkHandler, codeSpan, linkSpan), composer), (t0.n_2) composer, 48);
                     composer.end(false);
                 } else if (block instanceof QuoteBlock) {
                     composer.startReplaceGroup(-164572397);
                     QuoteBlock quote = (QuoteBlock) block;
                     showDirectionalText(quote.text, ContentLambdas.remember(1180767555,
-                            new ItemContent2(colors, quote, baseStyle, linkHandler, codeSpan, linkSpan, 1), composer), composer, 48);
+                            new ItemContent2(colors, quote, baseStyle, linkHandler, codeSpan, linkSpan, 1), composer), (t0.n_2) composer, 48);
                     composer.end(false);
                 } else if (block instanceof CodeText) {
                     composer.startReplaceGroup(-164559595);
@@ -1353,7 +1353,7 @@ public abstract class ProjectScreens {
                             }
                             // Each cell gets weight 1, so a row splits its width evenly; rows with
                             // different cell counts therefore do not line up in columns.
-                            InlineMarkdown(colors, linkHandler, codeSpan, linkSpan, cell, cellStyle, new LayoutWeightElement(1.0F, true), composer, 0, 0);
+                            renderMarkdown(colors, linkHandler, codeSpan, linkSpan, cell, cellStyle, new LayoutWeightElement(1.0F, true), (t0.n_2) composer, 0, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -1520,7 +1520,7 @@ public abstract class ProjectScreens {
         // The body is skipped only when all nine slots hold the "unchanged" value 2 (giving the
         // pattern 0x2492492) and bit 0 is clear. Any changed argument forces the body to run.
         if ($composer.O($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-            DeckColors co = (DeckColors) $composer.k(Theme.LocalAppColors);
+            DeckColors co = (DeckColors) $composer.k(ThemeDefaults.LocalAppColors);
             Object expandedValue = $composer.L();
             t0.Q_2 empty = t0.k_2.a;
             // The expanded flag is created once, starting at false, and then kept across
@@ -1951,7 +1951,7 @@ public abstract class ProjectScreens {
 			// The approve button appears only for an "ask" need while connected, with a broker and
 			// a non-blank requestId. If any of these fails, the need falls through to the save
 			// check or to the plain fallback below.
-			if (askMode && connected && broker != null && !StringUtils.isBlank(need.requestId)) {
+			if (askMode && connected && broker != null && !StringUtils.isBlank(need.askId)) {
 				composer.startReplaceGroup(-1363162536);
 				// The remembered click action is rebuilt when broker (bits 0x380 equal 256) or
 				// need changed. Otherwise the same instance is reused across recompositions.
@@ -1968,7 +1968,7 @@ public abstract class ProjectScreens {
 				ClickAction onApprove = (ClickAction) remembered;
 				action = new Tuple("\u05dc\u05d0\u05e9\u05e8", onApprove);
 				composer.end(false);
-			} else if (kind.equals("save") && connected && broker != null && need.actionable) {
+			} else if (kind.equals("save") && connected && broker != null && need.canSave) {
 				composer.startReplaceGroup(-1363156938);
 				// Only the label follows need.busy; the click action stays the same while busy.
 				String busyLabel = need.busy ? "\u05e2\u05d5\u05d1\u05d3\u2026" : "\u05dc\u05e2\u05e9\u05d5\u05ea";
@@ -3121,7 +3121,7 @@ public abstract class ProjectScreens {
         // is exactly 1170, meaning all four parameters took their lower bit and bit 0 is clear.
         // Any other combination runs the full body.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.localColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int chipArgb = project.color;
             List copies = project.copies;
@@ -3398,7 +3398,7 @@ public abstract class ProjectScreens {
         // 0x13 is 19, which is 16+2+1. Only 18, where both callbacks took their lower bit and bit
         // 0 is clear, skips the body.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.localColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object grantedSlot = composer.L();
             t0.Q_2 empty = t0.k_2.a;
@@ -4158,7 +4158,7 @@ public abstract class ProjectScreens {
         // onDismiss takes slot bits 4-6: 32 when it differs from the last pass, 16 when not.
         int dirty = changed | (composer.i(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
-            DeckColors deckColors = (DeckColors) composer.k(ThemeDefaults.localColors);
+            DeckColors deckColors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
             composer.k(e1.i0_2.n);
             Object visibleState = composer.L();
             t0.Q_2 empty = t0.k_2.a;
@@ -4281,7 +4281,7 @@ public abstract class ProjectScreens {
         // codes 2, 16, 128, 1024, 8192 and 65536 do, and bit 0 is clear; only then is the second
         // argument false.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            DeckColors deckColors = (DeckColors) composer.k(ThemeDefaults.localColors);
+            DeckColors deckColors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
             // The cardKey slot (bits 1-3) reads 4 when cardKey changed since the last pass.
             // openState is then replaced with a fresh null holder, so a menu opened on one card
             // does not stay open when this slot shows another card.
@@ -4643,7 +4643,7 @@ public abstract class ProjectScreens {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed)
                 | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            DeckColors deckColors = (DeckColors) composer.k(ThemeDefaults.localColors);
+            DeckColors deckColors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
             h0.d_2 shape = h0.e_2.b(99);
             long textColor = deckColors.muted;
             long textSize = E3.q_2.c(14);
@@ -5083,7 +5083,7 @@ public abstract class ProjectScreens {
         // 4793490, +1). The body is skipped only when the result equals 4793490, meaning every
         // parameter is the same and bit 0 is clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            DeckColors palette = (DeckColors) composer.consume(ThemeDefaults.LocalAppColors);
             Iterator iterator = ((Iterable) group.entries).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -5430,7 +5430,7 @@ public abstract class ProjectScreens {
         // 0x13 keeps bit 0 plus the "same" bits of state (2) and size (16). The body is skipped
         // only when both are the same, that is when the result is 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            DeckColors palette = (DeckColors) composer.consume(ThemeDefaults.LocalAppColors);
             int ordinal = state.ordinal();
             long color;
             // Ordinal 2 uses highlight, 3 uses accent, and every other ordinal uses neutral.
@@ -5721,7 +5721,7 @@ public abstract class ProjectScreens {
         // The body is skipped only when the force bit is clear and no parameter field reports a
         // change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Palette palette = (Palette) composer.consume(AppTheme.localColors);
+            DeckColors palette = (DeckColors) composer.consume(ThemeDefaults.LocalAppColors);
             // The project state is keyed on the project's id, not the instance. A new object with
             // the same id keeps whatever project the user picked in the input, while a different
             // id resets the pick to the new selection.
@@ -6823,7 +6823,7 @@ public abstract class ProjectScreens {
         }
         // 19 = 1|2|16 and 18 = 2|16. The body is skipped only when both callbacks are unchanged.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.typography);
+            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
             F0.r_2 background = b0.b_2.l(b0.b_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, M0.l_2.a)));
             float f = 28;
             F0.r_2 padded = androidx.compose.foundation.layout.b_2.h(background, f, 0.0f, 2);
@@ -6931,11 +6931,11 @@ public abstract class ProjectScreens {
                 if ((defaults & 2) != 0) {
                     // Defaulted colors come from the theme: textSecondary for the text and surface
                     // for the background.
-                    textColor = ((DeckColors) composer.k(ThemeDefaults.typography)).textSecondary;
+                    textColor = ((DeckColors) composer.k(ThemeDefaults.LocalAppColors)).textSecondary;
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    backgroundColor = ((DeckColors) composer.k(ThemeDefaults.typography)).surface;
+                    backgroundColor = ((DeckColors) composer.k(ThemeDefaults.LocalAppColors)).surface;
                     dirty &= -897;
                 }
             }
@@ -6961,7 +6961,7 @@ public abstract class ProjectScreens {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.typography);
+            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
             F0.i alignment = F0.c_2.T;
             b0.L_2 arrangement = b0.i.a;
             b0.h0_2 rowPolicy = b0.f0_2.a(new b0.f_2(8), alignment, composer, 54);
@@ -7192,9 +7192,9 @@ public abstract class ProjectScreens {
      * a 3-bit slot in changed, starting at bit 1. In a slot, 4 means changed, 2 means unchanged,
      * and 0 means the caller did not know, so the composer is asked.
      */
-    public static final void AnswerCard(Project project, List projects, Action1 onProjectSelected, String question,
-            Action1 onQuestionChange, FocusRequester focusRequester, boolean enabled, boolean busy, ClickAction onSend,
-            Composer composer, int changed) {
+    public static final void AnswerCard(Project project, List projects, D4.c_2 onProjectSelected, String question,
+            D4.c_2 onQuestionChange, K0.s_2 focusRequester, boolean enabled, boolean busy, D4.a_2 onSend,
+            t0.n_2 composer, int changed) {
         composer.startRestartGroup(-706854288);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -7231,7 +7231,7 @@ public abstract class ProjectScreens {
         // The body runs unless bit 0 is clear and all nine slots read "unchanged". Otherwise
         // skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(iChanged & 1, (0x2492493 & iChanged) != 38347922)) {
-            DeckColors deckColors = (DeckColors) composer.consume(ThemeDefaults.LocalDeckColors);
+            DeckColors deckColors = (DeckColors) composer.consume(ThemeDefaults.LocalAppColors);
             corners.RoundedCornerShape cornerShape = corners.RoundedShapes.rounded(20);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier clipped = ClipHelpers.clip(fillElement, cornerShape);
@@ -7483,7 +7483,7 @@ public abstract class ProjectScreens {
         }
         // Runs unless deviceName's slot reads "unchanged" and bit 0 is clear.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            DeckColors deckColors = (DeckColors) composer.consume(ThemeDefaults.LocalDeckColors);
+            DeckColors deckColors = (DeckColors) composer.consume(ThemeDefaults.LocalAppColors);
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     deckColors.background, ShapeDefaults.rectangle);
             float size = 28;
@@ -8231,7 +8231,7 @@ public abstract class ProjectScreens {
                 composer.R();
                 textFlags = dirty & ~0x1c00;
             } else {
-                color = Palette.defaultText;
+                color = AppColors.codeText;
                 textFlags = dirty & ~0x1c00;
             }
             composer.q();
@@ -8355,7 +8355,7 @@ public abstract class ProjectScreens {
                 composer.X(-1108460473);
             }
             composer.p(false);
-            B0.f_2 topActions = B0.g_2.e(383678199, new DeckTopBarActions(connected, onRefresh, onSettings, appColors), composer);
+            B0.f_2 topActions = B0.g_2.e(383678199, new ComposeSlotLambda(connected, onRefresh, onSettings, appColors), composer);
             B0.f_2 bottomActions = B0.g_2.e(-202809584, new DeckBottomBarActions(connected, computer, onAsk), composer);
             // Joined with | rather than || so every composer call runs on each pass. onSample,
             // onSettings, onRefresh and onAsk are not checked here; the last three reach the
@@ -8365,7 +8365,7 @@ public abstract class ProjectScreens {
                     | (dirtyTail & 0xe) == 4 | composer.g(mutableState2) | (0xe000 & dirty) == 16384;
             Object content = composer.L();
             if (invalid || content == emptyMarker) {
-                DeckScreenContent created = new DeckScreenContent(secondaryContent, computer, deck, dialogContent, connected, appColors, onReply,
+                ListPageContent created = new ListPageContent(secondaryContent, computer, deck, dialogContent, connected, appColors, onReply,
                         onAddDeck, onOpen, mutableState, dialogOpen, mutableState2, onPair);
                 composer.i0(created);
                 content = created;
@@ -8881,5 +8881,69 @@ public abstract class ProjectScreens {
             }
         }
         return map;
+    }
+
+    /** Button labels read by SettingsPanelComposable and StateSetter's range dialog. */
+    public static final ComposableLambda spacing = new ComposableLambda(-1690313406, new SlotBlock(22), false);
+    public static final ComposableLambda rangeDialogButtonLabel = new ComposableLambda(1371204569, new SlotBlock(23), false);
+    public static final ComposableLambda rangeDialogSecondButtonLabel = new ComposableLambda(-288950846, new SlotBlock(24), false);
+
+    static {
+        // The parts' slot fields that were declared without a value. defaultLeadingTitle and
+        // defaultActions are DialogScaffold's empty defaults (no leading title, no actions);
+        // copyIcon leads each copy row of the project panel. The others are read by nobody.
+        defaultLeadingTitle = new ComposableLambda(713596326, new SlotBlock(0), false);
+        defaultActions = new ComposableLambda(-1858251735, new SlotBlock(0), false);
+        copyIcon = new B0.f_2(-1204526385, new SlotBlock(25), false);
+        cachedContent = null;
+        cachedItemContent = null;
+        sharedContent = null;
+        sharedSlot = null;
+        MENU_ICON = null;
+        PIN_ICON = null;
+        NOTE_ICON = null;
+        titleSlot = null;
+        spacingSlot = null;
+        arrangementSlot = null;
+        labelSlot = null;
+        cornerSlot = null;
+        subtitleSlot = null;
+        badgeSlot = null;
+        hintSlot = null;
+        iconSlot = null;
+        headerSlot = null;
+        footerSlot = null;
+        trailingSlot = null;
+        headerContent = null;
+        footerContent = null;
+        primarySlot = null;
+        secondarySlot = null;
+        leadingSlot = null;
+        bodyContent = null;
+        rowContent = null;
+        itemContent = null;
+        SpareSlot = null;
+        leadingContent = null;
+        trailingContent = null;
+        titleContent = null;
+        emptyContent = null;
+        primaryContent = null;
+        secondaryContent = null;
+        tertiaryContent = null;
+        cornerRadius = null;
+        firstSlot = null;
+        secondSlot = null;
+        thirdSlot = null;
+        fourthSlot = null;
+        fifthSlot = null;
+        sixthSlot = null;
+        seventhSlot = null;
+        eighthSlot = null;
+        ninthSlot = null;
+        tenthSlot = null;
+        leftIcon = null;
+        doneIcon = null;
+        waitingIcon = null;
+        ideaIcon = null;
     }
 }

@@ -335,7 +335,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                         A.e_2.v(inputKey, composer3, inputKey, nodeSetter5);
                     }
                     t0.b_2.A(nodeSetter6, inputMaterialized, composer3);
-                    text.paragraph.L_2 textStyle = new text.paragraph.L_2(deckColors.fg, E3.q_2.c(17), null, AppFonts.body, 0L, null, 0, 3, E3.q_2.c(25), 16580572);
+                    text.paragraph.L_2 textStyle = new text.paragraph.L_2(deckColors.fg, E3.q_2.c(17), null, ThemeLocals.bodyFont, 0L, null, 0, 3, E3.q_2.c(25), 16580572);
                     // The placeholder is drawn only while the text is empty. Both branches open a
                     // group so that the single p(false) below closes either one.
                     if (((String) mutableState.getValue()).length() == 0) {

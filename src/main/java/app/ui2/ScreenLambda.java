@@ -455,7 +455,7 @@ public final class ScreenLambda implements D4.f_2 {
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);
                         q0.h1.b("\u05e2\u05d5\u05d3 \u05dc\u05d0 \u05de\u05d5\u05dc\u05d0. Claude \u05d9\u05db\u05d5\u05dc \u05dc\u05e7\u05e8\u05d5\u05d0 \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8 \u05d5\u05dc\u05de\u05dc\u05d0 \u05de\u05d4 \u05d4\u05d5\u05d0 \u05db\u05d1\u05e8 \u05d9\u05d5\u05d3\u05e2 \u05dc\u05e2\u05e9\u05d5\u05ea.",
-                                null, ((DeckColors) composer.k(ThemeDefaults.localColors)).muted, E3.q_2.c(14), null,
+                                null, ((DeckColors) composer.k(ThemeDefaults.LocalAppColors)).muted, E3.q_2.c(14), null,
                                 null, 0L, null, null, E3.q_2.c(21), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                         // Without onFill, an empty group is still opened under a different key, so
                         // the closing calls below stay the same.

@@ -16,13 +16,13 @@ public final class SliderComposable implements Function2 {
     public final t0.a0_2 colors;
     public final float dp;
     public final boolean invokeN;
-    public final Function1 multiSelect;
+    public final functions.Action1 multiSelect;
     public final int offset;
-    public final t0.Z_2 shape;
-    public final B0.f_2 template;
-    public final B0.f_2 thumb;
+    public final runtime.FloatState shape;
+    public final lambdas.ComposableLambda template;
+    public final lambdas.ComposableLambda thumb;
 
-    public SliderComposable(float dp, boolean invokeN, int offset, Function1 multiSelect, B0.f_2 template, B0.f_2 thumb, t0.a0_2 colors, t0.Z_2 shape) {
+    public SliderComposable(float dp, boolean invokeN, int offset, functions.Action1 multiSelect, lambdas.ComposableLambda template, lambdas.ComposableLambda thumb, t0.a0_2 colors, runtime.FloatState shape) {
         this.dp = dp;
         this.invokeN = invokeN;
         this.offset = offset;
@@ -53,7 +53,7 @@ public final class SliderComposable implements Function2 {
             float dp = this.dp;
             boolean dpChanged = composer.d(dp);
             Object rememberedValue2 = composer.L();
-            t0.Z_2 shape = this.shape;
+            runtime.FloatState shape = this.shape;
             // Rebuilt when dp changes. The shape is captured but is not part of the check.
             if (dpChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new EdgeFadeLambda(dp, shape);
@@ -65,13 +65,13 @@ public final class SliderComposable implements Function2 {
             Modifier dragModifier = Y.L_2.a(sizeModifier, dragState, Y.Orientation.Horizontal, !invokeN, false, null, 248);
             int offset = this.offset;
             boolean offsetChanged = composer.e(offset);
-            Function1 multiSelect = this.multiSelect;
+            functions.Action1 multiSelect = this.multiSelect;
             // The list content is rebuilt when offset, multiSelect, template, invokeN or thumb
             // changes. The shape is captured without being compared.
             boolean changed1 = offsetChanged | composer.g(multiSelect);
-            B0.f_2 template = this.template;
+            lambdas.ComposableLambda template = this.template;
             boolean changed2 = changed1 | composer.g(template) | composer.h(invokeN);
-            B0.f_2 thumbValue = this.thumb;
+            lambdas.ComposableLambda thumbValue = this.thumb;
             boolean changed3 = composer.g(thumbValue) | changed2;
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {

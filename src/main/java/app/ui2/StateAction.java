@@ -30,7 +30,7 @@ public final class StateAction implements ClickAction {
                 // toggles: clears the state when it already holds this value
                 MutableState mutableState = this.state;
                 String str = (String) mutableState.getValue();
-                mutableState.setValue(Intrinsics.a(str, this.value) ? null : this.value);
+                mutableState.setValue(Intrinsics.areEqual(str, this.value) ? null : this.value);
                 break;
             case 1:
                 this.state.setValue(this.value);

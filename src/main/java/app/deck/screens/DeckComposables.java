@@ -55,6 +55,9 @@ public abstract class DeckComposables {
 
     public static final v2.h_2 shadowColor = new v2.h_2(M0.l_2.c(0x4DF5F5F7));
 
+    /** The project name in the widget's header: the lightest of the tile colors. */
+    public static final v2.h_2 titleColor = new v2.h_2(M0.l_2.d(0xFFFAFAFAL));
+
     /**
      * Draws one project tile whose background is contrastColor of the project's own color.
      */
@@ -72,7 +75,7 @@ public abstract class DeckComposables {
             v2.h_2 color = contrastColor(project.color);
             B5.a(modifier.d(new i2.c_2(color)),
                     null,
-                    B0.g_2.e(999012359, new SectionContent(longValue, project, selected, token, deck, remote), composer),
+                    B0.g_2.e(999012359, new SizedContent(longValue, project, selected, token, deck, remote), composer),
                     composer, 384, 2);
         } else {
             composer.R();
@@ -94,7 +97,7 @@ public abstract class DeckComposables {
             j2.f_2 params = b0_2.a(Arrays.copyOf(new j2.d_2[0], 0));
             B5.a(a0_2.a(background, new j2.g_2(MainActivity.class, params)),
                     q2.c_2.d,
-                    WidgetTiles.mainLinkContent,
+                    WidgetTiles.badgeIcon,
                     c, 384, 0);
         } else {
             c.R();
@@ -116,7 +119,7 @@ public abstract class DeckComposables {
             int index = projects.indexOf(project);
             int flags = token ? 2 : 0;
             ArrayList items = g6.i(new D4.f_2[]{
-                    B0.g_2.e(334277893, new ProjectLinkContent(token, project, selected, context, flags, remote), composer)});
+                    B0.g_2.e(334277893, new SectionContent(token, project, selected, context, flags, remote), composer)});
             // The count item is added only when there is more than one project; a single project
             // shows only its link.
             if (projects.size() > 1) {

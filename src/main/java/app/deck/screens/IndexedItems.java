@@ -69,9 +69,9 @@ public final class IndexedItems implements Function2 {
                         while (it.L) {
                             int nextInt = it.nextInt();
                             int pad = this.padding;
-                            B0.f_2 composableLambda = B0.g_2.e(-1682629041, new ItemContent(nextInt, current, pad), composer);
+                            B0.f_2 composableLambda = B0.g_2.e(-1682629041, new ColorSwatchContent(nextInt, current, pad), composer);
                             // Every item after the first is preceded by a divider.
-                            r4.q_2.m(nextInt == 0 ? g6.g(composableLambda) : g6.h(new Function3[]{WidgetTiles.divider, composableLambda}), arrayList);
+                            r4.q_2.m(nextInt == 0 ? g6.g(composableLambda) : g6.h(new Function3[]{WidgetTiles.noteIcon, composableLambda}), arrayList);
                         }
                         composer.p(false);
                         DeckComposables.ItemGrid(this.expanded, null, 1, arrayList, composer, 0, 2);

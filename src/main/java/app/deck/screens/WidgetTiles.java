@@ -43,7 +43,7 @@ public abstract class WidgetTiles {
         // The cache key must cover every input that changes the image. A render input missing from
         // it would return a bitmap drawn for other values. Context is not part of the key.
         String str = "tile:" + project.color + ":" + project.mono + ":" + project.logo + ":" + sizePx;
-        Bitmap bitmap = BitmapCache.getOrCreate(str, new LogoRenderer(sizePx, 1, context, project));
+        Bitmap bitmap = app.computer.CachedBitmaps.getOrLoad(str, new LogoRenderer(sizePx, 1, context, project));
         E4.l_2.b(bitmap);
         return bitmap;
     }

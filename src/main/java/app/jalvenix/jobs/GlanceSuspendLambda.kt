@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
  * Several suspend lambdas sharing one class: [mode] selects the body, [captured] holds the
  * captured value and [label] the resume point (mode 9 keeps its captured int there instead).
  */
-class GlanceSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.Function2<kotlin.Any?, kotlin.Any?, kotlin.Any?> {
+internal class GlanceSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.Function2<kotlin.Any?, kotlin.Any?, kotlin.Any?> {
     /**
      * Resume point of the state machine: 0 on first entry, 1 (or 2 in modes 5 and 6) after a
      * suspension. Mode 9 instead keeps the int it passes to process here.

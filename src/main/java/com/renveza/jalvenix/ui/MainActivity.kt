@@ -35,6 +35,7 @@ import app.ui2.MainSyncTask
 import app.computer.AppState
 import app.computer.BackgroundTask
 import app.computer.Project
+import app.refresh.RefreshJob
 import app.ui2.ActionKind as MessageStatus
 import app.ui2.ActionType as ActionKind
 import app.ui2.BiometricSuccessCallback
@@ -420,6 +421,28 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch {
             ComputerRepository.send(this@MainActivity, projectId, text, model, attachments)
         }
+    }
+
+    /**
+     * Reply to a Claude session that waits on the computer (the deck's and the panel's answer
+     * buttons): after the user confirms it is them, the reply goes out and is followed until the
+     * computer has answered it.
+     */
+    fun reply(
+        requestId: String,
+        text: String,
+        choices: Map<*, *>,
+    ) {
+        confirmIdentity("תשובה ל־Claude במחשב") { sendReply(requestId, text, choices) }
+    }
+
+    /** Sends a confirmed reply (RefreshJob kind 3): sealed `reply`, then polls until it is answered. */
+    fun sendReply(
+        requestId: String,
+        text: String,
+        choices: Map<*, *>,
+    ) {
+        lifecycleScope.launch { RefreshJob(this@MainActivity, requestId, text, choices).invoke(this) }
     }
 
     /** Manual refresh ("עדכון"): syncs now, reloads the deck on news and, unless [quiet], says how it went. */

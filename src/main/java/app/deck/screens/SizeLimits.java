@@ -1,0 +1,23 @@
+package app.deck.screens;
+
+/**
+ * The widget-size breakpoints SizedContent picks its layout by, as packed DpSize values read the
+ * way SizedContent reads the widget's size: A1.h_2.a gives the height and A1.h_2.b the width.
+ * Under 110 high the widget is one row (ProjectRow); under 250 wide it is the small two-by-two
+ * grid (AddIcon); otherwise the full layout (ActionButton) gets one row of links under 180 high
+ * and two rows from there.
+ */
+public final class SizeLimits {
+    /** Its width (A1.h_2.b) is the narrow-widget limit: 250. */
+    public static final long heightThreshold = size(180.0f, 250.0f);
+
+    /** Its height (A1.h_2.a) is the one-row limit: 180. */
+    public static final long widthThreshold = size(180.0f, 250.0f);
+
+    private SizeLimits() {}
+
+    /** Packs the value A1.h_2.a reads into the high 32 bits and the one A1.h_2.b reads into the low 32. */
+    private static long size(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+}
