@@ -51,7 +51,10 @@ object FileRelay {
         }
     }
 
+    @Synchronized
     private fun connect() {
+        // Two callers may find no socket at once; only the first opens one.
+        if (socket != null) return
         // Without a key no socket is opened, and the next acquire tries again.
         val key = AppHolder.key ?: return
         val relayBase = app.net.Relay.base()

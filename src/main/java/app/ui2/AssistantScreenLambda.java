@@ -130,7 +130,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                 String title = (String) first;
                 F0.r_2 titleModifier = (F0.r_2) second;
                 t0.n_2 composer = (t0.n_2) p1;
-                ProjectScreens.Markdown(title, titleModifier, composer, t0.b_2.D(49));
+                ProjectScreens.Markdown(title, (app.ui.UiModifier) titleModifier, composer, t0.b_2.D(49));
                 return unit;
             }
             case 4: {
@@ -209,7 +209,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);
-                        StatusIndicators.indicator(StatusIndicators.running, 6, composer, 48);
+                        StatusStyles.statusIndicator("WORKING", 6, composer, 48);
                         q0.h1.b("\u05e9\u05e8\u05ea \u05e4\u05d9\u05ea\u05d5\u05d7 \u05e8\u05e5 \u00b7 \u2066localhost:"
                                 + r4.l_2.s(ports) + "\u2069", null, colors.body, E3.q_2.c(15), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -237,7 +237,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         String missing = r4.l_2.x(snapshot.missingEnv, "  ", null, null, null, 62);
                         long color = colors.body;
                         long fontSize = E3.q_2.c(13);
-                        s1.l_2 font = Styles.monoFont;
+                        s1.l_2 font = ThemeLocals.monoFont;
                         text.paragraph.L_2 style = new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, 1, 0L, 16711679);
                         q0.h1.b(missing, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                                 color, fontSize, null, font, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 3120,
@@ -382,7 +382,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         }
                         composer.p(false);
                         composer.X(1900832868);
-                        Iterator openIterator = r4.l_2.G((Iterable) day.open, 2).iterator();
+                        Iterator openIterator = r4.l_2.G((Iterable) day.ideas, 2).iterator();
                         while (openIterator.hasNext()) {
                             ProjectScreens.bulletLine("\u25e6", (String) openIterator.next(), colors.pending, composer,
                                     6);
@@ -470,7 +470,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.A(d1.j_2.d, materialized, composer);
-                    ProjectScreens.moreIcon(0, composer);
+                    new IconContent((DeckColors) composer.k(ThemeLocals.LocalAppColors), 6).f(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -491,10 +491,10 @@ public final class AssistantScreenLambda implements D4.e_2 {
                 return unit;
             }
             case 12: {
-                Suggestion suggestion = (Suggestion) first;
-                D4.a_2 onClick = (D4.a_2) second;
+                String suggestion = (String) first;
+                functions.Callback0 onClick = (functions.Callback0) second;
                 t0.n_2 composer = (t0.n_2) p1;
-                SuggestionCards.card(suggestion, onClick, composer, t0.b_2.D(49));
+                ProjectScreens.SuggestionChip(suggestion, onClick, composer, t0.b_2.D(49));
                 return unit;
             }
             case 13: {
@@ -520,7 +520,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         composer.i0(action);
                     }
                     q0.I0_2.e((D4.a_2) action, null, false, null, null, null,
-                            B0.g_2.e(-1727667214, new ColorsLambda(colors, 5), composer), composer, 805306374, 510);
+                            B0.g_2.e(-1727667214, new IconContent(colors, 5), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -532,7 +532,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                 t0.n_2 composer = (t0.n_2) p1;
                 int flags = (Integer) p2;
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : forceRecompose)) {
-                    q0.d0_2.a(data, null, Styles.itemShape, content, composer, 384);
+                    q0.d0_2.a(data, null, ThemeDefaults.textStyles, content, composer, 384);
                 } else {
                     composer.R();
                 }
@@ -546,7 +546,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : forceRecompose)) {
                     // The bitmap is requested at 30, and the value passed to F5.d is also 30; the
                     // project name is passed alongside it.
-                    Bitmap bitmap = WidgetTiles.iconBitmap(30, context, project);
+                    Bitmap bitmap = WidgetTiles.createTileBitmap(30, context, project);
                     G3.W_2.a(new i2.d_2(bitmap), project.name, F5.d(30), 0, null, composer, 0, 24);
                 } else {
                     composer.R();

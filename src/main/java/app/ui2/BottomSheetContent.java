@@ -138,10 +138,10 @@ public final class BottomSheetContent implements Function3 {
             Object onValueChange = composer.L();
             t0.Q_2 empty = t0.k_2.a;
             if (onValueChange == empty) {
-                onValueChange = new ValueChangeLambda(selected, 20);
+                onValueChange = new StateSetter3(selected, 20);
                 composer.i0(onValueChange);
             }
-            i0.n_2.a(value, (Function1) onValueChange, fillMaxWidth, false, commandStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663728,
+            i0.n_2.a(value, (D4.c_2) onValueChange, fillMaxWidth, false, commandStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663728,
                     48856);
             composer.p(true);
             float rowGap = 12;
@@ -205,11 +205,11 @@ public final class BottomSheetContent implements Function3 {
                 boolean invalidOnClick = changedOption | composer.i(context);
                 Object onClick = composer.L();
                 if (invalidOnClick || onClick == empty) {
-                    onClick = new RunModeClick(optionValue, context, choice);
+                    onClick = new SaveWindowFlag(optionValue, context, choice);
                     composer.i0(onClick);
                 }
                 F0.r_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(chipBackground, false,
-                        null, (Function0) onClick, 7), 0.0f, 9, 1);
+                        null, (D4.a_2) onClick, 7), 0.0f, 9, 1);
                 b1.H_2 chipMeasure = b0.n_2.d(F0.c_2.N, false);
                 int chipKeyHash = composer.P;
                 t0.g0_2 chipLocalMap = composer.m();

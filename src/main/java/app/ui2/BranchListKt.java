@@ -133,14 +133,14 @@ public abstract class BranchListKt {
                 composer.i0(dismiss);
             }
             E3.L_2.a((D4.a_2) dismiss, new E1.y_2(false, false),
-                    B0.g_2.e(778282650, new ResultsContentLambda(appColors, onClose, selectedState, commit, context, filesState, detailState, textState, 2), composer),
+                    B0.g_2.e(778282650, new ContentLambda(appColors, onClose, selectedState, commit, context, filesState, detailState, textState, 2), composer),
                     composer, 432);
         } else {
             composer.R();
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(projectId, commit, onClose, changed, 1);
+            scope.d = new ContentLambda2(projectId, commit, onClose, changed, 1);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class BranchListKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CommitGraphRestarter(limit, changed, onOpen, list);
+            scope.d = new ActionCallbackLambda(limit, changed, onOpen, list);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class BranchListKt {
         composer.Z(-140549228);
         int dirty = changed | (composer.i(list) ? 4 : 2);
         t0.l0_2 scope;
-        ListRestarter restarter;
+        ListActionLambda restarter;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             DeckColors appColors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             // The empty case returns before the lane count is computed. That computation throws
@@ -263,7 +263,7 @@ public abstract class BranchListKt {
                 if (scope != null) {
                     // Restarter mode 0 is used only on this early-return path, and mode 1 is used
                     // for a populated list.
-                    restarter = new ListRestarter(changed, 0, onOpen, list);
+                    restarter = new ListActionLambda(changed, 0, onOpen, list);
                     scope.d = restarter;
                     return;
                 }
@@ -311,7 +311,7 @@ public abstract class BranchListKt {
             boolean contentInvalid = composer.i(list) | composer.i(metas) | composer.e(laneCount);
             Object content = composer.L();
             if (contentInvalid || content == empty) {
-                content = new CommitListContent(list, metas, laneCount, onOpen);
+                content = new ItemsContent(list, metas, laneCount, onOpen);
                 composer.i0(content);
             }
             t5.a(0, 510, (D4.c_2) content, null, modifier, null, null, null, null, null, composer, false);
@@ -322,7 +322,7 @@ public abstract class BranchListKt {
         if (scope == null) {
             return;
         }
-        restarter = new ListRestarter(changed, 1, onOpen, list);
+        restarter = new ListActionLambda(changed, 1, onOpen, list);
         scope.d = restarter;
     }
 
@@ -360,7 +360,7 @@ public abstract class BranchListKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GraphLanesRestarter(itemMeta, laneCount, changed);
+            scope.d = new PanelInvoker(itemMeta, laneCount, changed);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class BranchListKt {
                 RefChip(refLabel, ((M0.o_2) colors.get(lane % colors.size())).a, composer, 0);
             }
             composer.p(false);
-            String title = fileCommit.message;
+            String title = fileCommit.subject;
             long textColor;
             // Merge commit titles use the muted colour to set them apart from ordinary commits.
             if (itemMeta.merge) {
@@ -527,7 +527,7 @@ public abstract class BranchListKt {
             t0.b_2.A(d1.j_2.d, materialized5, composer);
             q0.h1.b(fileCommit.hash, null, AppColors.highlight, E3.q_2.b(11.5), null, ThemeLocals.MonoFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 130994);
-            q0.h1.b(A.e_2.o(fileCommit.author, " \u00b7 ", DateUtils.formatDateAgo(fileCommit.date)), null, appColors.secondary, E3.q_2.b(11.5), null, null, 0L, null, null,
+            q0.h1.b(A.e_2.o(fileCommit.author, " \u00b7 ", ProjectScreens.formatDateAgo(fileCommit.at)), null, appColors.secondary, E3.q_2.b(11.5), null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.p(true);
             composer.p(true);
@@ -537,7 +537,7 @@ public abstract class BranchListKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(fileCommit, itemMeta, laneCount, onClick, changed, 2);
+            scope.d = new ContentLambda2(fileCommit, itemMeta, laneCount, onClick, changed, 2);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class BranchListKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RefChipRestarter(refLabel, tint, changed);
+            scope.d = new ScopedAction(refLabel, tint, changed);
         }
     }
 

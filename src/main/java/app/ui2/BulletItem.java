@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import E4.Intrinsics;
 
 /**
  * A list item with a nesting depth and its marker text. Equality covers text, marker and depth.

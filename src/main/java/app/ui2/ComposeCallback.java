@@ -6,15 +6,15 @@ package app.ui2;
  */
 public final class ComposeCallback implements D4.e_2<Object, Object, Object> {
     public final String title;
-    public final functions.ClickAction onCancel;
+    public final D4.a_2 onCancel;
     public final functions.ChipSlot leading;
     public final functions.ButtonSlot actions;
-    public final functions.ContentSlot content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ComposeCallback(String title, functions.ClickAction onCancel, functions.ChipSlot leading, functions.ButtonSlot actions, functions.ContentSlot content, int changed, int defaults, int kind) {
+    public ComposeCallback(String title, D4.a_2 onCancel, functions.ChipSlot leading, functions.ButtonSlot actions, kotlin.jvm.functions.Function3 content, int changed, int defaults, int kind) {
         this.title = title;
         this.onCancel = onCancel;
         this.leading = leading;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import E4.Intrinsics;
 
 /**
  * Two headings are equal when both level and text match.

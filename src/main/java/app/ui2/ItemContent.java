@@ -24,7 +24,7 @@ public final class ItemContent implements functions.Action3 {
         // decides whether the row is emitted or the group skipped.
         if (composer_.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             app.computer.Project project = this.data;
-            ListParts.projectItem(project.name, project.detail, this.selected, this.enabled, composer_, 0);
+            ListParts.projectItem(project.name, project.id, this.selected, this.enabled, composer_, 0);
         } else {
             composer_.skipGroup();
         }

@@ -20,9 +20,9 @@ public final class ItemsContent implements Function4 {
 
     public final int rowMode;
 
-    public final Action1 onItemClick;
+    public final D4.c_2 onItemClick;
 
-    public ItemsContent(List list, List list2, int i2, Action1 action1) {
+    public ItemsContent(List list, List list2, int i2, D4.c_2 action1) {
         this.commits = list;
         this.metas = list2;
         this.rowMode = i2;
@@ -46,7 +46,7 @@ public final class ItemsContent implements Function4 {
         if (composer.O(changed & 1, (changed & 145) != 144)) {
             FileCommit fileCommit = (FileCommit) this.commits.get(index);
             ItemMeta itemMeta = (ItemMeta) this.metas.get(index);
-            Action1 action1 = this.onItemClick;
+            D4.c_2 action1 = this.onItemClick;
             // (changed & 112) == 32 holds only when bit 32 is the sole one set among 16, 32 and
             // 64.
             boolean invalid = composer.g(action1) | composer.i(this.commits) | ((changed & 112) == 32);

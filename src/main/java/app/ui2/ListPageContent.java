@@ -75,10 +75,10 @@ public final class ListPageContent implements Action1 {
         boolean z2 = this.$preview;
         AppState appState = this.$state;
         DeckColors appColors = this.$listState;
-        HeaderContent headerContent = new HeaderContent(z2, appState, appColors, 0);
+        ListRowContent headerContent = new ListRowContent(z2, appState, appColors, 0);
         ScaffoldScope.item(PageScaffold, null, new ComposableLambda(-1257531226, headerContent, true), 3);
         if (this.$morningAction != null) {
-            MorningButton morningButton = new MorningButton(this.$morningAction, 0);
+            LazyItemContent morningButton = new LazyItemContent(this.$morningAction, 0);
             ScaffoldScope.item(PageScaffold, "morning", new ComposableLambda(2074796929, morningButton, true), 2);
         }
         // A null state or a null waiting list becomes an empty list, so the size and isEmpty calls
@@ -140,7 +140,7 @@ public final class ListPageContent implements Action1 {
             // An "ask" item is added only for a non-blank talkAsk, and it always comes before the
             // same project's "save" item.
             if (memory2 != null && !StringUtils.isBlank(memory2.talkAsk)) {
-                builder.add(new ActionItem(project4, "ask", memory2.talkAsk, memory2.talkAskId, false, false, 48));
+                builder.add(new HomeNeed(project4, "ask", memory2.talkAsk, memory2.talkAskId, false, false, 48));
             }
             if (liveSnapshot2 != null) {
                 int changes = liveSnapshot2.changes;
@@ -169,7 +169,7 @@ public final class ListPageContent implements Action1 {
                         }
                         boolean hasSteps = memory2 != null && !StringUtils.isBlank(memory2.savingSteps);
                         boolean busy = memory2 != null && memory2.savingBusy;
-                        builder.add(new ActionItem(project4, "save", str, null, hasSteps, busy, 8));
+                        builder.add(new HomeNeed(project4, "save", str, null, hasSteps, busy, 8));
                     }
                 }
             }
@@ -181,7 +181,7 @@ public final class ListPageContent implements Action1 {
         // Header and both row groups are added only when one of the two lists has entries; waiting
         // rows come before action rows.
         if (!list2.isEmpty() || !arrayList2.isEmpty()) {
-            SectionContent sectionContent = new SectionContent(2, list2, arrayList2);
+            ScreenLambda sectionContent = new ScreenLambda(2, list2, arrayList2);
             ScaffoldScope.item(PageScaffold, null, new ComposableLambda(-1696364680, sectionContent, true), 3);
             ItemKeyLambda keyLambda = new ItemKeyLambda(9);
             int size = list2.size();
@@ -252,16 +252,16 @@ public final class ListPageContent implements Action1 {
         // The filter bar is always added, even when the filtered list is empty.
         FilterBarContent filterBarContent = new FilterBarContent(4, mutableState);
         ScaffoldScope.item(PageScaffold, null, new ComposableLambda(-18118819, filterBarContent, true), 3);
-        ScaffoldScope.item(PageScaffold, null, ComposeSetup.staticItem, 3);
+        ScaffoldScope.item(PageScaffold, null, new ComposableLambda(-1343350915, new ContentBlock(7), false), 3);
         ItemKeyLambda keyLambda3 = new ItemKeyLambda(11);
         int size3 = collection.size();
         ItemKeyAdapter keyAdapter3 = new ItemKeyAdapter(16, keyLambda3, collection);
         ItemTypeLambda itemType3 = new ItemTypeLambda(6, collection);
-        ArchiveRowContent archiveRowContent = new ArchiveRowContent(collection, appState, onItemClick, 0);
+        KeyedItemContent archiveRowContent = new KeyedItemContent(new ArrayList(collection), appState, onItemClick, 0);
         PageScaffold.items(size3, keyAdapter3, itemType3, new ComposableLambda(-632812321, archiveRowContent, true));
         // The "new" section appears only when no filter is active and a new action was given.
         if (mutableState.getValue() == null && this.$newAction != null) {
-            SectionContent sectionContent2 = new SectionContent(this.$newState, appColors, 3);
+            ScreenLambda sectionContent2 = new ScreenLambda(this.$newState, appColors, 3);
             ScaffoldScope.item(PageScaffold, "new", new ComposableLambda(-1618243591, sectionContent2, true), 2);
         }
         // Archived projects come from all of the deck's projects, not only from currentProjects.
@@ -275,7 +275,7 @@ public final class ListPageContent implements Action1 {
         // The archive header appears only when unfiltered and at least one project is archived.
         if (mutableState.getValue() == null && !arrayList7.isEmpty()) {
             MutableState2 mutableState2 = this.$archiveState;
-            SectionContent sectionContent3 = new SectionContent(4, arrayList7, mutableState2);
+            ScreenLambda sectionContent3 = new ScreenLambda(4, arrayList7, mutableState2);
             ScaffoldScope.item(PageScaffold, "archive", new ComposableLambda(-1540122502, sectionContent3, true), 2);
             // The archive state must hold a non-null Boolean here; its rows are added only while
             // it is true.
@@ -284,13 +284,13 @@ public final class ListPageContent implements Action1 {
                 int size4 = arrayList7.size();
                 ItemKeyAdapter keyAdapter4 = new ItemKeyAdapter(17, keyLambda4, arrayList7);
                 ItemTypeLambda itemType4 = new ItemTypeLambda(7, arrayList7);
-                ArchiveRowContent archiveRowContent2 = new ArchiveRowContent(arrayList7, appState, onItemClick, 1);
+                KeyedItemContent archiveRowContent2 = new KeyedItemContent(arrayList7, appState, onItemClick, 1);
                 PageScaffold.items(size4, keyAdapter4, itemType4, new ComposableLambda(-632812321, archiveRowContent2, true));
             }
         }
         // The footer section is left out in preview mode.
         if (!z2) {
-            SectionContent sectionContent4 = new SectionContent(1, appColors, this.$onDismiss);
+            ScreenLambda sectionContent4 = new ScreenLambda(1, appColors, this.$onDismiss);
             ScaffoldScope.item(PageScaffold, null, new ComposableLambda(-1462001413, sectionContent4, true), 3);
         }
         return Unit.INSTANCE;

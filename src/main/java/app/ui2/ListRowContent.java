@@ -93,7 +93,7 @@ public final class ListRowContent implements Lambda3 {
                         // The two branches use different group keys, so flipping hasMatch replaces
                         // the chip instead of reusing its slots.
                         composer.startReplaceGroup(608854710);
-                        ProjectScreens.showCaption(0, 6, 0L, 0L, label, composer);
+                        ProjectScreens.showCaption(0, 6, 0L, 0L, label, (t0.n_2) composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(608856213);
@@ -102,7 +102,7 @@ public final class ListRowContent implements Lambda3 {
                         long color = deckColors.alert;
                         // A missing browser gets the alert color for its text and the same color
                         // at 12% alpha for the chip background.
-                        ProjectScreens.showCaption(0, 0, color, ColorValue.withAlpha(0.12f, color), notInstalled, composer);
+                        ProjectScreens.showCaption(0, 0, color, ColorValue.withAlpha(0.12f, color), notInstalled, (t0.n_2) composer);
                         composer.end(false);
                     }
                 } else {

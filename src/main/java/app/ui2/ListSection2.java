@@ -45,7 +45,7 @@ public final class ListSection2 implements Function2 {
         int i2 = 2 + limit;
         int i3 = count;
         long j = tapToClear;
-        ComposableContent headerContent = ComposeSetup.rememberLambda(1254746878, new HeaderLambda(list, i3, j), composer);
+        ComposableContent headerContent = ComposeSetup.rememberLambda(1254746878, new SectionHeader(list, i3, j), composer);
         boolean z = highlighted;
         ComposableContent itemContent = ComposeSetup.rememberLambda(1427160959, new ItemLambda(list, j, z, extras), composer);
         // changedInstance compares identity, so the ActionLambda is rebuilt only for a different
@@ -57,7 +57,7 @@ public final class ListSection2 implements Function2 {
             remembered = new ActionLambda(2, list);
             composer.updateRememberedValue(remembered);
         }
-        ProjectScreens.expandableList(size, i2, j, z, headerContent, itemContent, (Action1) remembered, composer, 221184, 0);
+        ListParts.section(size, i2, j, z, headerContent, itemContent, (Action1) remembered, composer, 221184, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import java.util.List;
 public final class PermissionAction implements functions.ClickAction {
     public final int mode;
     public final functions.Action4 settings;
-    public final ActionItem state;
+    public final HomeNeed state;
 
-    public PermissionAction(functions.Action4 settings, ActionItem state) {
+    public PermissionAction(functions.Action4 settings, HomeNeed state) {
         this.mode = 0;
         this.settings = settings;
         this.state = state;
     }
 
-    public PermissionAction(ActionItem state, functions.Action4 settings) {
+    public PermissionAction(HomeNeed state, functions.Action4 settings) {
         this.mode = 1;
         this.state = state;
         this.settings = settings;
@@ -29,7 +29,7 @@ public final class PermissionAction implements functions.ClickAction {
     public final Object invoke() {
         switch (mode) {
         case 0: {
-            ActionItem item = state;
+            HomeNeed item = state;
             String projectId = item.project.id;
             String askId = item.askId;
             List list = CollectionUtils.of("once");
@@ -37,7 +37,7 @@ public final class PermissionAction implements functions.ClickAction {
             return base.Unit.instance;
         }
         default: {
-            ActionItem item = state;
+            HomeNeed item = state;
             // No save is sent while the item is busy, so clicks during a running save do nothing.
             if (!item.busy) {
                 String projectId = item.project.id;

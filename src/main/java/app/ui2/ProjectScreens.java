@@ -2052,7 +2052,7 @@ public abstract class ProjectScreens {
 	}
 
 	// Scaffold with a collapsing top bar; the last int holds the defaults mask of the optional parameters.
-	public static final void DialogScaffold(String title, ClickAction onCancel, ChipSlot leadingTitle, ButtonSlot actions, ContentSlot content, Composer composer, int i, int changedFlags) {
+	public static final void DialogScaffold(String title, D4.a_2 onCancel, ChipSlot leadingTitle, ButtonSlot actions, kotlin.jvm.functions.Function3 content, Composer composer, int i, int changedFlags) {
 		internal.Checks.checkNotNullParameter(title, "title");
 		internal.Checks.checkNotNullParameter(content, "content");
 		composer.startRestartGroup(-1534742809);
@@ -2067,7 +2067,7 @@ public abstract class ProjectScreens {
 		// changedFlags is the defaults mask: bit 2 is onCancel, bit 4 is leadingTitle, bit 8 is
 		// actions. title and content have no default.
 		int useCancel = changedFlags & 2;
-		ClickAction cancel;
+		D4.a_2 cancel;
 		if (useCancel != 0) {
 			// A defaulted parameter is marked as static (0x30), so it never causes recomposition
 			// by itself.
@@ -2650,7 +2650,7 @@ public abstract class ProjectScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Selected rows get the accent fill, outlined rows a border, the rest the surface fill.
             TextKt.Text(text,
-                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(widgets.Clipping.clip(modifier, stadiumShape)
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(widgets.Clipping.<composeui.UiModifier>clip(modifier, stadiumShape)
                     .then(selected ? androidx.compose.foundation.a_2.a(modifier, colors.accent, rectangle)
                     : outline ? BorderHelper.border(1, colors.line, modifier, stadiumShape) : androidx.compose.foundation.a_2.a(modifier, colors.surface2, rectangle)), false, null,
                     onClick, 7), 14, 9), textColor, textSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
@@ -2821,7 +2821,7 @@ public abstract class ProjectScreens {
                 // the content rather than reusing its slots.
                 composer.startReplaceGroup(1999728015);
                 Spacers.spacer(c_2.o(10), composer);
-                StatusStyles.statusIndicator(agentMode, 7, composer, 48);
+                StatusStyles.statusIndicator(agentMode, 7, (t0.n_2) composer, 48);
                 Spacers.spacer(c_2.o(6), composer);
                 String agentStateLabel = StatusStyles.statusLabel(live);
                 // OPEN is drawn in the ordinary secondary text color. WORKING and WAITING take
@@ -2864,7 +2864,7 @@ public abstract class ProjectScreens {
                 // decides the dot color.
                 String firstKind = ((LiveLoop) Lists.first(openLoops)).kind;
                 long loopAccent = firstKind.equals("CONFLICTS") ? StatusStyles.CONFLICTS_COLOR : firstKind.equals("SERVER") ? StatusStyles.SERVER_COLOR : StatusStyles.DEFAULT_LOOP_COLOR;
-                StatusStyles.statusDot(loopAccent, f, composer, 48);
+                StatusStyles.statusDot(loopAccent, f, (t0.n_2) composer, 48);
                 String handText;
                 // With more than one loop, the count comes before the first loop's title. For
                 // example, three loops give "3 … · <first title>".
@@ -3002,7 +3002,7 @@ public abstract class ProjectScreens {
                     composer.startReplaceGroup(-879565431);
                 }
                 composer.end(false);
-                result.BlockDelimiters goalBounds = memory.getGoalProgress();
+                core.BlockDelimiters goalBounds = memory.getGoalProgress();
                 // With no goal progress, no step bars are drawn, even when steps exist.
                 if (goalBounds != null) {
                     composer.startReplaceGroup(-861566769);
@@ -3958,8 +3958,8 @@ public abstract class ProjectScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            R4.Q_2 versionState = FaviconLoader.versionState;
-            int faviconVersion = ((Number) t0.b_2.m(FaviconLoader.version, composer).getValue()).intValue();
+            R4.Q_2 versionState = FaviconLoader.counterState;
+            int faviconVersion = ((Number) t0.b_2.m(FaviconLoader.counter, composer).getValue()).intValue();
             // domainChanged is true only when the domain field holds 32.
             boolean domainChanged = (dirty & 0x70) != 32 ? false : changedFlag;
             boolean invalid = composer.e(faviconVersion) | domainChanged;
@@ -4067,7 +4067,7 @@ public abstract class ProjectScreens {
                 content = settingsContent;
             }
             // dirty & 0x70 forwards the onBack field. 6 fills the field for the constant title.
-            DialogScaffold("\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", onBack, null, null, (D4.c_2) content, composer,
+            DialogScaffold("\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", onBack, null, null, (kotlin.jvm.functions.Function3) content, composer,
                     dirty & 0x70 | 6, 12);
             // The dialog is only composed while the flag is true. The else branch still opens a
             // group so that p(false) stays balanced.
@@ -4838,7 +4838,7 @@ public abstract class ProjectScreens {
     public static final void feedContent(AppState appState, Morning morning, Deck deck, Map map, Action1 action,
             Action1 secondAction, Action1 thirdAction, Function2 twoArgAction, Composer composer, int changed) {
         List waiting = appState.waiting;
-        String intro = morning.intro;
+        String intro = morning.hello;
         composer.startRestartGroup(-1956010075);
         int dirty = (composer.changedInstance(appState) ? 4 : 2) | changed | (composer.changedInstance(morning) ? 32 : 16);
         // When the caller already supplies deck's change bits (0x180), the composer is not asked
@@ -4858,7 +4858,7 @@ public abstract class ProjectScreens {
         // composer skip the body.
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             DeckColors appColors = (DeckColors) composer.consume(ThemeLocals.LocalColors);
-            List todayItems = morning.todayItems;
+            List todayItems = morning.getMessages();
             // A blank intro takes an empty replace group. Its key is shared with the other empty
             // branches, so the text's slots are never reused for a different branch.
             if (!StringUtils.isBlank(intro)) {
@@ -4874,7 +4874,7 @@ public abstract class ProjectScreens {
             // closed and its restart block set before returning, or this call would not recompose.
             if (todayItems.isEmpty()) {
                 composer.startReplaceGroup(-1674308988);
-                Markdown(morning.markdown, androidx.compose.foundation.layout.c_2.a, composer, 48);
+                Markdown(morning.text, androidx.compose.foundation.layout.c_2.a, composer, 48);
                 composer.end(false);
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
@@ -4911,7 +4911,7 @@ public abstract class ProjectScreens {
                     obj = it.next();
                     JournalDay day = (JournalDay) obj;
                     if (day.date.compareTo(string) <= 0
-                            && (!((Collection) day.highlights).isEmpty() || !((Collection) day.commits).isEmpty())) {
+                            && (!((Collection) day.done).isEmpty() || !((Collection) day.commits).isEmpty())) {
                         break;
                     }
                 }
@@ -4921,8 +4921,8 @@ public abstract class ProjectScreens {
                 // day.
                 ProjectSummary projectSummary = latestDay == null ? null : new ProjectSummary(
                         project,
-                        !((Collection) latestDay.highlights).isEmpty()
-                                ? Flows.joinToString(Flows.take((Iterable) latestDay.highlights, 2), " \u00b7 ", null, null, null, 62)
+                        !((Collection) latestDay.done).isEmpty()
+                                ? Flows.joinToString(Flows.take((Iterable) latestDay.done, 2), " \u00b7 ", null, null, null, 62)
                                 : ComposerHelper.concatCount(" commits", ((List) latestDay.commits).size()),
                         latestDay.date);
                 if (projectSummary != null) {
@@ -5565,7 +5565,7 @@ public abstract class ProjectScreens {
 
             // A greeting with a blank question shows only a time label, formatted as HH:mm in the
             // default locale.
-            if (ask.greeting && M4.m_2.y(question)) {
+            if (ask.morning && M4.m_2.y(question)) {
                 // Each branch opens its own group with a distinct key so the slot table keeps the
                 // branches apart. Every X here must be closed by p(false).
                 composer.X(1768997487);
@@ -6135,8 +6135,8 @@ public abstract class ProjectScreens {
                 sendClick = new SendClick(onAsk, draftState, projectState, 0);
                 composer.updateRememberedValue(sendClick);
             }
-            AskInput(selected, projects, onProjectChange, draftText, onDraftChange, focus, inputEnabled, busy,
-                    (Callback0) sendClick, composer, dirty & 0x70 | 0x30008);
+            AnswerCard(selected, projects, onProjectChange, draftText, onDraftChange, focus, inputEnabled, busy,
+                    (Callback0) sendClick, (t0.n_2) composer, dirty & 0x70 | 0x30008);
             long footerColor = palette.muted;
             long footerSize = TextUnits.spFraction(11.5);
             Texts.text("\u05e2\u05d5\u05e0\u05d4 \u05d4\u05beClaude Code \u05e9\u05d1\u05de\u05d7\u05e9\u05d1 \u05e9\u05dc\u05da. \u05d4\u05d5\u05d0 \u05e7\u05d5\u05e8\u05d0 \u05d0\u05ea \u05ea\u05d9\u05e7\u05d9\u05d5\u05ea \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd, \u05d0\u05e3 \u05e4\u05e2\u05dd \u05dc\u05d0 \u05de\u05e9\u05e0\u05d4 \u05d0\u05d5\u05ea\u05df.",
@@ -8370,7 +8370,7 @@ public abstract class ProjectScreens {
                 composer.i0(created);
                 content = created;
             }
-            DialogScaffold("JalveNix", null, topActions, bottomActions, (D4.c_2) content, composer, 3462, 2);
+            DialogScaffold("JalveNix", null, topActions, bottomActions, (kotlin.jvm.functions.Function3) content, composer, 3462, 2);
         } else {
             composer.R();
         }
@@ -8881,6 +8881,52 @@ public abstract class ProjectScreens {
             }
         }
         return map;
+    }
+
+    /**
+     * One row of the project panel's link and copy lists: the leading avatar or icon, the title
+     * over the description (one line each) and the trailing content, the whole row clickable.
+     */
+    public static final void showLinkRow(D4.a_2 onClick, B0.f_2 leading, String title, String description,
+            B0.f_2 trailing, t0.n_2 composer, int changed) {
+        composer.Z(-1479531212);
+        if (composer.O(changed & 1, true)) {
+            DeckColors colors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
+            Object rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 18, 10);
+            foundationstub.Layouts.container(composer, "Row", rowModifier, foundationstub.Scope.INSTANCE,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        t0.n_2 row = (t0.n_2) c;
+                        if (leading != null) {
+                            leading.invoke(row, 6);
+                        }
+                        foundationstub.Layouts.container(row, "Column", new LayoutWeightElement(1.0F, true),
+                                foundationstub.Scope.INSTANCE,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
+                                    t0.n_2 column = (t0.n_2) c2;
+                                    q0.h1.b(title, null, colors.text, E3.q_2.c(15), s1.s_2.R, null, 0L, null, null, 0L, 2,
+                                            false, 1, 0, null, column, 3072, 3120, 120818);
+                                    if (description != null && description.length() > 0) {
+                                        q0.h1.b(description, null, colors.mutedText, E3.q_2.c(12), null, null, 0L, null, null,
+                                                0L, 2, false, 1, 0, null, column, 3072, 3120, 120818);
+                                    }
+                                    return q4.n_2.a;
+                                });
+                        if (trailing != null) {
+                            trailing.invoke(scope, row, 6);
+                        }
+                        return q4.n_2.a;
+                    });
+        } else {
+            composer.R();
+        }
+        t0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showLinkRow(onClick, leading, title, description, trailing, (t0.n_2) c, t0.b_2.D(changed | 1));
+                return q4.n_2.a;
+            };
+        }
     }
 
     /** Button labels read by SettingsPanelComposable and StateSetter's range dialog. */

@@ -160,7 +160,7 @@ public final class SheetContent2 implements Lambda3 {
                 ComposerHelper.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter);
             }
             ChangedFlagsUtil.set(ComposeNode.setModifier, materialized2, composer);
-            StatusStyles.statusDot(this.accent, 8, composer, 48);
+            StatusStyles.statusDot(this.accent, 8, (t0.n_2) composer, 48);
             long titleColor = deckColors.textPrimary;
             long titleSize = Colors.sp(14);
             TextAlignment bold = TextAlignment.bold;

@@ -30,7 +30,7 @@ import app.model.StateResponse
 import app.model.StateResponseReader
 import app.net.ComputerClient
 import app.ui2.VoiceState as ReplyState
-import app.widget.DeckWidget
+import app.deck.screens.DeckWidget
 import com.renveza.jalvenix.ui.MainActivity
 import com.renveza.jalvenix.widget.CycleAction
 import com.renveza.jalvenix.widget.DeckWidgetReceiver

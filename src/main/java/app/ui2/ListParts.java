@@ -1,0 +1,168 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import android.content.Context;
+
+import app.computer.FileRelay;
+import app.model.FileEntry;
+import app.model.FilePart;
+import composestub.Composer;
+import composestub.RememberObserver;
+import composestub.State;
+
+/**
+ * Parts of the lists the project panel is built from:
+ * <ul>
+ * <li>{@link #section}: a text shown as numbered lines (the code viewer and the diff): one row per
+ *     line, the line's gutter (header content) beside the line itself (item content), both called
+ *     with the line's index;</li>
+ * <li>{@link #trailingItem}: the empty space after the last row of a list, so that the last row
+ *     can be scrolled above the bottom bar;</li>
+ * <li>{@link #projectItem}: the files tab: the project's folder as the computer lists it through
+ *     the file relay ({@code list}), folders first; a folder opens in place, ".." goes up.</li>
+ * </ul>
+ */
+public final class ListParts {
+    private ListParts() {}
+
+    /** The list's last item: 80 of empty space. */
+    public static final lambdas.ComposableLambda trailingItem = new lambdas.ComposableLambda(-1771302937, new ContentBlock(0), false);
+
+    /**
+     * count numbered lines. header and item are composable lambdas called as (index, composer,
+     * changed); rowKey, when given, maps an index to the row's key so that a row keeps its state
+     * when lines are inserted above it.
+     */
+    public static void section(int count, int maxLength, long tint, boolean wrap, Object header, Object item, Object rowKey,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        m3stub.M3.open(c, 0x5d0001, "Column", null).set("wrap", wrap);
+        for (int i = 0; i < count; i++) {
+            Object key = rowKey == null ? (Object) i : UiKit.call(rowKey, i);
+            c.coreStartGroup(0x5d0002 ^ (key == null ? 0 : key.hashCode()));
+            m3stub.M3.open(c, 0x5d0003, "Row", null);
+            UiKit.slot(c, header, i);
+            UiKit.slot(c, item, i);
+            m3stub.M3.close(c);
+            c.coreEndGroup();
+        }
+        m3stub.M3.close(c);
+    }
+
+    /**
+     * The files tab of a project. projectName is shown as the root's title; canBrowse false (the
+     * computer does not let the phone see files) shows why nothing is listed.
+     */
+    public static void projectItem(String projectName, String projectId, boolean canBrowse, boolean canEdit, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        State path = c.remember(() -> new State(""));
+        Context context = (Context) c.coreConsume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        UiKit.column(c, () -> {
+            String folder = (String) path.getValue();
+            UiKit.text(c, folder.isEmpty() ? projectName : projectName + "/" + folder, "title");
+            if (!canBrowse) {
+                UiKit.text(c, "המחשב לא מאפשר לטלפון לראות את הקבצים. אפשר להפעיל את זה בהגדרות של JalveNix במחשב.", "muted");
+                return;
+            }
+            Lister lister = c.remember(projectId + "\u0000" + folder, () -> new Lister(context, projectId, folder));
+            Object value = lister.listing.getValue();
+            if (!folder.isEmpty()) {
+                UiKit.clickableRow(c, (Runnable) () -> path.setValue(parent(folder)), () -> UiKit.text(c, "..", "dir"));
+            }
+            if (value == null) {
+                UiKit.progress(c);
+            } else if (value instanceof String) {
+                UiKit.text(c, (String) value, "error");
+            } else {
+                for (Object o : (List) value) {
+                    FileEntry entry = (FileEntry) o;
+                    String child = folder.isEmpty() ? entry.name : folder + "/" + entry.name;
+                    UiKit.group(c, child.hashCode(), () -> {
+                        if (entry.dir) {
+                            UiKit.clickableRow(c, (Runnable) () -> path.setValue(child), () -> UiKit.text(c, entry.name + "/", "dir"));
+                        } else {
+                            UiKit.row(c, () -> {
+                                UiKit.text(c, entry.name, "file");
+                                UiKit.text(c, size(entry.size), "muted");
+                            });
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    private static String parent(String folder) {
+        int slash = folder.lastIndexOf('/');
+        return slash < 0 ? "" : folder.substring(0, slash);
+    }
+
+    private static String size(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        if (bytes < 1024 * 1024) return (bytes / 1024) + " KB";
+        return String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    /**
+     * Lists one folder on a worker thread once it is remembered (the relay connection is held
+     * while it is), then writes the sorted entries, or the error text, into the listing state.
+     */
+    private static final class Lister implements RememberObserver {
+        final Context context;
+        final String projectId;
+        final String folder;
+        final State listing = new State(null);
+        volatile boolean forgotten;
+
+        Lister(Context context, String projectId, String folder) {
+            this.context = context;
+            this.projectId = projectId;
+            this.folder = folder;
+        }
+
+        @Override
+        public void onRemembered() {
+            FileRelay.INSTANCE.acquire(context);
+            Thread t = new Thread(this::load, "files-list");
+            t.setDaemon(true);
+            t.start();
+        }
+
+        @Override
+        public void onForgotten() {
+            forgotten = true;
+            FileRelay.INSTANCE.release();
+        }
+
+        private void load() {
+            Object result;
+            try {
+                FilePart part = (FilePart) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> FileRelay.INSTANCE.sendWithRandomId(projectId, folder, "list", 0L, "",
+                                (kotlin.coroutines.Continuation) cont));
+                if (part == null) {
+                    result = "המחשב לא ענה. אפשר לנסות שוב.";
+                } else if (part.error != null && !part.error.isEmpty()) {
+                    result = "off".equals(part.error) ? "המחשב לא מאפשר לטלפון לראות את הקבצים." : part.error;
+                } else {
+                    List entries = new ArrayList(part.entries == null ? Collections.emptyList() : part.entries);
+                    entries.sort((a, b) -> {
+                        FileEntry x = (FileEntry) a, y = (FileEntry) b;
+                        if (x.dir != y.dir) return x.dir ? -1 : 1;
+                        return x.name.compareToIgnoreCase(y.name);
+                    });
+                    result = entries;
+                }
+            } catch (InterruptedException e) {
+                return;
+            } catch (RuntimeException e) {
+                result = "לא הצלחתי לקרוא את התיקייה: " + e.getMessage();
+            }
+            if (!forgotten) listing.setValue(result);
+        }
+    }
+}
