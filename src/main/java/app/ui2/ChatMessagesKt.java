@@ -55,6 +55,11 @@ public final class ChatMessagesKt {
         UiKit.text(composer, text, "title");
     }
 
+    /** The project panel's tab bar (see ComposeCalls.renderItemList). */
+    public static void renderItemList(List tabs, String selected, Object onSelect, Composer composer, int changed) {
+        ComposeCalls.renderItemList(tabs, selected, onSelect, composer, changed);
+    }
+
     /** A history line (what happened before), shown muted. */
     public static void HistoryPanel(String text, Composer composer, int changed) {
         UiKit.text(composer, text, "history");
@@ -200,28 +205,47 @@ public final class ChatMessagesKt {
     }
 
     /**
-     * The Claude talk of a project: the messages (the last four unless expanded) and the link that
-     * expands or folds them. An entry is a message (kind, text) or a pair (message, something).
+     * The project panel's quick actions, one card each: Claude asking for a permission
+     * (TalkAction: the question, then "once" / "always" / "no", sent as "talk.allow" with the ask's
+     * id, and a link that opens the talk) and something to save in git (SyncAction: the proposal
+     * and "save", sent as "save.do"; "saving…" while it runs). onAction is the panel's note
+     * callback (kind, text, args); onOpenTalk opens the talk below.
      */
-    public static void messageList(List entries, Memory memory, boolean expanded, Object onAction, Object onToggle, Composer composer, int changed) {
+    public static void messageList(List actions, Memory memory, boolean showHeader, Object onAction, Object onOpenTalk, Composer composer, int changed) {
         UiKit.column(composer, () -> {
-            List all = entries == null ? Collections.emptyList() : entries;
-            int from = expanded ? 0 : Math.max(0, all.size() - 4);
-            if (from > 0) LinkButton("עוד " + from, null, onToggle, composer, 0, 0);
-            for (int i = from; i < all.size(); i++) {
-                Object entry = all.get(i);
-                if (entry instanceof results.BlockDelimiters) entry = ((results.BlockDelimiters) entry).first;
-                UiKit.text(composer, messageText(entry), "message");
+            if (showHeader && !actions.isEmpty()) UiKit.text(composer, "מחכה לך", "title");
+            for (Object action : actions) {
+                if (action instanceof TalkAction) {
+                    UiKit.group(composer, 1, () -> {
+                        UiKit.text(composer, "Claude מבקש אישור", "title");
+                        UiKit.text(composer, memory.talkAsk, "body");
+                        UiKit.row(composer, () -> {
+                            for (String[] choice : new String[][] {{"once", "הפעם"}, {"always", "תמיד"}, {"no", "לא"}}) {
+                                UiKit.button(composer, choice[1], (Runnable) () -> {
+                                    if (onAction != null) UiKit.call(onAction, "talk.allow", memory.talkAskId, List.of(choice[0]));
+                                });
+                            }
+                        });
+                        if (onOpenTalk != null) LinkButton("לשיחה", null, onOpenTalk, composer, 0, 0);
+                    });
+                } else if (action instanceof SyncAction) {
+                    UiKit.group(composer, 2, () -> {
+                        UiKit.text(composer, "יש מה לשמור", "title");
+                        if (!blank(memory.savingProposal)) UiKit.text(composer, memory.savingProposal, "body");
+                        if (!blank(memory.savingResult)) UiKit.text(composer, memory.savingResult, "muted");
+                        if (memory.savingBusy) {
+                            UiKit.text(composer, "שומר…", "muted");
+                        } else {
+                            UiKit.button(composer, "לשמור", (Runnable) () -> {
+                                if (onAction != null) UiKit.call(onAction, "save.do", "", NO_ARGS);
+                            });
+                        }
+                    });
+                }
             }
-            if (expanded && all.size() > 4) LinkButton("פחות", null, onToggle, composer, 0, 0);
-            if (memory != null && memory.talkBusy) UiKit.text(composer, "Claude עובד…", "muted");
         });
     }
 
-    private static String messageText(Object entry) {
-        if (entry instanceof app.model.Reply) return ((app.model.Reply) entry).text;
-        return String.valueOf(entry);
-    }
 
     /**
      * The git tab: branch and upstream, what is not saved or not uploaded, the save proposal with

@@ -89,11 +89,11 @@ public final class ClaudeActionHandler implements Function1 {
                     String id = morning.id;
                     String chat = morning.chat;
                     mainActivity.markHandled(morning, morningTopic, ActionType.TALK);
-                    R4.Q_2 stateFlow = ComputerRepository.stateFlow;
+                    flow.AppStore stateFlow = ComputerRepository.state;
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intrinsics.checkNotNull(applicationContext);
                     // seed the chat with the morning message when it is not the current one
-                    if (!Intrinsics.areEqual(ComputerRepository.loadState(applicationContext).chat.id, chat)) {
+                    if (!Intrinsics.areEqual(ComputerRepository.getState(applicationContext).chat.id, chat)) {
                         long at = morning.at;
                         Ask ask = new Ask(id, chat, "", "", at, true);
                         String text = morning.text;

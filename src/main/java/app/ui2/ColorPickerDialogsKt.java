@@ -243,7 +243,7 @@ public abstract class ColorPickerDialogsKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(isOpen, onDismiss, items, isDestructive, changed, defaults);
+            scope.d = new DelegatingContentLambda(isOpen, onDismiss, items, isDestructive, changed, defaults);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class ColorPickerDialogsKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(label, enabled, selected, onClick, changed, defaults, 2);
+            scope.d = new DelegatingContentLambda(label, enabled, selected, onClick, changed, defaults, 2);
         }
     }
 

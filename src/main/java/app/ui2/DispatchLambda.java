@@ -16,9 +16,9 @@ public final class DispatchLambda implements Function2 {
 
     public final String text;
 
-    public final ComposableLambda content;
+    public final B0.f_2 content;
 
-    public DispatchLambda(String str, ComposableLambda composableLambda, int i2, int i3) {
+    public DispatchLambda(String str, B0.f_2 composableLambda, int i2, int i3) {
         this.variant = i3;
         this.text = str;
         this.content = composableLambda;

@@ -362,13 +362,13 @@ public final class ItemContent2 implements D4.e_2 {
                             // is not compared, so the same menuState instance is expected for the
                             // life of this item.
                             if (toggle == empty) {
-                                toggle = new StateUpdate(menuState, 21);
+                                toggle = new StateToggle(menuState, 21);
                                 composer.i0(toggle);
                             }
                             D4.a_2 onClick = (D4.a_2) toggle;
                             Object close = composer.L();
                             if (close == empty) {
-                                close = new StateUpdate(menuState, 23);
+                                close = new StateToggle(menuState, 23);
                                 composer.i0(close);
                             }
                             D4.a_2 onLongClick = (D4.a_2) close;
@@ -391,7 +391,7 @@ public final class ItemContent2 implements D4.e_2 {
                             boolean expanded = (Boolean) menuState.getValue();
                             Object dismiss = composer.L();
                             if (dismiss == empty) {
-                                dismiss = new StateUpdate(menuState, 24);
+                                dismiss = new StateToggle(menuState, 24);
                                 composer.i0(dismiss);
                             }
                             D4.a_2 onDismiss = (D4.a_2) dismiss;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.callbacks.ClickAction;
 import app.callbacks.Function2;
-import app.callbacks.Lambda3;
+import functions.Lambda3;
 import app.checks.Intrinsics;
 import app.computer.Project;
 import app.core.BlockDelimiters;
@@ -13,7 +13,7 @@ import app.model.Reply;
 import app.model.Waiting;
 import app.runtime.Composer;
 import app.runtime.ComposerEmptyKey;
-import app.runtime.MutableState2;
+import runtime.MutableState2;
 
 import java.util.List;
 import java.util.ListIterator;

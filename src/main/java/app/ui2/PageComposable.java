@@ -76,9 +76,9 @@ public final class PageComposable implements D4.f_2 {
                         G3.g6.j();
                         throw null;
                     }
-                    StatusOption option = (StatusOption) item;
+                    ActionKind option = (ActionKind) item;
                     String label = option.label;
-                    StatusOption open = StatusOption.OPEN;
+                    ActionKind open = ActionKind.OPEN;
                     // Only the first option can be leading, and only when it is not OPEN. OPEN
                     // gets the isOpen flag instead, so an OPEN option in first place has leading
                     // false.
@@ -92,7 +92,7 @@ public final class PageComposable implements D4.f_2 {
                     // The t0.k_2.a sentinel marks a slot that has no handler stored yet, so the
                     // first pass always creates one.
                     if (changed || onClick == t0.k_2.a) {
-                        onClick = new StatusSelectAction(lambda3, str2, cardItem, option, mutableState2);
+                        onClick = new StateActionRunner(lambda3, str2, cardItem, option, mutableState2);
                         composer.i0(onClick);
                     }
                     ProjectScreens.OptionChip(label, leading, isOpen, (D4.a_2) onClick, composer, 0, 0);
@@ -118,7 +118,7 @@ public final class PageComposable implements D4.f_2 {
                     // A fixed header entry comes before the project entries. Its text and trailing
                     // slots get the same two values in swapped order, so ProjectMenuContent
                     // receives them in opposite positions.
-                    B0.f_2 headerText = B0.g_2.e(-243436089, new ProjectMenuContent(deckColors, currentProject), composer2);
+                    B0.f_2 headerText = B0.g_2.e(-243436089, new EmptyStateLambda(deckColors, currentProject), composer2);
                     boolean changed = composer2.g(action1);
                     Object onClick = composer2.L();
                     t0.Q_2 emptyValue = t0.k_2.a;
@@ -127,13 +127,13 @@ public final class PageComposable implements D4.f_2 {
                         composer2.i0(onClick);
                     }
                     D4.a_2 headerClick = (D4.a_2) onClick;
-                    B0.f_2 headerIcon = B0.g_2.e(125275722, new ThemedContent(deckColors, 0), composer2);
-                    B0.f_2 headerTrailing = B0.g_2.e(248179659, new ProjectMenuContent(currentProject, deckColors), composer2);
+                    B0.f_2 headerIcon = B0.g_2.e(125275722, new IconContent(deckColors, 0), composer2);
+                    B0.f_2 headerTrailing = B0.g_2.e(248179659, new EmptyStateLambda(currentProject, deckColors), composer2);
                     q0.n_2.b(headerText, headerClick, null, headerIcon, headerTrailing, false, null, null, composer2, 27654, 484);
                     // One entry per project after the header. An empty list leaves only the
                     // header.
                     for (Project project : (List<Project>) list) {
-                        B0.f_2 itemText = B0.g_2.e(644333065, new ProjectItemContent(project, deckColors, currentProject), composer2);
+                        B0.f_2 itemText = B0.g_2.e(644333065, new ProjectRowContent(project, deckColors, currentProject), composer2);
                         // Each entry's handler is rebuilt when action1 or that entry's project
                         // changes, so reordering projects does not leave a handler bound to the
                         // wrong one.
@@ -143,7 +143,7 @@ public final class PageComposable implements D4.f_2 {
                             itemClick = new StateSetter4(action1, project, mutableState22, 0);
                             composer2.i0(itemClick);
                         }
-                        q0.n_2.b(itemText, (D4.a_2) itemClick, null, B0.g_2.e(1245422732, new SlotContent(3, project), composer2), B0.g_2.e(14130189, new ProjectItemContent(project, currentProject, deckColors), composer2), false, null, null, composer2, 27654, 484);
+                        q0.n_2.b(itemText, (D4.a_2) itemClick, null, B0.g_2.e(1245422732, new SlotContent(3, project), composer2), B0.g_2.e(14130189, new ProjectRowContent(project, currentProject, deckColors), composer2), false, null, null, composer2, 27654, 484);
                     }
                 } else {
                     composer2.R();
@@ -307,14 +307,14 @@ public final class PageComposable implements D4.f_2 {
                         Object openMenu = composer4.L();
                         Object emptyValue3 = t0.k_2.a;
                         if (openMenu == emptyValue3) {
-                            openMenu = new StateUpdater(mutableState23, 14);
+                            openMenu = new StateToggle(mutableState23, 14);
                             composer4.i0(openMenu);
                         }
-                        q0.I0_2.c((D4.a_2) openMenu, null, false, null, B0.g_2.e(1553004250, new ThemedContent(deckColors2, 6), composer4), composer4, 196614, 30);
+                        q0.I0_2.c((D4.a_2) openMenu, null, false, null, B0.g_2.e(1553004250, new IconContent(deckColors2, 6), composer4), composer4, 196614, 30);
                         boolean menuVisible = ((Boolean) mutableState23.getValue()).booleanValue();
                         Object dismissMenu = composer4.L();
                         if (dismissMenu == emptyValue3) {
-                            dismissMenu = new StateUpdater(mutableState23, 15);
+                            dismissMenu = new StateToggle(mutableState23, 15);
                             composer4.i0(dismissMenu);
                         }
                         ColorPickerDialogsKt.ItemPopup(menuVisible, (D4.a_2) dismissMenu, list2, false, composer4, 48, 8);

@@ -128,13 +128,13 @@ public final class PageScaffoldContent2 implements Action1 {
          // These are the only keyed items. Each waiting entry keeps its item state by id across
          // list changes, and two entries with the same id would share a key.
          String key = "w:".concat(entry.id);
-         MemoryActions row = new MemoryActions(entry, current, this.editable, this.choices, retryAction);
+         ListSectionContent2 row = new ListSectionContent2(entry, current, this.editable, this.choices, retryAction);
          ScaffoldScope.item(scope, key, new ComposableLambda(-1891862752, row, true), 2);
       }
 
       MutableState2 query = this.query;
       if (!actions.isEmpty()) {
-         MemoryActions actionRow = new MemoryActions(actions, page, this.showHeader, dialogAction, query);
+         ListSectionContent2 actionRow = new ListSectionContent2(actions, page, this.showHeader, dialogAction, query);
          ScaffoldScope.item(scope, null, new ComposableLambda(1103771332, actionRow, true), 3);
       }
 
@@ -174,7 +174,7 @@ public final class PageScaffoldContent2 implements Action1 {
       }
 
       if (page == null) {
-         NoMemoryContent emptyState = new NoMemoryContent(theme, 2);
+         DialogButtonLabels emptyState = new DialogButtonLabels(theme, 2);
          ScaffoldScope.item(scope, null, new ComposableLambda(-418562496, emptyState, true), 3);
       }
 

@@ -93,7 +93,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 nameSetter = new StateSetter3(nameState, 26);
                 composer.i0(nameSetter);
             }
-            ColorPickerDialogsKt.labeledTextField(name, "שם הפרויקט", false, (D4.c_2) nameSetter, composer, 3120, 4);
+            ColorPickerDialogsKt.LabeledTextField(name, "שם הפרויקט", false, (D4.c_2) nameSetter, composer, 3120, 4);
             ColorPickerDialogsKt.Caption("מה זה", composer, 6);
             t0.V_2 descState = this.$descState;
             String desc = (String) descState.getValue();
@@ -102,7 +102,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 descSetter = new StateSetter3(descState, 28);
                 composer.i0(descSetter);
             }
-            ColorPickerDialogsKt.labeledTextField(desc, "למשל: אפליקציה + אתר", false, (D4.c_2) descSetter, composer, 3120, 4);
+            ColorPickerDialogsKt.LabeledTextField(desc, "למשל: אפליקציה + אתר", false, (D4.c_2) descSetter, composer, 3120, 4);
             ColorPickerDialogsKt.Caption("צבע", composer, 6);
             b0.h0_2 rowPolicy = b0.f0_2.a(new b0.f_2(8), F0.c_2.S, composer, 6);
             int rowHash = composer.P;
@@ -153,7 +153,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 // onPick is keyed on color alone. colorState is not compared, so a changed holder
                 // keeps the old handler.
                 if (colorChanged || onPick == emptyValue) {
-                    onPick = new SetStateAction(color, colorState, 3);
+                    onPick = new StateAction(color, colorState, 3);
                     composer.i0(onPick);
                 }
                 b0.n_2.a(androidx.compose.foundation.a_2.e(swatch, false, null, (D4.a_2) onPick, 7), composer, 0);
@@ -177,7 +177,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             D4.a_2 saveAction = (D4.a_2) onSave;
             // The save row is enabled by $enabled, not by the field contents.
             ColorPickerDialogsKt.ToggleRow("שמירת הפרטים", this.$enabled, false, saveAction, composer, 6, 4);
-            ColorPickerDialogsKt.Divider(0, composer);
+            ColorPickerDialogsKt.Divider(composer, 0);
             ColorPickerDialogsKt.Caption("קישורים", composer, 6);
             composer.X(364734766);
             // One removable row per project action. Its handler is keyed on onEdit and the action
@@ -201,7 +201,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 linkNameSetter = new StateSetter3(linkNameState, 21);
                 composer.i0(linkNameSetter);
             }
-            ColorPickerDialogsKt.labeledTextField(linkName, "שם הקישור (לא חובה)", false, (D4.c_2) linkNameSetter, composer, 3120, 4);
+            ColorPickerDialogsKt.LabeledTextField(linkName, "שם הקישור (לא חובה)", false, (D4.c_2) linkNameSetter, composer, 3120, 4);
             t0.V_2 urlState = this.$urlState;
             String url = (String) urlState.getValue();
             Object urlSetter = composer.L();
@@ -209,7 +209,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 urlSetter = new StateSetter3(urlState, 22);
                 composer.i0(urlSetter);
             }
-            ColorPickerDialogsKt.labeledTextField(url, "https://…", true, (D4.c_2) urlSetter, composer, 3504, 0);
+            ColorPickerDialogsKt.LabeledTextField(url, "https://…", true, (D4.c_2) urlSetter, composer, 3504, 0);
             // A link without a scheme is treated as https.
             String link = M4.m_2.N((String) urlState.getValue()).toString();
             // Only a non-empty link goes through the prefix step. An empty value stays empty and
@@ -228,7 +228,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             }
             // The add row is enabled only when linkValid holds.
             ColorPickerDialogsKt.ToggleRow("הוספת קישור", linkValid, true, (D4.a_2) onAddLink, composer, 390, 0);
-            ColorPickerDialogsKt.Divider(0, composer);
+            ColorPickerDialogsKt.Divider(composer, 0);
             ColorPickerDialogsKt.Caption("ערכים להעתקה", composer, 6);
             composer.X(364755913);
             for (CopyItem copyItem : (List<CopyItem>) project.copies) {
@@ -250,7 +250,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 packageSetter = new StateSetter3(packageState, 23);
                 composer.i0(packageSetter);
             }
-            ColorPickerDialogsKt.labeledTextField(packageName, "שם (למשל: Package)", false, (D4.c_2) packageSetter, composer, 3120, 4);
+            ColorPickerDialogsKt.LabeledTextField(packageName, "שם (למשל: Package)", false, (D4.c_2) packageSetter, composer, 3120, 4);
             t0.V_2 tagState = this.$tagState;
             String tag = (String) tagState.getValue();
             Object tagSetter = composer.L();
@@ -258,7 +258,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 tagSetter = new StateSetter3(tagState, 27);
                 composer.i0(tagSetter);
             }
-            ColorPickerDialogsKt.labeledTextField(tag, "הערך", true, (D4.c_2) tagSetter, composer, 3504, 0);
+            ColorPickerDialogsKt.LabeledTextField(tag, "הערך", true, (D4.c_2) tagSetter, composer, 3504, 0);
             // hasValue looks only at tagState, so an empty package name still enables adding.
             boolean hasValue = !M4.m_2.y((String) tagState.getValue());
             // Keyed only on onEdit, because tagState and packageState are passed as holders and
@@ -266,7 +266,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             boolean addValueChanged = composer.g(onEdit);
             Object onAddValue = composer.L();
             if (addValueChanged || onAddValue == emptyValue) {
-                onAddValue = new StateAction2(onEdit, tagState, packageState, 9);
+                onAddValue = new ClickHandler(onEdit, tagState, packageState, null, 9);
                 composer.i0(onAddValue);
             }
             ColorPickerDialogsKt.ToggleRow("הוספת ערך", hasValue, true, (D4.a_2) onAddValue, composer, 390, 0);

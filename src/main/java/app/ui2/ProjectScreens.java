@@ -5503,11 +5503,11 @@ public abstract class ProjectScreens {
                     | composer.changed(color);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
-                VoiceStateDrawer drawer = new VoiceStateDrawer(rotation, palette, state, scale, breath, color);
+                StatusOrb drawer = new StatusOrb(rotation, palette, state, scale, breath, color);
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
-            DrawCanvas.canvas(0, (functions.Function1) drawBlock, sizeModifier, composer);
+            DrawCanvas.canvas(0, (D4.c_2) drawBlock, sizeModifier, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -7000,7 +7000,7 @@ public abstract class ProjectScreens {
         }
     }
 
-    public static final void showNamedTextField(t1.u_2 value, String name, long color, D4.c_2 onChange, t0.n_2 composer, int changed) {
+    public static final void showNamedTextField(app.input.ListState value, String name, long color, app.functions.Action1 onChange, t0.n_2 composer, int changed) {
         E4.l_2.e(name, "name");
         E4.l_2.e(onChange, "onChange");
         composer.Z(761492472);
@@ -7288,7 +7288,7 @@ public abstract class ProjectScreens {
             ChangedFlagsUtil.set(setModifier, fieldBoxModifier, composer);
             long textColor = deckColors.text;
             long fontSize = util.TextUnits.sp(16);
-            font.FontWeight fontWeight = ThemeDefaults.inputFontWeight;
+            app.font.FontFamily fontWeight = ThemeDefaults.inputFontWeight;
             long lineHeight = util.TextUnits.sp(23);
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, fontWeight, 0L, null, 0, 3, lineHeight, 16580572);
             // The placeholder shares the top-start box with the TextField and is drawn only while
@@ -7540,7 +7540,7 @@ public abstract class ProjectScreens {
      * 12sp gives 18.6sp.
      */
     public static final TextStyle createTextStyle(long fontSize) {
-        font.FontWeight fontWeight = ThemeDefaults.codeFontWeight;
+        app.font.FontFamily fontWeight = ThemeDefaults.codeFontWeight;
         TextUnitType[] unitTypes = TextUnitUtils.unitTypes;
         // The bits under 0xff00000000 hold the unit type. Zero there means Unspecified, and the
         // size cannot be scaled.
@@ -8927,6 +8927,67 @@ public abstract class ProjectScreens {
                 return q4.n_2.a;
             };
         }
+    }
+
+    /** A round avatar with the contact's initial, size wide, before the sender's name. */
+    public static final void ContactAvatar(model.Contact contact, float size, runtime.Composer composer, int changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        c.X(-1125466062);
+        DeckColors colors = (DeckColors) c.k(ThemeDefaults.LocalAppColors);
+        Object avatar = androidx.compose.foundation.a_2.a(E3.A3_2.a(androidx.compose.foundation.layout.c_2.k(F0.o_2.a, size),
+                h0.e_2.a), colors.avatarBackground, M0.l_2.a);
+        foundationstub.Layouts.container(c, "Box", avatar, foundationstub.Scope.INSTANCE,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                    q0.h1.b(contact.initial(), null, colors.avatarGlyph, E3.q_2.b(size * 0.5), s1.s_2.Q, null, 0L, null,
+                            null, 0L, 0, false, 1, 0, null, (t0.n_2) inner, 0, 0, 131026);
+                    return q4.n_2.a;
+                });
+        c.p(false);
+    }
+
+    /** A small label after the sender's name naming the entry's kind; plain messages have none. */
+    public static final void KindBadge(String kind, runtime.Composer composer, int changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        String label;
+        if ("suggest".equals(kind)) {
+            label = "\u05d4\u05e6\u05e2\u05d4";
+        } else if ("question".equals(kind)) {
+            label = "\u05e9\u05d0\u05dc\u05d4";
+        } else if ("update".equals(kind)) {
+            label = "\u05e2\u05d3\u05db\u05d5\u05df";
+        } else {
+            label = null;
+        }
+        c.X(1388421349);
+        if (label != null) {
+            DeckColors colors = (DeckColors) c.k(ThemeDefaults.LocalAppColors);
+            q0.h1.b(label, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
+                    E3.A3_2.a(F0.o_2.a, h0.e_2.b(99)), colors.chipBackground, M0.l_2.a), 8, 2), colors.muted,
+                    E3.q_2.c(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 3072, 0, 131058);
+        }
+        c.p(false);
+    }
+
+    /**
+     * Under an entry the user sent on with go: the working status dot, who picked it up and how
+     * long ago ("name · 5 min").
+     */
+    public static final void GoStatusRow(model.ChatContext context, String name, long time, runtime.Composer composer,
+            int changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        c.X(-498520611);
+        DeckColors colors = (DeckColors) c.k(ThemeDefaults.LocalAppColors);
+        foundationstub.Layouts.container(c, "Row", F0.o_2.a, foundationstub.Scope.INSTANCE,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                    t0.n_2 row = (t0.n_2) inner;
+                    StatusStyles.statusIndicator("WORKING", 7, row, 48);
+                    String where = context != null && context.project != null ? " \u00b7 " + context.project : "";
+                    q0.h1.b("\u05d1\u05e2\u05d1\u05d5\u05d3\u05d4 \u00b7 " + name + where + " \u00b7 "
+                            + formatTimeAgo(time), null, colors.muted, E3.q_2.b(12.5), null, null, 0L, null, null, 0L, 0,
+                            false, 1, 0, null, row, 3072, 0, 131058);
+                    return q4.n_2.a;
+                });
+        c.p(false);
     }
 
     /** Button labels read by SettingsPanelComposable and StateSetter's range dialog. */

@@ -12,11 +12,11 @@ import q4.Unit;
  */
 public final class StateAction2 implements Function0 {
 	public final int kind;
-	public final Function2 action;
+	public final D4.e_2 action;
 	public final t0.V_2 input;
 	public final t0.V_2 state;
 
-	public StateAction2(Function2 action, t0.V_2 input, t0.V_2 state, int kind) {
+	public StateAction2(D4.e_2 action, t0.V_2 input, t0.V_2 state, int kind) {
 		this.kind = kind;
 		this.action = action;
 		this.input = input;
@@ -32,7 +32,7 @@ public final class StateAction2 implements Function0 {
 				if (!M4.m_2.y((String)this.input.getValue())) {
 					String text = M4.m_2.N((String)this.input.getValue()).toString();
 					Project project = (Project)this.state.getValue();
-					Function2 callback = this.action;
+					D4.e_2 callback = this.action;
 					String projectId;
 					if (project != null) {
 						projectId = project.id;

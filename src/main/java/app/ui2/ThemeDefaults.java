@@ -166,6 +166,12 @@ public abstract class ThemeDefaults {
         defaultTextStyle = new TextStyle(0L, fontSize, medium, chipOutlineStyle, letterSpacing, null, 0, 0, 0L, 16777049);
     }
 
+    /** The family of typed text (the ask card's question field): the text font. */
+    public static final FontFamily inputFontWeight = chipOutlineStyle;
+
+    /** The family of code and diffs: the monospace font. */
+    public static final FontFamily codeFontWeight = chipStyle;
+
     /**
      * Wraps content in a colour scheme built from appColors, provides appColors through
      * LocalAppColors and sets the layout direction. When the composer reports nothing changed, the

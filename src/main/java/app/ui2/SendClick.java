@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * The ask page's send button (kind 0): it asks the draft, trimmed, about the picked project and
+ * empties the field. A blank draft sends nothing.
+ */
+public final class SendClick implements functions.Callback0<Object> {
+    public final functions.Callback2 onAsk;
+    public final t0.V_2 draftState;
+    public final t0.V_2 projectState;
+    public final int kind;
+
+    public SendClick(functions.Callback2 onAsk, t0.V_2 draftState, t0.V_2 projectState, int kind) {
+        this.onAsk = onAsk;
+        this.draftState = draftState;
+        this.projectState = projectState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String question = ((String) this.draftState.getValue()).trim();
+        if (question.length() > 0) {
+            this.onAsk.f(this.projectState.getValue(), question);
+            this.draftState.setValue("");
+        }
+        return q4.n_2.a;
+    }
+}
