@@ -7,4 +7,7 @@ public class C_2 {
     public final int[] m0 = new int[2];
 
     public C_2(android.view.View anchor) { this.U = anchor; }
+
+    /** updateParentBounds: the anchor moved on screen; headless there is no popup window to move. */
+    public void m() {}
 }

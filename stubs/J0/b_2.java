@@ -43,6 +43,8 @@ public final class b_2<R> implements kotlin.jvm.functions.Function0<R> {
             Collection<?> listeners = (Collection<?>) field(tracker, "d");
             synchronized (lock != null ? lock : this) {
                 listeners.remove(b);
+                // the last listener gone stops the tracking (WorkManager's ConstraintTracker.removeListener)
+                if (listeners.isEmpty() && tracker instanceof U2.g_2) ((U2.g_2) tracker).f();
             }
         } catch (ReflectiveOperationException | RuntimeException e) {
             throw new IllegalStateException("J0.b_2: cannot remove the listener from " + a, e);

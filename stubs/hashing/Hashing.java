@@ -12,4 +12,9 @@ public final class Hashing {
     public static int mix(String value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Row measure policy (Arrangement.spacedBy(spacing), vertical alignment): a "Row" layout value of the Compose stand-in. */
+    public static layouts.TextScope rowPolicy(float spacing, Object verticalAlignment, Object composer, int changed) {
+        return foundationstub.LayoutValue.row(foundationstub.LayoutValue.arrangement("spacedBy", spacing), verticalAlignment);
+    }
 }

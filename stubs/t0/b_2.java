@@ -43,6 +43,9 @@ public final class b_2 {
     /** rememberUpdatedState */
     public static State z(Object value, Composer composer) { return Compose.rememberUpdatedState(composer, value); }
 
+    /** coroutineContext.monotonicFrameClock: the context's frame clock, else the default one (see t0.FrameClock). */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) { return FrameClock.of(context); }
+
     /** invalidApplier: always throws. */
     public static void s() { Compose.invalidApplier(); }
 }

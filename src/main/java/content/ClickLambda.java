@@ -1,15 +1,15 @@
 package content;
 
 /**
- * The body of ProjectScreens.DialogScaffold (kind 3): a scrolling column, padded by the
- * scaffold's inner padding and 20 at the sides, that hands its column scope to the dialog's
- * content (content(scope, composer, changed)).
+ * The body of ProjectScreens.DialogScaffold (kind 3): a lazy column filling the scaffold, with the
+ * scaffold's inner padding as its content padding, whose items the dialog's content adds
+ * (content(listScope)).
  */
 public final class ClickLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function3 content;
+    public final D4.c_2 content;
 
-    public ClickLambda(int kind, kotlin.jvm.functions.Function3 content) {
+    public ClickLambda(int kind, D4.c_2 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -22,9 +22,8 @@ public final class ClickLambda implements kotlin.jvm.functions.Function3<Object,
             changed |= composer.g(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Object modifier = androidx.compose.foundation.layout.b_2.g(
-                    foundationstub.Mods.inert(androidx.compose.foundation.layout.c_2.c, "padding", padding), 20, 0);
-            foundationstub.Layouts.container(composer, "Column", modifier, foundationstub.Scope.INSTANCE, this.content);
+            widgets.LazyList.column(0, 0, this.content, null, androidx.compose.foundation.layout.c_2.c, null, null, null,
+                    padding, null, composer, false);
         } else {
             composer.R();
         }

@@ -98,7 +98,7 @@ public final class ActionHandler implements D4.a_2 {
             case 8:
                 ProjectActivity p0 = (ProjectActivity) compose;
                 Project p1 = (Project) obj2;
-                int i4 = ProjectActivity.STABILITY;
+                int i4 = ProjectActivity.stability;
                 String projectId = p1.id;
                 E4.l_2.e(p0, "context");
                 E4.l_2.e(projectId, "projectId");

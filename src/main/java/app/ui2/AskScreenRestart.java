@@ -4,7 +4,7 @@ package app.ui2;
  * Re-runs ProjectScreens.AskScreen with the arguments it had.
  */
 public final class AskScreenRestart implements D4.e_2<Object, Object, Object> {
-    public final model.Session session;
+    public final app.computer.AppState session;
     public final java.util.List projects;
     public final app.computer.Project selectedProject;
     public final functions.Callback0 onBack;
@@ -15,7 +15,7 @@ public final class AskScreenRestart implements D4.e_2<Object, Object, Object> {
     public final functions.Callback3 onMessageAction;
     public final int changed;
 
-    public AskScreenRestart(model.Session session, java.util.List projects, app.computer.Project selectedProject, functions.Callback0 onBack, functions.Callback2 onAsk, functions.Callback0 onNewChat, String draft, java.util.Map projectIndex, functions.Callback3 onMessageAction, int changed) {
+    public AskScreenRestart(app.computer.AppState session, java.util.List projects, app.computer.Project selectedProject, functions.Callback0 onBack, functions.Callback2 onAsk, functions.Callback0 onNewChat, String draft, java.util.Map projectIndex, functions.Callback3 onMessageAction, int changed) {
         this.session = session;
         this.projects = projects;
         this.selectedProject = selectedProject;

@@ -491,10 +491,10 @@ public final class AssistantScreenLambda implements D4.e_2 {
                 return unit;
             }
             case 12: {
-                String suggestion = (String) first;
-                functions.Callback0 onClick = (functions.Callback0) second;
+                TextAsk suggestion = (TextAsk) first;
+                D4.a_2 onClick = (D4.a_2) second;
                 t0.n_2 composer = (t0.n_2) p1;
-                ProjectScreens.SuggestionChip(suggestion, onClick, composer, t0.b_2.D(49));
+                ColorPickerDialogsKt.ItemDialog(suggestion, onClick, composer, t0.b_2.D(49));
                 return unit;
             }
             case 13: {
@@ -520,7 +520,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         composer.i0(action);
                     }
                     q0.I0_2.e((D4.a_2) action, null, false, null, null, null,
-                            B0.g_2.e(-1727667214, new IconContent(colors, 5), composer), composer, 805306374, 510);
+                            B0.g_2.e(-1727667214, new DialogButtonLabels(colors, 5), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

@@ -79,7 +79,7 @@ public final class CapturedCallInvoker implements D4.e_2 {
         // Arguments go in constructor order, which is buildPanel's parameter order. Several
         // captures share a type (List, D4.a_2, D4.e_2, D4.f_2), so swapping two of them still
         // compiles but passes the wrong value.
-        ComposeCalls.buildPanel(capture0, capture1, capture2, capture3,
+        ChatMessagesKt.buildPanel(capture0, capture1, capture2, capture3,
                 capture4, capture5, capture6, (List) capture7, flag0, capture8,
                 capture9, capture10, (List) capture11, flag1, capture12, capture13,
                 flag2, (List) capture14, capture15, capture16, flag3, flag4, composer,

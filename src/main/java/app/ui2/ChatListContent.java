@@ -13,12 +13,12 @@ import java.util.Map;
 public final class ChatListContent implements functions.Callback1<Object, Object> {
     public final Chat chat;
     public final List projects;
-    public final model.Session session;
+    public final app.computer.AppState session;
     public final Map projectIndex;
     public final functions.Callback3 onMessageAction;
     public final int kind;
 
-    public ChatListContent(Chat chat, List projects, model.Session session, Map projectIndex,
+    public ChatListContent(Chat chat, List projects, app.computer.AppState session, Map projectIndex,
             functions.Callback3 onMessageAction, int kind) {
         this.chat = chat;
         this.projects = projects;
@@ -34,9 +34,7 @@ public final class ChatListContent implements functions.Callback1<Object, Object
         lazylist.ListScope.items((lazylist.ListScope) listScope, turns.size(),
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     Turn turn = (Turn) turns.get(((Number) index).intValue());
-                    // The ask page has no computer state of its own; the card then leaves out
-                    // the live session status.
-                    ProjectScreens.SessionStatusCard0(turn, this.projects, null, this.projectIndex, this.onMessageAction,
+                    ProjectScreens.SessionStatusCard0(turn, this.projects, this.session, this.projectIndex, this.onMessageAction,
                             (t0.n_2) composer, 0);
                     return q4.n_2.a;
                 });

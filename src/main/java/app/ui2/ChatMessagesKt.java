@@ -310,4 +310,468 @@ public final class ChatMessagesKt {
         if (behind > 1) return behind + " שמירות חדשות בשרת";
         return "הכל שמור ומעודכן";
     }
+
+    // ================================================================== the panel itself and its other parts
+    //
+    // buildPanel is the project panel (page ProjectId): its top bar, then one scrolling list made of
+    // the panel's list (PageScaffoldContent2: header, what waits for you, the next step and what is
+    // left, the talk, what runs on the computer, notes still on their way) and its tabs
+    // (PageContent: the tab bar and the open tab), then the sheet that is open, if any.
+
+    private static final int INDICATOR = 0x5c0001, BADGE = 0x5c0002, CARD = 0x5c0003;
+
+    /** The "חיבור" label of a text button (pairing with a code): the same content as ProjectScreens' slot. */
+    public static final B0.f_2 activityIcon = new B0.f_2(-849718503, new ContentBlock(9), false);
+
+    /** The "ביטול" label of a text button that dismisses. */
+    public static final B0.f_2 dismissIcon = new B0.f_2(-1549784873, new ContentBlock(10), false);
+
+    /**
+     * The project panel. project, memory (as shown: pending notes applied) and live describe the
+     * project; notes are the project's notes still on their way to the computer. Handlers (null
+     * where the phone is not paired or not allowed): onBack goes home; onChange(kind, text) sends
+     * "next" / "decision" / "done" with a toast; onNote(kind, text, args) sends any note;
+     * onLaunch(mode, session, prompt, remote) opens Claude on the computer; onAsk opens the Ask page
+     * on this project; onReply(waitingId, text, choices) answers a waiting session; onRun(line,
+     * window) runs a command. launches, waiting, replies, runs and runOk are this project's entries.
+     */
+    public static void buildPanel(Project project, Memory memory, LiveSnapshot live, List notes, Object onBack,
+            Object onChange, Object onNote, List launches, boolean canLaunch, Object onLaunch, Object onAsk,
+            app.computer.Chat chat, List waiting, boolean canReply, List replies, Object onReply, boolean canRun,
+            List runs, List runOk, Object onRun, boolean canFiles, boolean canEdit, Composer composer, int changed) {
+        composestub.State talkOpen = UiKit.state(composer, Boolean.FALSE);
+        composestub.State mode = UiKit.state(composer, null);
+        composestub.State ask = UiKit.state(composer, null);
+        composestub.State section = UiKit.state(composer, null);
+        composestub.State tab = UiKit.state(composer, "");
+        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+        app.callbacks.Lambda3 note = lambda3(onNote);
+        app.callbacks.Lambda3 reply = lambda3(onReply);
+        functions.Function2 change = function2(onChange);
+        List waitingHere = waiting == null ? Collections.emptyList() : waiting;
+        ArrayList pending = notes == null ? new ArrayList() : new ArrayList(notes);
+        List approved = runOk == null ? Collections.emptyList() : runOk;
+        B0.f_2 runsTab = onRun == null && (runs == null || runs.isEmpty()) ? null
+                : new B0.f_2(0x5c0101, (D4.e_2<Object, Object, Object>) (c, ch) -> {
+                    runsTab((Composer) c, runs, approved, canRun ? onRun : null);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+        composables.ComposableLambda sessions = onLaunch == null ? null
+                : new composables.ComposableLambda(0x5c0102, (D4.e_2<Object, Object, Object>) (c, ch) -> {
+                    launchSheet((Composer) c, live, onLaunch, section);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+        UiKit.column(composer, () -> {
+            UiKit.row(composer, () -> {
+                UiKit.button(composer, "חזרה", onBack);
+                UiKit.text(composer, project.name, "title");
+                if (onLaunch != null) UiKit.button(composer, "Claude במחשב", (Runnable) () -> section.setValue("agent"));
+                if (onAsk != null) UiKit.button(composer, "לשאול את JalveNix", onAsk);
+            });
+            UiKit.group(composer, 1, () -> launchStatus(composer, launches));
+            foundationstub.LazyScope.list(composer, "LazyColumn", null, (D4.c_2<Object, Object>) scope -> {
+                new PageScaffoldContent2(reply, waitingHere, memory, pending, project, live, note, canReply,
+                        replies == null ? Collections.emptyList() : replies, false, talkOpen, change != null, change,
+                        mode, ask, sessions, section, colors).invoke(scope);
+                new PageContent(project, memory, live, (String) tab.getValue(), note, change != null, runsTab, false,
+                        canFiles, canEdit, tab, mode, ask).g(scope);
+                return kotlin.Unit.INSTANCE;
+            });
+            UiKit.group(composer, 2, () -> {
+                if (!Boolean.TRUE.equals(talkOpen.getValue()) || memory == null) return;
+                Object openApp = onLaunch == null ? null
+                        : (D4.c_2<Object, Object>) session -> UiKit.call(onLaunch, "resume", String.valueOf(session), "", Boolean.TRUE);
+                ChatComposables.providerPanel(memory, canLaunch, note, (D4.c_2) openApp, (runtime.Composer) composer, 0);
+                LinkButton("סגירה", null, (Runnable) () -> talkOpen.setValue(Boolean.FALSE), composer, 0, 0);
+            });
+            Object kind = mode.getValue();
+            UiKit.group(composer, 3, () -> {
+                if (kind instanceof String) modeSheet(composer, (String) kind, change, mode);
+            });
+            Object textAsk = ask.getValue();
+            UiKit.group(composer, textAsk == null ? 4 : 4 ^ System.identityHashCode(textAsk), () -> {
+                if (textAsk instanceof TextAsk) askSheet(composer, (TextAsk) textAsk, ask);
+            });
+            UiKit.group(composer, 5, () -> {
+                if (sessions != null && "agent".equals(section.getValue())) UiKit.slot(composer, sessions);
+            });
+        });
+    }
+
+    /** A note callback of any spelling as the note callback type the panel's parts take. */
+    static app.callbacks.Lambda3 lambda3(Object fn) {
+        if (fn == null || fn instanceof app.callbacks.Lambda3) return (app.callbacks.Lambda3) fn;
+        return new app.callbacks.Lambda3() {
+            @Override
+            public Object invoke(Object a, Object b, Object c) {
+                return UiKit.call(fn, a, b, c);
+            }
+        };
+    }
+
+    static functions.Function2 function2(Object fn) {
+        if (fn == null || fn instanceof functions.Function2) return (functions.Function2) fn;
+        return new functions.Function2() {
+            @Override
+            public Object invoke(Object a, Object b) {
+                return UiKit.call(fn, a, b);
+            }
+        };
+    }
+
+    /** How the last "open Claude on the computer" of this project went (launches: pairs of Launch and its result). */
+    static void launchStatus(Composer composer, List launches) {
+        if (launches == null || launches.isEmpty()) return;
+        Object last = launches.get(launches.size() - 1);
+        Object result = last instanceof q4.g_2 ? ((q4.g_2) last).K : null;
+        if (result == null) {
+            UiKit.text(composer, "נשלח למחשב…", "muted");
+            return;
+        }
+        app.model.Launched launched = (app.model.Launched) result;
+        if (launched.ok) {
+            UiKit.text(composer, "Claude נפתח במחשב", "muted");
+            return;
+        }
+        String why;
+        switch (launched.why == null ? "" : launched.why) {
+            case "claude": why = "Claude Code לא נמצא במחשב"; break;
+            case "folder": why = "לפרויקט אין תיקייה במחשב"; break;
+            case "off": why = "פתיחת Claude מהטלפון כבויה במחשב"; break;
+            case "stale": why = "הבקשה הגיעה מאוחר מדי"; break;
+            default: why = "משהו לא עבד במחשב"; break;
+        }
+        UiKit.text(composer, "לא נפתח: " + why, "error");
+    }
+
+    /** The sheet for a new next step or a decision; "שליחה למחשב" calls onChange(kind, text) and closes. */
+    static void modeSheet(Composer composer, String kind, Object onChange, composestub.State mode) {
+        composestub.State text = UiKit.state(composer, "");
+        boolean next = "next".equals(kind);
+        m3stub.M3.bottomSheet(composer, (Runnable) () -> mode.setValue(null), null, null,
+                (D4.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    UiKit.row(c, () -> {
+                        UiKit.chip(c, "צעד הבא", next, (Runnable) () -> mode.setValue("next"));
+                        UiKit.chip(c, "החלטה", !next, (Runnable) () -> mode.setValue("decision"));
+                    });
+                    UiKit.text(c, next ? "מחליף את הצעד הבא של הפרויקט." : "נשמרת בהחלטות של הפרויקט, ש־Claude שומר עליהן בכל סשן.", "muted");
+                    UiKit.field(c, next ? "מה הדבר הבא לעשות?" : "מה הוחלט, ולמה?", (String) text.getValue(),
+                            (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                                text.setValue(String.valueOf(v));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    String typed = ((String) text.getValue()).trim();
+                    UiKit.button(c, "שליחה למחשב", typed.isEmpty() || onChange == null ? null : (Runnable) () -> {
+                        UiKit.call(onChange, kind, typed);
+                        text.setValue("");
+                        mode.setValue(null);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The sheet of a text request (a new idea, a new step, a question about an idea …): its onSend gets the text. */
+    static void askSheet(Composer composer, TextAsk textAsk, composestub.State ask) {
+        composestub.State text = UiKit.state(composer, textAsk.initial);
+        m3stub.M3.bottomSheet(composer, (Runnable) () -> ask.setValue(null), null, null,
+                (D4.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    UiKit.text(c, textAsk.title, "title");
+                    UiKit.field(c, textAsk.hint, (String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        text.setValue(String.valueOf(v));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    String typed = ((String) text.getValue()).trim();
+                    UiKit.button(c, "שליחה למחשב", typed.isEmpty() || textAsk.onSend == null ? null : (Runnable) () -> {
+                        textAsk.onSend.invoke(typed);
+                        ask.setValue(null);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Opening Claude on the computer: a new session (with an optional prompt) or continuing the last one. */
+    static void launchSheet(Composer composer, LiveSnapshot live, Object onLaunch, composestub.State section) {
+        composestub.State prompt = UiKit.state(composer, "");
+        composestub.State remote = UiKit.state(composer, Boolean.FALSE);
+        m3stub.M3.bottomSheet(composer, (Runnable) () -> section.setValue(null), null, null,
+                (D4.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    UiKit.text(c, "Claude במחשב", "title");
+                    UiKit.text(c, "סשן חדש בתיקייה של הפרויקט, עם הזיכרון שלו.", "muted");
+                    UiKit.field(c, "מה לעשות? (לא חובה)", (String) prompt.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        prompt.setValue(String.valueOf(v));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    boolean rc = Boolean.TRUE.equals(remote.getValue());
+                    UiKit.chip(c, "להמשיך לעבוד על הסשן מאפליקציית Claude בטלפון", rc, (Runnable) () -> remote.setValue(!rc));
+                    String typed = ((String) prompt.getValue()).trim();
+                    UiKit.button(c, "סשן חדש", (Runnable) () -> {
+                        UiKit.call(onLaunch, "new", "", typed, rc);
+                        section.setValue(null);
+                    });
+                    List open = live == null || live.sessions == null ? Collections.emptyList() : live.sessions;
+                    if (!open.isEmpty()) {
+                        String id = ((app.model.LiveSession) open.get(0)).id;
+                        UiKit.button(c, "להמשיך", (Runnable) () -> {
+                            UiKit.call(onLaunch, "continue", id, typed, rc);
+                            section.setValue(null);
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The runs tab: this project's commands (newest first, a tap shows the output) and a new command. */
+    static void runsTab(Composer composer, List runs, List approved, Object onRun) {
+        composestub.State open = UiKit.state(composer, null);
+        UiKit.column(composer, () -> {
+            List all = runs == null ? Collections.emptyList() : runs;
+            for (int i = all.size() - 1; i >= 0; i--) {
+                q4.g_2 pair = (q4.g_2) all.get(i);
+                app.model.RunCommand run = (app.model.RunCommand) pair.J;
+                app.model.RunFinished result = (app.model.RunFinished) pair.K;
+                boolean shown = run.id != null && run.id.equals(open.getValue());
+                List lines = shown && result != null && !blank(result.tail) ? List.of(result.tail.split("\n")) : Collections.emptyList();
+                Object toggle = (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    open.setValue(id.equals(open.getValue()) ? null : id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Object copy = result == null || blank(result.tail) ? null : (Runnable) () -> copyText(composer, run.line, result.tail);
+                UiKit.group(composer, (run.id == null ? i : run.id.hashCode()),
+                        () -> CommandRun(run, result, approved, lines, toggle, copy, composer, 0));
+            }
+            if (onRun != null) UiKit.group(composer, 1, () -> renderLineInput(approved, null, onRun, composer, 0));
+        });
+    }
+
+    static void copyText(Composer composer, String label, String text) {
+        android.content.Context context = (android.content.Context) composer.coreConsume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        if (clipboard != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
+
+    /** A small status light: on while what it stands for is there. */
+    public static void Indicator(boolean on, Composer composer, int changed) {
+        composestub.Node n = m3stub.M3.open(composer, INDICATOR, "Indicator", null);
+        n.selected = on;
+        m3stub.M3.close(composer);
+    }
+
+    /** A message line (a hint or a note from the computer). */
+    public static void Message(String text, Composer composer, int changed) {
+        UiKit.text(composer, text, "message");
+    }
+
+    /** A busy bar while something is on its way; nothing otherwise. */
+    public static void FeedbackBar(boolean busy, Composer composer, int changed) {
+        if (busy) UiKit.progress(composer);
+    }
+
+    /** A status badge: lit (on) or dim. */
+    public static void showStatusBadge(boolean on, Composer composer, int changed) {
+        composestub.Node n = m3stub.M3.open(composer, BADGE, "Badge", null);
+        n.selected = on;
+        m3stub.M3.close(composer);
+    }
+
+    /** A button of the panel ("למלא עכשיו" …): the label, calling onClick (no onClick: disabled). */
+    public static void drawSectionLabel(String label, boolean primary, boolean small, boolean danger, Object modifier,
+            Object onClick, Composer composer, int changed, int defaults) {
+        UiKit.button(composer, label, onClick);
+    }
+
+    /** A label inside a line (the branch name, "the folder on the computer" …); strong for a name. */
+    public static void StyledLabel(Object rowScope, String text, boolean strong, Composer composer, int changed, int defaults) {
+        UiKit.text(composer, text, strong ? "strong" : "label");
+    }
+
+    /**
+     * One command run on the computer: its line and state (a tap calls onOpen(run id), which shows
+     * or hides the output lines given), "מאושרת תמיד" when approved, and a copy button.
+     */
+    public static void CommandRun(app.model.RunCommand run, app.model.RunFinished result, List approved, List lines,
+            Object onOpen, Object onCopy, Composer composer, int changed) {
+        UiKit.column(composer, () -> {
+            UiKit.clickableRow(composer, onOpen == null ? null : (Runnable) () -> UiKit.call(onOpen, run.id), () -> {
+                UiKit.text(composer, run.line, "command");
+                UiKit.text(composer, runState(result), "muted");
+            });
+            UiKit.group(composer, 1, () -> {
+                if (approved != null && approved.contains(run.line)) UiKit.text(composer, "מאושרת תמיד", "muted");
+            });
+            UiKit.group(composer, 2, () -> {
+                if (lines != null) for (Object line : lines) UiKit.text(composer, line, "output");
+            });
+            UiKit.group(composer, 3, () -> {
+                if (onCopy != null) UiKit.button(composer, "העתקה", onCopy);
+            });
+        });
+    }
+
+    static String runState(app.model.RunFinished result) {
+        if (result == null) return "במחשב, בזמן אמת";
+        if ("no".equals(result.state)) return blank(result.why) ? "לא אושרה במחשב" : "לא רצה: " + result.why;
+        if ("done".equals(result.state)) return result.code == 0 ? "הסתיימה" : "הסתיימה עם קוד " + result.code;
+        return "רצה במחשב…";
+    }
+
+    /**
+     * A new command: the line, where it runs ("בתוך JalveNix" / "בחלון חדש") and the button, "הרצה
+     * במחשב" for a command approved always, else "שליחה לאישור במחשב": onRun(line, window). onClose
+     * (when given) is "ביטול".
+     */
+    public static void renderLineInput(List approved, Object onClose, Object onRun, Composer composer, int changed) {
+        composestub.State line = UiKit.state(composer, "");
+        composestub.State window = UiKit.state(composer, Boolean.FALSE);
+        UiKit.column(composer, () -> {
+            UiKit.text(composer, "פקודה במחשב", "title");
+            UiKit.text(composer, "רצה בתיקיית הפרויקט, והפלט מגיע לכאן תוך כדי. במחשב בוחרים: פעם אחת, תמיד, או לא.", "muted");
+            UiKit.field(composer, "פקודה", (String) line.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                line.setValue(String.valueOf(v));
+                return kotlin.Unit.INSTANCE;
+            });
+            boolean inWindow = Boolean.TRUE.equals(window.getValue());
+            UiKit.row(composer, () -> {
+                UiKit.chip(composer, "בתוך JalveNix", !inWindow, (Runnable) () -> window.setValue(Boolean.FALSE));
+                UiKit.chip(composer, "בחלון חדש", inWindow, (Runnable) () -> window.setValue(Boolean.TRUE));
+            });
+            String typed = ((String) line.getValue()).trim();
+            boolean always = approved != null && approved.contains(typed);
+            UiKit.button(composer, always ? "הרצה במחשב" : "שליחה לאישור במחשב", typed.isEmpty() || onRun == null ? null : (Runnable) () -> {
+                UiKit.call(onRun, typed, inWindow);
+                line.setValue("");
+            });
+            UiKit.group(composer, 1, () -> {
+                if (onClose != null) UiKit.button(composer, "ביטול", onClose);
+            });
+        });
+    }
+
+    /** The head of the memory card: what the project is; a tap (onClick) opens the whole memory. */
+    public static void renderHeader(Memory memory, Object onClick, Composer composer, int changed) {
+        UiKit.clickableRow(composer, onClick, () -> {
+            UiKit.text(composer, "מה יודעים על הפרויקט", "title");
+            if (memory != null && !blank(memory.summary)) UiKit.text(composer, memory.summary, "body");
+        });
+    }
+
+    /** The next step, or that there is none yet; "שינוי" (onClick) changes it. */
+    public static void renderStepMessage(Memory memory, Object onClick, Composer composer, int changed) {
+        UiKit.column(composer, () -> {
+            boolean none = memory == null || blank(memory.next);
+            UiKit.text(composer, none ? "עוד אין צעד הבא." : "הצעד הבא: " + memory.next, none ? "muted" : "body");
+            UiKit.group(composer, 1, () -> {
+                if (onClick != null) LinkButton(none ? "צעד הבא" : "שינוי", null, onClick, composer, 0, 0);
+            });
+        });
+    }
+
+    /** A card around body (composed with the column scope), with "סגירה" (onRemove) when it can be closed. */
+    public static void renderCard(Memory memory, boolean scroll, Object body, Object onDrag, Object onRemove, Composer composer, int changed) {
+        m3stub.M3.open(composer, CARD, "Card", null);
+        UiKit.slot(composer, body, m3stub.M3.scope());
+        UiKit.group(composer, 1, () -> {
+            if (onRemove != null) UiKit.button(composer, "סגירה", onRemove);
+        });
+        m3stub.M3.close(composer);
+    }
+
+    /** A project in a list: its name and next step (item, when expanded, under them); a tap calls onOpen(project id). */
+    public static void projectCard(Project project, Memory memory, Object item, boolean expanded, Object onOpen, Composer composer, int changed) {
+        UiKit.clickableRow(composer, onOpen == null ? null : (Runnable) () -> UiKit.call(onOpen, project.id), () -> {
+            UiKit.text(composer, project.name, "title");
+            if (memory != null && !blank(memory.next)) UiKit.text(composer, "הצעד הבא: " + memory.next);
+            if (expanded && item != null) UiKit.text(composer, String.valueOf(item), "muted");
+        });
+    }
+
+    /**
+     * What is left, the first three unless expanded ("עוד N" / "פחות" call onToggle); "בוצע" sends
+     * "left.done" through onNote(kind, text, args).
+     */
+    public static void memorySection(List items, Memory memory, boolean expanded, Object onNote, Object onToggle, Composer composer, int changed) {
+        List all = items == null ? Collections.emptyList() : items;
+        UiKit.column(composer, () -> {
+            UiKit.text(composer, "מה נשאר", "title");
+            int shown = expanded ? all.size() : Math.min(3, all.size());
+            for (int i = 0; i < shown; i++) {
+                String item = String.valueOf(all.get(i));
+                UiKit.group(composer, item.hashCode(), () -> UiKit.row(composer, () -> {
+                    UiKit.text(composer, "• " + item);
+                    if (onNote != null) UiKit.button(composer, "בוצע", (Runnable) () -> note(onNote, "left.done", item));
+                }));
+            }
+            UiKit.group(composer, 1, () -> {
+                if (all.size() > 3 && onToggle != null) {
+                    LinkButton(expanded ? "פחות" : "עוד " + (all.size() - 3), null, onToggle, composer, 0, 0);
+                }
+            });
+        });
+    }
+
+    /** A heading with its subtitle. */
+    public static void showHeader(String title, String subtitle, long color, Composer composer, int changed) {
+        UiKit.text(composer, title, "title");
+        if (!blank(subtitle)) UiKit.text(composer, subtitle, "muted");
+    }
+
+    /** Chips to pick from items, the picked ones (in picked) marked; a tap calls onToggle(item). */
+    public static void showEditableLine(List items, List picked, Object onToggle, Composer composer, int changed) {
+        UiKit.row(composer, () -> {
+            if (items == null) return;
+            for (Object o : items) {
+                String item = String.valueOf(o);
+                UiKit.chip(composer, item, picked != null && picked.contains(o),
+                        onToggle == null ? null : (Runnable) () -> UiKit.call(onToggle, item));
+            }
+        });
+    }
+
+    /** "הקלטה": dictating the text by voice (onClick starts the recogniser). */
+    public static void speechInputButton(String kind, Object onClick, Object onResult, Composer composer, int changed) {
+        UiKit.button(composer, "הקלטה", onClick);
+    }
+
+    /** The things done lately, each with "למחוק" (onDrop(item): the "done.drop" note). */
+    public static void MemorySectionFooter(Memory memory, Object onDrop, Composer composer, int changed) {
+        List done = memory == null || memory.doneItems == null ? Collections.emptyList() : memory.doneItems;
+        UiKit.column(composer, () -> {
+            if (done.isEmpty()) return;
+            UiKit.text(composer, "נעשה לאחרונה", "title");
+            for (Object o : done) {
+                String item = String.valueOf(o);
+                UiKit.group(composer, item.hashCode(), () -> UiKit.row(composer, () -> {
+                    UiKit.text(composer, "✓ " + item);
+                    if (onDrop != null) UiKit.button(composer, "למחוק", (Runnable) () -> UiKit.call(onDrop, item));
+                }));
+            }
+        });
+    }
+
+    /** The memory card with its content (composed with the column scope); the summary in full when expanded. */
+    public static void MemorySection(Memory memory, boolean expanded, Object content, Composer composer, int changed) {
+        m3stub.M3.open(composer, CARD, "Card", null);
+        UiKit.text(composer, "מה יודעים על הפרויקט", "title");
+        UiKit.group(composer, 1, () -> {
+            if (memory == null || blank(memory.summary)) return;
+            String summary = memory.summary;
+            UiKit.text(composer, expanded || summary.length() <= 110 ? summary : summary.substring(0, 110) + "…", "body");
+        });
+        UiKit.slot(composer, content, m3stub.M3.scope());
+        m3stub.M3.close(composer);
+    }
+
+    /** Other commands to run next (others), a tap calls onRun(command). */
+    public static void commandSuggestions(List all, List others, Object onRun, Composer composer, int changed) {
+        UiKit.column(composer, () -> {
+            if (others == null || others.isEmpty()) return;
+            UiKit.text(composer, "פקודות נוספות", "title");
+            UiKit.row(composer, () -> {
+                for (Object o : others) {
+                    String command = String.valueOf(o);
+                    UiKit.chip(composer, command, false, onRun == null ? null : (Runnable) () -> UiKit.call(onRun, command));
+                }
+            });
+        });
+    }
 }

@@ -6,11 +6,11 @@ package app.ui2;
 public final class ClickableTextRestart implements D4.e_2<Object, Object, Object> {
     public final String text;
     public final long color;
-    public final D4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ClickableTextRestart(String text, long color, D4.a_2 onClick, int changed, int defaults) {
+    public ClickableTextRestart(String text, long color, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.onClick = onClick;

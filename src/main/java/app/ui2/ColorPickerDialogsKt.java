@@ -25,7 +25,7 @@ public abstract class ColorPickerDialogsKt {
      */
     public static final void ColorEditDialog(app.computer.Project project, D4.a_2 onDismiss, D4.f_2 onSave, t0.n_2 composer, int changed) {
         int color = project.color;
-        String description = project.description;
+        String description = project.kind;
         String name = project.name;
         E4.l_2.e(onDismiss, "onDismiss");
         composer.Z(-2040464748);
@@ -103,7 +103,7 @@ public abstract class ColorPickerDialogsKt {
             // >> 3 & 0xe moves the onDismiss slot into the first slot for this call, e.g. 32 >> 3
             // = 4.
             q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, composer), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
-                    B0.g_2.e(-577139599, new ColorEditDialogContent(colors, hasChanges, project, onSave, onDismiss, nameState,
+                    B0.g_2.e(-577139599, new ProjectDetailsSheet(colors, hasChanges, project, onSave, onDismiss, nameState,
                             descriptionState, hexState, nameErrorState, descriptionErrorState, colorErrorState, saveErrorState), composer),
                     composer, dirty2 >> 3 & 0xe);
         } else {
@@ -113,7 +113,7 @@ public abstract class ColorPickerDialogsKt {
         // itself.
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(project, onDismiss, onSave, changed, 5);
+            scope.d = new ContentLambda2(project, onDismiss, onSave, changed, 5);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ColorPickerDialogsKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(value, hint, multiline, onValueChange, changed, defaults);
+            scope.d = new ValidationLambda(value, hint, multiline, onValueChange, changed, defaults);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class ColorPickerDialogsKt {
             // dirty & 0x7e passes on bits 1 to 6, the isOpen and onDismiss slots, unchanged,
             // because they are the first two arguments here too.
             q0.n_2.a(isOpen, onDismiss, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F,
-                    B0.g_2.e(191176940, new ItemPopupContent(items, onDismiss, isDestructive, colors), composer), composer, dirty & 0x7e, 1916);
+                    B0.g_2.e(191176940, new ComposeSlotLambda(items, onDismiss, isDestructive, colors), composer), composer, dirty & 0x7e, 1916);
         } else {
             composer.R();
         }
@@ -263,7 +263,7 @@ public abstract class ColorPickerDialogsKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.model.StringRestartLambda(text, changed, 9);
+            scope.d = new app.model.ActionHandler(text, changed, 9);
         }
     }
 
@@ -298,14 +298,14 @@ public abstract class ColorPickerDialogsKt {
             }
             t0.V_2 colorState = (t0.V_2) rememberedColor;
             q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, composer), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
-                    B0.g_2.e(423352728, new TitledDialogContent(colors, onConfirm, onDismiss, nameState, colorState), composer), composer,
+                    B0.g_2.e(423352728, new PageComposable(colors, onConfirm, onDismiss, nameState, colorState), composer), composer,
                     dirty2 & 0xe);
         } else {
             composer.R();
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onDismiss, onConfirm, changed, 2);
+            scope.d = new ActionCallbackLambda(onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class ColorPickerDialogsKt {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRowRestartLambda(title, subtitle, onClose, changed, 8);
+            scope.d = new ScreenContentLambda(title, subtitle, onClose, changed, 8);
         }
     }
 
@@ -465,18 +465,18 @@ public abstract class ColorPickerDialogsKt {
             DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalAppColors);
             Object rememberedText = composer.L();
             if (rememberedText == t0.k_2.a) {
-                rememberedText = t0.b_2.u(item.text);
+                rememberedText = t0.b_2.u(item.initial);
                 composer.i0(rememberedText);
             }
             t0.V_2 textState = (t0.V_2) rememberedText;
             q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, composer), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
-                    B0.g_2.e(791357306, new ItemDialogContent(item, colors, onDismiss, textState), composer), composer, 6);
+                    B0.g_2.e(791357306, new PageContentLambda(item, colors, (functions.ClickAction) onDismiss, (runtime.MutableState2) textState), composer), composer, 6);
         } else {
             composer.R();
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 12, item, onDismiss);
+            scope.d = new AssistantScreenLambda(changed, 12, item, onDismiss);
         }
     }
 

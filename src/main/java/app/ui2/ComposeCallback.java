@@ -9,12 +9,12 @@ public final class ComposeCallback implements D4.e_2<Object, Object, Object> {
     public final D4.a_2 onCancel;
     public final functions.ChipSlot leading;
     public final functions.ButtonSlot actions;
-    public final kotlin.jvm.functions.Function3 content;
+    public final D4.c_2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ComposeCallback(String title, D4.a_2 onCancel, functions.ChipSlot leading, functions.ButtonSlot actions, kotlin.jvm.functions.Function3 content, int changed, int defaults, int kind) {
+    public ComposeCallback(String title, D4.a_2 onCancel, functions.ChipSlot leading, functions.ButtonSlot actions, D4.c_2 content, int changed, int defaults, int kind) {
         this.title = title;
         this.onCancel = onCancel;
         this.leading = leading;

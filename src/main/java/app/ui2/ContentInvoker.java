@@ -51,7 +51,7 @@ public final class ContentInvoker implements Function2 {
                 int upd = t0.b_2.D(flags | 1);
                 // In this branch the items list is passed as the third argument, between card and
                 // display.
-                app.ui2.ProjectScreens.CardDetail(name, card, items, display, notes, run, c, upd);
+                app.ui2.ProjectScreens.ProjectCard(name, card, items, display, notes, run, c, upd);
                 break;
             }
             default: {

@@ -22,10 +22,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.Navigator;
-import app.data.ProjectState;
-import app.model.Commit;
-import app.model.ProjectDetails;
+import app.computer.AppState;
+import app.computer.Deck;
+import app.model.FileCommit;
+import app.model.Morning;
 
 import java.util.Iterator;
 import java.util.List;
@@ -92,9 +92,9 @@ public final class ContentLambda implements Function2 {
                         listState,
                         action1,
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                                AppColorsDefaults.fieldBackground, ColorDefaults.defaultShape), 12, 10),
+                                AppColors.primary, ColorDefaults.defaultShape), 12, 10),
                         false,
-                        ProjectScreens.textStyleFor(value),
+                        ProjectScreens.createTextStyle(value),
                         null,
                         null,
                         0,
@@ -113,12 +113,12 @@ public final class ContentLambda implements Function2 {
                 Action1 action12 = (Action1) onClick;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProjectScreens.labeledField(
+                ProjectScreens.showNamedTextField(
                         listState2,
                         str,
                         value,
                         action12,
-                        composer2,
+                        (t0.n_2) composer2,
                         ChangedFlagsUtil.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
@@ -186,9 +186,9 @@ public final class ContentLambda implements Function2 {
         // the commit detail screen.
         switch (this.caseIndex) {
             case 0:
-                Navigator navigator = (Navigator) this.state;
-                ProjectDetails details = (ProjectDetails) this.onRetry;
-                ProjectState project = (ProjectState) this.onSelect;
+                AppState navigator = (AppState) this.state;
+                Morning details = (Morning) this.onRetry;
+                Deck project = (Deck) this.onSelect;
                 Map map = (Map) this.items;
                 D4.c_2 firstCallback = (D4.c_2) this.onDismiss;
                 D4.c_2 secondCallback = (D4.c_2) this.loadingState;
@@ -198,12 +198,12 @@ public final class ContentLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // flagsArg is unboxed but not used. The call passes the fixed value t0.b_2.D(513)
                 // instead.
-                ProjectScreens.projectDetail(navigator, details, project, map, firstCallback, secondCallback, thirdCallback, callback, composer, t0.b_2.D(513));
+                ProjectScreens.feedContent(navigator, details, project, map, (functions.Action1) firstCallback, (functions.Action1) secondCallback, (functions.Action1) thirdCallback, (functions.Function2) callback, composer, t0.b_2.D(513));
                 return q4.n_2.a;
             case 1:
-                Navigator navigator2 = (Navigator) this.state;
-                ProjectDetails details2 = (ProjectDetails) this.onRetry;
-                ProjectState project2 = (ProjectState) this.onSelect;
+                AppState navigator2 = (AppState) this.state;
+                Morning details2 = (Morning) this.onRetry;
+                Deck project2 = (Deck) this.onSelect;
                 Map map2 = (Map) this.items;
                 D4.c_2 firstCallback2 = (D4.c_2) this.onDismiss;
                 D4.c_2 secondCallback2 = (D4.c_2) this.loadingState;
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function2 {
                 // low two bits are 10 (for example changed = 2 or 6), and if O then returns false,
                 // R runs instead of drawing.
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    ProjectScreens.projectDetail(navigator2, details2, project2, map2, firstCallback2, secondCallback2, thirdCallback2, callback2, composer2, 512);
+                    ProjectScreens.feedContent(navigator2, details2, project2, map2, (functions.Action1) firstCallback2, (functions.Action1) secondCallback2, (functions.Action1) thirdCallback2, (functions.Function2) callback2, composer2, 512);
                 } else {
                     composer2.R();
                 }
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
                 DeckColors palette = (DeckColors) this.state;
                 D4.a_2 onBack = (D4.a_2) this.onRetry;
                 t0.V_2 selectedPath = (t0.V_2) this.onSelect;
-                Commit commit = (Commit) this.items;
+                FileCommit commit = (FileCommit) this.items;
                 Context context = (Context) this.onDismiss;
                 // These three are declared as t0.J0_2 but must hold t0.V_2 objects, or the cast
                 // throws.
@@ -367,7 +367,7 @@ public final class ContentLambda implements Function2 {
                     // message. The paragraph-style value is 1 when a path is shown and 3 for the
                     // message.
                     String title = (String) selected.getValue();
-                    q0.h1.b(title == null ? commit.message : title, null, palette.text, E3.q_2.c(15), s1.s_2.Q, null, 0L, null, null, 0L, 2, false, 3, 0,
+                    q0.h1.b(title == null ? commit.subject : title, null, palette.text, E3.q_2.c(15), s1.s_2.Q, null, 0L, null, null, 0L, 2, false, 3, 0,
                             new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, (String) selected.getValue() != null ? 1 : 3, 0L, 16711679), composer3, 199680, 3120, 55250);
                     F0.r_2 metaModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     // Items in the meta row are 6 apart, the same as the title offset.
@@ -392,14 +392,14 @@ public final class ContentLambda implements Function2 {
                     // follow.
                     composer3.X(742864567);
                     // at most three tag chips
-                    Iterator iterator = r4.l_2.G(TagChips.parseTags(commit.refs), 3).iterator();
+                    Iterator iterator = r4.l_2.G(BranchListKt.parseRefs(commit.refs), 3).iterator();
                     while (iterator.hasNext()) {
-                        TagChips.tagChip((Tag) iterator.next(), AppColors.tagColor, composer3, 0);
+                        BranchListKt.RefChip((RefLabel) iterator.next(), AppColors.tagColor, composer3, 0);
                     }
                     composer3.p(false);
                     // The line reads shortId, author and formatted time joined by " · ", for
                     // example "a1b2c3 · Dana · 3h".
-                    q0.h1.b(commit.shortId + " · " + commit.author + " · " + ProjectScreens.formatTimeAgo(commit.date), null, palette.faintText, E3.q_2.c(12), null,
+                    q0.h1.b(commit.hash + " · " + commit.author + " · " + ProjectScreens.formatTimeAgo(commit.at), null, palette.faintText, E3.q_2.c(12), null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
                     // These close the meta row, the title column and the header row, in that
                     // order.
@@ -454,7 +454,7 @@ public final class ContentLambda implements Function2 {
                             E4.l_2.e(context, "c");
                             // Font size and wrap are read from the "code" preferences on every
                             // pass, with defaults of 12.5 and false.
-                            ProjectScreens.codeViewer(fileContent, fileName,
+                            ProjectScreens.DiffView(fileContent, fileName,
                                     E3.q_2.d(context.getSharedPreferences("code", 0).getFloat("size", 12.5F),
                                     4294967296L), context.getSharedPreferences("code", 0).getBoolean("wrap", false),
                                     composer3, 0);
@@ -513,7 +513,7 @@ public final class ContentLambda implements Function2 {
     /**
      * This constructor always selects case 0, and flags is not stored.
      */
-    public ContentLambda(Navigator navigator, ProjectDetails details, ProjectState project, Map map, D4.c_2 firstCallback, D4.c_2 secondCallback, D4.c_2 thirdCallback, D4.e_2 callback, int flags) {
+    public ContentLambda(AppState navigator, Morning details, Deck project, Map map, D4.c_2 firstCallback, D4.c_2 secondCallback, D4.c_2 thirdCallback, D4.e_2 callback, int flags) {
         this.caseIndex = 0;
         this.kind = 3;
         this.state = navigator;

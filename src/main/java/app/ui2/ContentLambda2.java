@@ -51,22 +51,22 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 String str = (String) this.f$0;
                 FileCommit fileCommit = (FileCommit) this.f$1;
-                Function0 onClick = (Function0) this.f$3;
+                D4.a_2 onClick = (D4.a_2) this.f$3;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = t0.b_2.updateChangedFlags(this.f$2 | 1);
-                BranchList.BranchSheet(str, fileCommit, onClick, composer2, updatedFlags2);
+                BranchListKt.BranchSheet(str, fileCommit, onClick, composer2, updatedFlags2);
                 break;
             case 2:
                 FileCommit fileCommit2 = (FileCommit) this.f$0;
                 ItemMeta itemMeta = (ItemMeta) this.f$1;
-                Function0 onClick2 = (Function0) this.f$3;
+                D4.a_2 onClick2 = (D4.a_2) this.f$3;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here f$2 goes to CommitRow as an ordinary argument, so the flags are the
                 // constant 1 instead of f$2 | 1.
                 int updatedFlags3 = t0.b_2.updateChangedFlags(1);
-                BranchList.CommitRow(fileCommit2, itemMeta, this.f$2, onClick2, composer3, updatedFlags3);
+                BranchListKt.CommitRow(fileCommit2, itemMeta, this.f$2, onClick2, composer3, updatedFlags3);
                 break;
             case 3:
                 TaskStatus taskStatus = (TaskStatus) this.f$0;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.computer.AppState;
 import app.computer.Turn;
-import app.model.TitleContent;
+import app.model.ActionHandler;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class ContentLambda3 implements D4.Function2 {
                 return unit;
             }
             case 1: {
-                D4.Function0 contentBlock = (D4.Function0) obj6;
+                functions.ClickAction contentBlock = (functions.ClickAction) obj6;
                 B0.f_2 actions = (B0.f_2) obj5;
                 String title = (String) obj4;
                 String text = (String) obj3;
@@ -97,7 +97,7 @@ public final class ContentLambda3 implements D4.Function2 {
                     // When both are 16L, all five come from scheme.
                     q0.k1_2 barColors = new q0.k1_2(j2, j3, j4, j5, j6);
                     // The last argument 390 is a fixed constant, not derived from changed.
-                    q0.z_2.a(B0.g_2.e(-1936272118, new TitleContent(title, 2), composer3), null,
+                    q0.z_2.a(B0.g_2.e(-1936272118, new ActionHandler(title, 2), composer3), null,
                             B0.g_2.e(363392456, new BackButtonContent(onBack), composer3), this.content, 0.0F, 0.0F,
                             null, barColors, scrollBehavior, composer3, 390);
                 } else {

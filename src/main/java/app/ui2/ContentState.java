@@ -1,8 +1,10 @@
 package app.ui2;
 
 /**
- * What a file preview holds at one moment: still loading, text, a picture, raw bytes that can't
- * be shown, or a failure (FilePreview keeps it in a state and draws the matching view).
+ * What a file preview holds at one moment (FilePreview keeps it in a state and draws the matching
+ * view): still loading (LoadingState), the download's progress (ProgressUpdate), the decoded text
+ * (DecodedText), a picture (Picture), raw bytes that can't be shown (RawBytes) or a failure
+ * (Failed). ProgressUpdate and DecodedText come through ProgressReport.
  */
 public interface ContentState {
 }

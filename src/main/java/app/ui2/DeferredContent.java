@@ -106,7 +106,7 @@ public final class DeferredContent implements D4.e_2 {
       Metrics pRow = (Metrics) fourth;
       t0.n_2 c = (t0.n_2) comp;
       ((Integer) ch).intValue();
-      DeckComposables.ProjectPane(pMetrics, pal, names, flag, pRow, c,
+      DeckComposables.ListSection(pMetrics, pal, names, flag, pRow, c,
 						t0.b_2.D((changedFlags | 1)));
       break;
     }

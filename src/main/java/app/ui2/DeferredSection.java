@@ -7,7 +7,6 @@ import app.functions.Lambda3;
 import app.lang.FunctionBase;
 import app.lang.Unit;
 import app.model.Memory;
-import app.memory.MemoryItem;
 import app.computer.Project;
 import app.runtime.ChangedFlagsUtil;
 import app.runtime.Composer;
@@ -42,7 +41,7 @@ public final class DeferredSection implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatMessagesKt.projectCard((Project) items, message, (MemoryItem) onAction, expanded, (Action1) callback, composer, ChangedFlagsUtil.updateChangedFlags(512 | 73));
+                ChatMessagesKt.projectCard((Project) items, message, onAction, expanded, (Action1) callback, composer, ChangedFlagsUtil.updateChangedFlags(512 | 73));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 is read with the list constructor's field layout.
@@ -55,7 +54,7 @@ public final class DeferredSection implements Function2 {
         }
     }
 
-    public DeferredSection(Project project, Memory memory, MemoryItem memoryItem, boolean z, Action1 action1, int i) {
+    public DeferredSection(Project project, Memory memory, Object memoryItem, boolean z, Action1 action1, int i) {
         kind = 0;
         items = project;
         message = memory;

@@ -20,7 +20,7 @@ public final class EffectLambda implements Function2 {
 
     public final long value;
 
-    public EffectLambda(long j2, ClickAction clickAction, ComposableLambda composableLambda, int i2) {
+    public EffectLambda(long j2, kotlin.jvm.functions.Function0 clickAction, B0.f_2 composableLambda, int i2) {
         this.variant = 0;
         this.value = j2;
         this.primary = clickAction;
@@ -40,11 +40,11 @@ public final class EffectLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (i2) {
             case 0:
-                ClickAction clickAction = (ClickAction) this.primary;
-                ComposableLambda composableLambda = (ComposableLambda) this.secondary;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.primary;
+                B0.f_2 composableLambda = (B0.f_2) this.secondary;
                 // value is passed as the first argument here, but as the third to showHeader
                 // below.
-                ProjectScreens.ClickableBox(this.value, clickAction, composableLambda, composer, ChangedFlagsUtil.D(385));
+                ProjectScreens.DismissibleOverlay(this.value, clickAction, composableLambda, composer, ChangedFlagsUtil.D(385));
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.primary;

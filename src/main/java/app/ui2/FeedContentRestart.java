@@ -9,14 +9,14 @@ public final class FeedContentRestart implements D4.e_2<Object, Object, Object> 
     public final app.model.Morning morning;
     public final app.computer.Deck deck;
     public final java.util.Map map;
-    public final functions.Action1 action;
-    public final functions.Action1 secondAction;
-    public final functions.Action1 thirdAction;
-    public final functions.Function2 twoArgAction;
+    public final D4.c_2 action;
+    public final D4.c_2 secondAction;
+    public final D4.c_2 thirdAction;
+    public final D4.e_2 twoArgAction;
     public final int changed;
     public final int kind;
 
-    public FeedContentRestart(app.computer.AppState appState, app.model.Morning morning, app.computer.Deck deck, java.util.Map map, functions.Action1 action, functions.Action1 secondAction, functions.Action1 thirdAction, functions.Function2 twoArgAction, int changed, int kind) {
+    public FeedContentRestart(app.computer.AppState appState, app.model.Morning morning, app.computer.Deck deck, java.util.Map map, D4.c_2 action, D4.c_2 secondAction, D4.c_2 thirdAction, D4.e_2 twoArgAction, int changed, int kind) {
         this.appState = appState;
         this.morning = morning;
         this.deck = deck;

@@ -360,7 +360,7 @@ fun FileContent(
                             )
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(
-                                    text = commit.message,
+                                    text = commit.subject,
                                     color = CodeAccent,
                                     fontSize = 13.5.sp,
                                     overflow = TextOverflow.Ellipsis,
@@ -368,7 +368,7 @@ fun FileContent(
                                     style = TextStyle(textDirection = TextDirection.Content),
                                 )
                                 Text(
-                                    text = commit.hash + " · " + commit.author + " · " + formatDate(commit.time),
+                                    text = commit.hash + " · " + commit.author + " · " + formatDate(commit.at),
                                     color = CodeMuted,
                                     fontSize = 11.5.sp,
                                     maxLines = 1,
@@ -407,7 +407,7 @@ fun FileContent(
                     // The byte count is shown only once the total size is known to be positive.
                     if (state.total > 0L) {
                         Text(
-                            text = formatSize(state.received) + " מתוך " + formatSize(state.total),
+                            text = formatSize(state.got) + " מתוך " + formatSize(state.total),
                             color = theme.fgFaint,
                             fontSize = 13.sp,
                         )
@@ -443,7 +443,7 @@ fun FileContent(
                 }
             } else if (state is ErrorState) {
                 Text(
-                    text = state.message,
+                    text = state.reason,
                     modifier = Modifier.padding(28.dp),
                     color = theme.fgFaint,
                     fontSize = 14.sp,

@@ -64,7 +64,7 @@ public final class ItemContent2 implements D4.e_2 {
                         // Indent grows with nesting as level * 18, so level 0 gets 0 and level 2
                         // gets 36.
                         F0.r_2 indented = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
-                                bulletItem.level * 18, 0.0F, 0.0F, 0.0F, 14);
+                                bulletItem.depth * 18, 0.0F, 0.0F, 0.0F, 14);
                         b0.h0_2 rowPolicy = b0.f0_2.a(b0.i.a, F0.c_2.S, composer, 0);
                         int keyHash = composer.P;
                         t0.g0_2 localMap = composer.m();
@@ -96,7 +96,7 @@ public final class ItemContent2 implements D4.e_2 {
                         // either, so the bullet and its text share size and line height.
                         long fontSize = E3.q_2.c(15);
                         long lineHeight = E3.q_2.c(25);
-                        s1.l_2 markerFont = Fonts.bulletFont;
+                        s1.l_2 markerFont = ThemeLocals.bodyFont;
                         q0.h1.b(marker, androidx.compose.foundation.layout.c_2.o(22), mutedColor, fontSize, null, markerFont, 0L, null, null, lineHeight,
                                 0, false, 0, 0, null, composer, 1575984, 6, 129968);
                         String bulletText = bulletItem.text;
@@ -459,7 +459,7 @@ public final class ItemContent2 implements D4.e_2 {
                             entries.add(new q4.g_2("מחיקה", deleteAction));
                             s4.b_2 menuItems = g6.c(entries);
                             composer.p(false);
-                            Menus.DialogScaffold(expanded, onDismiss, menuItems, true, composer, 3120, 0);
+                            ColorPickerDialogsKt.ItemPopup(expanded, onDismiss, menuItems, true, composer, 3120, 0);
                         } else {
                             composer.X(615447716);
                         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.Step;
-import app.model.Task;
+import app.model.Note;
+import app.model.Memory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public final class ListItemContentLambda implements D4.f_2 {
     public final boolean expanded;
-    public final Task header;
+    public final Memory header;
     public final D4.f_2 onAction;
     public final D4.e_2 onEdit;
     public final t0.V_2 draftState;
@@ -19,7 +19,7 @@ public final class ListItemContentLambda implements D4.f_2 {
     public final ArrayList items;
 
 
-    public ListItemContentLambda(ArrayList list, Task task, boolean expanded, D4.e_2 onEdit, D4.f_2 onAction, t0.V_2 savedState, t0.V_2 draftState) {
+    public ListItemContentLambda(ArrayList list, Memory task, boolean expanded, D4.e_2 onEdit, D4.f_2 onAction, t0.V_2 savedState, t0.V_2 draftState) {
         this.items = list;
         this.header = task;
         this.expanded = expanded;
@@ -32,17 +32,17 @@ public final class ListItemContentLambda implements D4.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
-        Task task;
+        Memory task;
         d0.b_2 scope = (d0.b_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = (Integer) flagsArg;
         E4.l_2.e(scope, "$this$item");
         ArrayList list = this.items;
-        Task headerTask = this.header;
+        Memory headerTask = this.header;
         // An item lambda carries a scope argument, so the skip test uses mask 17. Only changed
         // values with bit 4 set and bit 0 clear, such as 16, make the second argument false.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            TaskScreens.sectionHeader("הלאה", composer, 6);
+            ProjectScreens.SectionTitle("הלאה", composer, 6);
             task = headerTask;
             // a finished step clears the header's first field
             if (!list.isEmpty()) {
@@ -51,8 +51,8 @@ public final class ListItemContentLambda implements D4.f_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (E4.l_2.a(((Step) next).status, "done")) {
-                        task = Task.copy(task, "", null, null, null, null, null, null, -5, 255);
+                    if (E4.l_2.a(((Note) next).kind, "done")) {
+                        task = Memory.copy$default(task, "", null, null, null, null, null, null, -5, 255);
                         break;
                     }
                 }
@@ -67,7 +67,7 @@ public final class ListItemContentLambda implements D4.f_2 {
                 composer.X(2007915845);
                 Object saved = composer.L();
                 if (saved == empty) {
-                    saved = new StateSetter(this.savedState, 10);
+                    saved = new StateSetter3(this.savedState, 10);
                     composer.i0(saved);
                 }
                 onSavedChange = (D4.c_2) saved;
@@ -98,7 +98,7 @@ public final class ListItemContentLambda implements D4.f_2 {
             // The draft setter is created only when the slot is empty, so it keeps the draftState
             // captured on first composition.
             if (draft == empty) {
-                draft = new StateSetter(this.draftState, 11);
+                draft = new StateSetter3(this.draftState, 11);
                 composer.i0(draft);
             }
             TaskScreens.taskEditor(task, onSavedChange, onEditChange, this.onAction, (D4.c_2) draft, composer, 24584);

@@ -50,7 +50,7 @@ public final class ListSectionContent2 implements Lambda3 {
 	}
 
 	@Override
-	public final Object compose(Object scope, Object composer0, Object changed) {
+	public final Object invoke(Object scope, Object composer0, Object changed) {
 		switch (kind) {
 			case 0: { // project screen list content
 				Waiting proposal = (Waiting) source;

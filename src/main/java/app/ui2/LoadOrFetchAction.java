@@ -37,7 +37,7 @@ public final class LoadOrFetchAction implements Function0 {
     public final Object invoke() {
         // The cache is read once per click. A null array means nothing is cached, so the fetch
         // branch runs instead.
-        byte[] cachedBytes = this.cache.cachedBytes;
+        byte[] cachedBytes = this.cache.bytes;
         Context context = this.context;
         FileEntry fileEntry = this.client;
         String key = this.key;

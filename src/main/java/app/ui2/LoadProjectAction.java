@@ -44,10 +44,10 @@ public final class LoadProjectAction implements Function0 {
                     loadingState.setValue(Boolean.TRUE);
                     t0.V_2 errorState = this.errorState;
                     errorState.setValue("");
-                    SendTextTask c = new SendTextTask(repository, text, this.sourceName, this.sourceKey, loadingState, errorState, this.draftState, this.statusState, resultState, this.pendingState, null);
+                    SendTextTask c = new SendTextTask(repository, text, this.sourceName, this.sourceKey, loadingState, errorState, this.draftState, this.statusState, resultState, this.pendingState);
                     // The task is built with the text read at click time, so later edits to
                     // resultState do not change what this run sends.
-                    O4.C_2.u(this.scope, null, null, c, 3);
+                    O4.C_2.u(this.scope, null, null, (s, k) -> c.run((kotlin.coroutines.Continuation) k), 3);
                 }
             }
         }

@@ -95,7 +95,7 @@ public final class PageComposable implements D4.f_2 {
                         onClick = new StateActionRunner(lambda3, str2, cardItem, option, mutableState2);
                         composer.i0(onClick);
                     }
-                    ProjectScreens.OptionChip(label, leading, isOpen, (D4.a_2) onClick, composer, 0, 0);
+                    ActionButtons.OptionChip(label, leading, isOpen, (D4.a_2) onClick, composer, 0, 0);
                     index = nextIndex;
                 }
                 // These two calls close what was opened above: first the X group around the loop,

@@ -262,7 +262,7 @@ public final class PageContentLambda implements Lambda3 {
                   if (isSelected) {
                      composer.startReplaceableGroup(1250079960);
                      ImageVector checkIcon = AppIcons.icon();
-                     long iconColor = ColorValue.value;
+                     long iconColor = ColorValue.WHITE;
                      IconKt.Icon(checkIcon, null, SizeKt.k(companion, 16), iconColor, composer, 3504, 0);
                   } else {
                      composer.startReplaceableGroup(1230973389);
@@ -400,7 +400,7 @@ public final class PageContentLambda implements Lambda3 {
                      menuItems[1] = new BlockDelimiters("מחיקה", onDelete);
                      // The popup shows two items in fixed order, move then delete. It is open
                      // while menuOpen is true.
-                     ColorPickerDialogsKt.ItemPopup(expanded, onDismiss, CollectionUtils.listOf(menuItems), true, composer, 3120, 0);
+                     ColorPickerDialogsKt.ItemPopup(expanded, onDismiss, CollectionUtils.listOf(menuItems), true, (t0.n_2) composer, 3120, 0);
                   } else {
                      composer.startReplaceableGroup(-414787165);
                   }
@@ -506,11 +506,11 @@ public final class PageContentLambda implements Lambda3 {
                   composer.updateRememberedValue(onChange);
                }
 
-               ColorPickerDialogsKt.InputField(value, hint, false, (Action1)onChange, composer, 3072, 4);
+               ColorPickerDialogsKt.LabeledTextField(value, hint, false, (Action1)onChange, (t0.n_2) composer, 3072, 4);
                // Saving needs a non-blank value that differs from the initial text after trimming
                // both. With initial "abc", input " abc " cannot be saved, and neither can "   ".
                boolean canSave = !StringUtils.isBlank((String)input.getValue())
-                       && !Intrinsics.areEqual(StringUtils.trim((String)input.getValue()).toString(), StringUtils.trim(ask.initialText).toString());
+                       && !Intrinsics.areEqual(StringUtils.trim((String)input.getValue()).toString(), StringUtils.trim(ask.initial).toString());
                // input is not among the invalidation keys; the handler receives the state object
                // itself.
                boolean invalid = composer.changed(ask) | composer.changed(onDone);
@@ -520,7 +520,7 @@ public final class PageContentLambda implements Lambda3 {
                   composer.updateRememberedValue(saveAction);
                }
 
-               ColorPickerDialogsKt.ToggleRow("שמירה", canSave, false, (ClickAction)saveAction, composer, 6, 4);
+               ColorPickerDialogsKt.ToggleRow("שמירה", canSave, false, (ClickAction)saveAction, (t0.n_2) composer, 6, 4);
                // Closes the column node opened above.
                composer.endGroup(true);
             } else {

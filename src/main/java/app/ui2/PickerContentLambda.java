@@ -13,7 +13,7 @@ public final class PickerContentLambda implements D4.e_2 {
             case 0 -> {
                 t0.n_2 composer = (t0.n_2) obj;
                 int changed = (Integer) obj2;
-                int stable = PickerActivity.stable;
+                int stable = PickerActivity.stability;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ThemeDefaults.appTheme(B0.g_2.e(-2123427616, new PickerContentLambda(session, activity, content, position, 1), composer), composer, 6);
                 } else {
@@ -24,7 +24,7 @@ public final class PickerContentLambda implements D4.e_2 {
             default -> {
                 t0.n_2 composer = (t0.n_2) obj;
                 int changed = (Integer) obj2;
-                int stable = PickerActivity.stable;
+                int stable = PickerActivity.stability;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     app.computer.Project project = session;
                     // Without a project, a fixed fallback color is used.

@@ -25,7 +25,7 @@ public final class PickerSheetContent implements D4.Function3 {
         // branch, while 0 or 17 runs the body.
         int changed = ((Integer) changedArg).intValue();
         // Triggers PickerActivity's static initialization.
-        int classInit = PickerActivity.classInit;
+        int classInit = PickerActivity.stability;
         E4.Intrinsics.e(scope, "$this$Sheet");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             List list = this.items.projects;

@@ -56,7 +56,7 @@ public final class ProjectListContent implements D4.e_2 {
             case 1: {
                 t0.n_2 composer = (t0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ProjectScreens.ProjectSettingsScreen((Project) this.project, (D4.c_2) this.items, (D4.c_2) this.extra, (D4.a_2) this.state, composer, t0.b_2.D(9));
+                ProjectScreens.showProjectDetails((Project) this.project, (D4.c_2) this.items, (D4.c_2) this.extra, (D4.a_2) this.state, composer, t0.b_2.D(9));
                 break;
             }
             case 2: {

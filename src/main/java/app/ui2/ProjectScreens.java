@@ -54,6 +54,7 @@ import style.TextDecor;
 import text.paragraph.AnnotatedText;
 import text.paragraph.Measurer;
 import text.paragraph.TextStyle;
+import text.paragraph.L_2;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -239,7 +240,6 @@ import E3.z4_2;
 import G3.g5_2;
 import app.computer.FaviconLoader;
 import app.computer.Service;
-import app.computer.SettingsState;
 import app.model.ActionHandler;
 import G3.c5_2;
 import app.computer.AppState;
@@ -301,7 +301,6 @@ import layout.LayoutCalls;
 import layout.Padding;
 import material.IconButtons;
 import model.Message;
-import model.Session;
 import nodes.NodeOps;
 import preconditions.Errors;
 import runtime.ComposeCalls;
@@ -440,7 +439,7 @@ public abstract class ProjectScreens {
      * project name (when there is one) and the item text. item must be non-null, because its text
      * is read before any group opens.
      */
-    public static final void drawListItemRow(final CardItem item, final Project project, final boolean selected, final Function0 onClick, Composer composer, int $changed) {
+    public static final void drawListItemRow(final CardItem item, final Project project, final boolean selected, final ClickAction onClick, Composer composer, int $changed) {
         String text = item.text;
         composer.startRestartGroup(-495190737);
         // Each parameter gets three bits: item in bits 0-2, project in 3-5, selected in 6-8 and
@@ -2052,7 +2051,7 @@ public abstract class ProjectScreens {
 	}
 
 	// Scaffold with a collapsing top bar; the last int holds the defaults mask of the optional parameters.
-	public static final void DialogScaffold(String title, D4.a_2 onCancel, ChipSlot leadingTitle, ButtonSlot actions, kotlin.jvm.functions.Function3 content, Composer composer, int i, int changedFlags) {
+	public static final void DialogScaffold(String title, D4.a_2 onCancel, ChipSlot leadingTitle, ButtonSlot actions, D4.c_2 content, Composer composer, int i, int changedFlags) {
 		internal.Checks.checkNotNullParameter(title, "title");
 		internal.Checks.checkNotNullParameter(content, "content");
 		composer.startRestartGroup(-1534742809);
@@ -2443,7 +2442,7 @@ public abstract class ProjectScreens {
     public static final void ProjectSearchList(
             List projects,
             String emptyText,
-            Action1 onSelect,
+            D4.c_2 onSelect,
             Composer $composer,
             int $changed
     ) {
@@ -4015,7 +4014,7 @@ public abstract class ProjectScreens {
      * Settings page inside DialogScaffold, plus a confirmation dialog for unpairing. onBack
      * through onPrivacy take fields 2 to 7, from bit 4 up to bit 21.
      */
-    public static final void SettingsScreen(SettingsState state, D4.a_2 onBack, D4.a_2 onPair, D4.a_2 onRefresh,
+    public static final void SettingsScreen(AppState state, D4.a_2 onBack, D4.a_2 onPair, D4.a_2 onRefresh,
             D4.a_2 onUnpair, D4.a_2 onAddWidget, D4.a_2 onPrivacy, t0.n_2 composer, int changed) {
         E4.l_2.e(onBack, "onBack");
         E4.l_2.e(onPair, "onPair");
@@ -4061,13 +4060,13 @@ public abstract class ProjectScreens {
             } else {
                 // The lambda receives showUnpairDialog as dialogState, the same holder that the
                 // dialog code below reads.
-                SettingsContent settingsContent = new SettingsContent(paired, onRefresh, onPair, colors, state,
+                PageScaffoldContent settingsContent = new PageScaffoldContent(paired, onRefresh, onPair, colors, state,
                         dialogState = showUnpairDialog, onAddWidget, onPrivacy, context);
                 composer.i0(settingsContent);
                 content = settingsContent;
             }
             // dirty & 0x70 forwards the onBack field. 6 fills the field for the constant title.
-            DialogScaffold("\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", onBack, null, null, (kotlin.jvm.functions.Function3) content, composer,
+            DialogScaffold("\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", onBack, null, null, (D4.c_2) content, composer,
                     dirty & 0x70 | 6, 12);
             // The dialog is only composed while the flag is true. The else branch still opens a
             // group so that p(false) stays balanced.
@@ -4100,7 +4099,7 @@ public abstract class ProjectScreens {
      * Bit 2 of defaults means color was not supplied. In that case colors.accent is used and the
      * color field is cleared.
      */
-    public static final void ClickableText(String text, long color, D4.a_2 onClick, t0.n_2 composer, int changed,
+    public static final void ClickableText(String text, long color, Function0 onClick, t0.n_2 composer, int changed,
             int defaults) {
         composer.Z(-143469484);
         int dirty = ((defaults & 2) == 0 && composer.f(color) ? 32 : 16) | changed;
@@ -4527,7 +4526,7 @@ public abstract class ProjectScreens {
                         // Items with no actions pass null as the toggle.
                         onToggle = null;
                     }
-                    drawListItemRow(cardItem, matchedProject, isDone, onToggle, composer, 64);
+                    drawListItemRow(cardItem, matchedProject, isDone, (ClickAction) onToggle, composer, 64);
                     kotlin.Pair status = (kotlin.Pair) map.get(itemKey);
                     // The live status view needs appState. A GO entry while appState is null falls
                     // through to the generic branch and shows the icon and the GO label instead.
@@ -4670,7 +4669,7 @@ public abstract class ProjectScreens {
     /**
      * Header row with icon, label, count and an expand arrow; the whole row is clickable.
      */
-    public static final void sectionHeader(int count, int changed, ClickAction onClick, Composer composer, boolean expanded) {
+    public static final void sectionHeader(int count, int changed, D4.a_2 onClick, Composer composer, boolean expanded) {
         composer.startRestartGroup(1853974875);
         // Each argument reports "changed" in the higher bit and "same" in the lower bit of its
         // slot: 4/2 for count, 32/16 for expanded, 256/128 for onClick.
@@ -4835,8 +4834,8 @@ public abstract class ProjectScreens {
         }
     }
 
-    public static final void feedContent(AppState appState, Morning morning, Deck deck, Map map, Action1 action,
-            Action1 secondAction, Action1 thirdAction, Function2 twoArgAction, Composer composer, int changed) {
+    public static final void feedContent(AppState appState, Morning morning, Deck deck, Map map, D4.c_2 action,
+            D4.c_2 secondAction, D4.c_2 thirdAction, D4.e_2 twoArgAction, Composer composer, int changed) {
         List waiting = appState.waiting;
         String intro = morning.hello;
         composer.startRestartGroup(-1956010075);
@@ -5695,7 +5694,7 @@ public abstract class ProjectScreens {
      * and an input area at the bottom. The changed flags carry three bits per parameter, and each
      * state, callback and effect is rebuilt only when its own inputs change.
      */
-    public static final void AskScreen(Session session, List projects, Project selectedProject, Callback0 onBack,
+    public static final void AskScreen(AppState session, List projects, Project selectedProject, Callback0 onBack,
             Callback2 onAsk, Callback0 onNewChat, String draft, Map projectIndex, Callback3 onMessageAction,
             Composer composer, int changed) {
         ui.HorizontalAlignment startAlign = Alignments.start;
@@ -5783,7 +5782,7 @@ public abstract class ProjectScreens {
             }
             ComposeCalls.launchedEffectTwoKeys(messageCount, lastStatus, (Callback2) scrollEffect, composer);
             int connected;
-            if (session != null && session.connected) {
+            if (session != null && session.paired) {
                 connected = 1;
             } else {
                 connected = 0;
@@ -5793,7 +5792,7 @@ public abstract class ProjectScreens {
             int ready;
             if (connected != 0) {
                 Checks.requireNotNull(session);
-                if (session.ready) {
+                if (session.canAsk) {
                     ready = 1;
                 } else {
                     ready = 0;
@@ -7590,8 +7589,8 @@ public abstract class ProjectScreens {
                     if (matchResultImplMatchAt != null) {
                         // Group 1 is the old start line and group 2 is the new start line. The
                         // optional counts after the commas are not used.
-                        oldLine = Integer.parseInt((String) ((MatchGroups) matchResultImplMatchAt.getGroupValues()).get(1));
-                        newLine = Integer.parseInt((String) ((MatchGroups) matchResultImplMatchAt.getGroupValues()).get(2));
+                        oldLine = Integer.parseInt((String) ((List) matchResultImplMatchAt.getGroups()).get(1));
+                        newLine = Integer.parseInt((String) ((List) matchResultImplMatchAt.getGroups()).get(2));
                         arrayList.add(new DiffLine('@', next, null, null));
                         inHunk = 1;
                         continue;
@@ -7876,7 +7875,7 @@ public abstract class ProjectScreens {
                 }
             }
         }
-        Object icons = FileIcons.drawables;
+        Object icons = FileIcons.iconsByName;
         Integer drawable = (Integer) ((Map) icons).get(result);
         int resId;
         if (drawable != null) {
@@ -8081,7 +8080,7 @@ public abstract class ProjectScreens {
                 }
                 found = launchIterator.previous();
                 entry = (q4.g_2) found;
-            } while (!E4.l_2.a(((Launch) entry.J).project, project) || ((Launch) entry.J).sentAt < now - 60000);
+            } while (!E4.l_2.a(((Launch) entry.J).project, project) || ((Launch) entry.J).at < now - 60000);
             q4.g_2 recentLaunch = (q4.g_2) found;
             LiveSnapshot snapshot = AppState.liveFor(computer, project);
             Iterable receipts;
@@ -8097,7 +8096,7 @@ public abstract class ProjectScreens {
                     }
                     candidate = receiptIterator.next();
                     current = (LiveReceipt) candidate;
-                } while (current.finishedAt < now - 60000 || current.durationMs <= 0L);
+                } while (current.endAt < now - 60000 || current.endAt - current.startAt <= 0L);
                 receipt = (LiveReceipt) candidate;
             } else {
                 receipt = null;
@@ -8116,7 +8115,7 @@ public abstract class ProjectScreens {
                 } else {
                     if (recentLaunch == null && memory != null) {
                         MemTalk lastTalk = (MemTalk) r4.l_2.z(memory.talk);
-                        if (E4.l_2.a(lastTalk != null ? lastTalk.author : null, "claude")) {
+                        if (E4.l_2.a(lastTalk != null ? lastTalk.kind : null, "claude")) {
                             status = new q4.l_2("Claude ענה: פותחים את הפרויקט", new M0.o_2(appColors.success), Boolean.TRUE);
                             break resolve;
                         }
@@ -8127,7 +8126,7 @@ public abstract class ProjectScreens {
                     if (recentLaunch != null && (result = recentLaunch.K) != null) {
                         Launched launched = (Launched) result;
                         if (!launched.ok) {
-                            String reason = launched.reason;
+                            String reason = launched.why;
                             String reasonText;
                             // reason is matched by a string switch, so it must not be null here;
                             // Java throws NullPointerException on a null switch value. Unknown
@@ -8151,12 +8150,12 @@ public abstract class ProjectScreens {
                             }
                             String message = "לא נפתח: ".concat(reasonText);
                             status = new q4.l_2(message, new M0.o_2(appColors.error), Boolean.FALSE);
-                        } else if (E4.l_2.a(snapshot != null ? snapshot.state : null, "WAITING")) {
+                        } else if (E4.l_2.a(snapshot != null ? snapshot.agentMode : null, "WAITING")) {
                             status = new q4.l_2("Claude מחכה לך במחשב", new M0.o_2(appColors.warning), Boolean.FALSE);
-                        } else if (E4.l_2.a(snapshot != null ? snapshot.state : null, "WORKING")) {
+                        } else if (E4.l_2.a(snapshot != null ? snapshot.agentMode : null, "WORKING")) {
                             status = new q4.l_2("Claude עובד על זה…", new M0.o_2(appColors.accent), Boolean.FALSE);
                         } else if (receipt != null) {
-                            String message = "Claude סיים: ".concat(receipt.summary);
+                            String message = "Claude סיים: ".concat(receipt.title);
                             status = new q4.l_2(message, new M0.o_2(appColors.success), Boolean.TRUE);
                         } else {
                             status = new q4.l_2("Claude נפתח במחשב", new M0.o_2(appColors.text), Boolean.FALSE);
@@ -8235,7 +8234,7 @@ public abstract class ProjectScreens {
                 textFlags = dirty & ~0x1c00;
             }
             composer.q();
-            text.paragraph.L_2 textStyle = text.paragraph.L_2.a(createTextStyle(fontSize), color, 0L, null, null, 0L, 0L, null, 16744446);
+            L_2 textStyle = L_2.a(createTextStyle(fontSize), color, 0L, null, null, 0L, 0L, null, 16744446);
             // width estimated from the font size and the number of characters
             q0.h1.b(text,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.o(A1.o_2.c(fontSize) * charCount
@@ -8370,7 +8369,7 @@ public abstract class ProjectScreens {
                 composer.i0(created);
                 content = created;
             }
-            DialogScaffold("JalveNix", null, topActions, bottomActions, (kotlin.jvm.functions.Function3) content, composer, 3462, 2);
+            DialogScaffold("JalveNix", null, topActions, bottomActions, (D4.c_2) content, composer, 3462, 2);
         } else {
             composer.R();
         }
@@ -8393,7 +8392,7 @@ public abstract class ProjectScreens {
             if (computer != null) {
                 LiveSnapshot snapshot = AppState.liveFor(computer, projectPath);
                 if (snapshot != null) {
-                    if (snapshot.state.equals("WAITING")) {
+                    if (snapshot.agentMode.equals("WAITING")) {
                         return true;
                     }
                     List loops = snapshot.loops;

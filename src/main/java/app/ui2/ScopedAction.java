@@ -9,10 +9,10 @@ import t0.Composer;
  * own changedArg.
  */
 public final class ScopedAction implements Function2 {
-	public final GitRef owner;
+	public final RefLabel owner;
 	public final long key;
 
-	public ScopedAction(GitRef owner, long key, int changed) {
+	public ScopedAction(RefLabel owner, long key, int changed) {
 		this.owner = owner;
 		this.key = key;
 	}
@@ -21,7 +21,7 @@ public final class ScopedAction implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer)composerArg;
 		int flags = t0.b_2.D(1);
-		BranchList.RefChip(this.owner, this.key, composer, flags);
+		BranchListKt.RefChip(this.owner, this.key, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -6,10 +6,10 @@ package app.ui2;
 public final class ScreenContent2 implements D4.e_2<Object, Object, Object> {
     public final int count;
     public final int changed;
-    public final functions.ClickAction onClick;
+    public final D4.a_2 onClick;
     public final boolean expanded;
 
-    public ScreenContent2(int count, int changed, functions.ClickAction onClick, boolean expanded) {
+    public ScreenContent2(int count, int changed, D4.a_2 onClick, boolean expanded) {
         this.count = count;
         this.changed = changed;
         this.onClick = onClick;

@@ -16,10 +16,10 @@ import app.prefs.LocalPreferences
 internal fun ScreenContent2(context: Context, index: Int, loadedFilter: Boolean) {
     // Read so that this content recomposes when these flows change.
     val rev = ProjectStore.revisionFlow.collectAsState().value
-    val compTree = FaviconLoader.defaultDispatcher.collectAsState().value
+    val compTree = FaviconLoader.counter.collectAsState().value
     val computers = ComputerRepository.stateView.collectAsState()
     // Falls back to the loaded state until the flow has a value.
-    val store = (computers.value ?: ComputerRepository.loadState(context)).memory
+    val store = (computers.value ?: ComputerRepository.getState(context)).memory
     val deck = ProjectStore.load(context)
     // The cast throws if the local holds anything other than Preferences.
     val prefs = LocalPreferences.current as Preferences

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements D4.e_2 {
             case 3: {
                 t0.n_2 composer = (t0.n_2) p1;
                 int changedFlags = t0.b_2.D(9);
-                ChatMessagesKt.CommitCard((Memory) this.first, (D4.f_2) this.second, (ChatState) this.third, composer, changedFlags);
+                ChatMessagesKt.CommitCard((Memory) this.first, (D4.f_2) this.second, this.third, composer, changedFlags);
                 return q4.n_2.a;
             }
             case 4: {
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 int changedFlags = t0.b_2.D(1);
                 Object str = this.second;
                 Object items = this.first;
-                ChatMessagesKt.renderItemList((ArrayList) items, (String) str, (ChatState) this.third, (t0.n_2) p1, changedFlags);
+                ChatMessagesKt.renderItemList((ArrayList) items, (String) str, this.third, (t0.n_2) p1, changedFlags);
                 return q4.n_2.a;
             }
             case 6: {
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 int changedFlags = t0.b_2.D(1);
                 String str = (String) this.second;
                 Object text = this.first;
-                DismissableRowKt.DismissableRow(str, (String) text, (D4.a_2) this.third, composer, changedFlags);
+                ColorPickerDialogsKt.DismissableRow(str, (String) text, (D4.a_2) this.third, composer, changedFlags);
                 return q4.n_2.a;
             }
             // This branch handles every variant outside 0 to 8, not only 9.

@@ -391,7 +391,7 @@ public final class ScreenLambda implements D4.f_2 {
                         onAction = new ActionHandler(8, activity, project);
                         composer.i0(onAction);
                     }
-                    ProjectScreens.ProjectActionButtons(project, run, copy, (D4.a_2) onAction, composer, 8);
+                    ProjectScreens.showProjectDetails(project, run, copy, (D4.a_2) onAction, composer, 8);
                 } else {
                     composer.R();
                 }
@@ -429,7 +429,7 @@ public final class ScreenLambda implements D4.f_2 {
                         // Both branches open a group with their own key, so the group nesting
                         // stays balanced whichever branch runs.
                         composer.X(-688098826);
-                        MemoryView.showItems(memory, composer, 8);
+                        ChatComposables.showItems(memory, composer, 8);
                         composer.p(false);
                     } else {
                         composer.X(-688097557);

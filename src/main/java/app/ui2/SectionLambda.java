@@ -51,7 +51,7 @@ public final class SectionLambda implements Function2 {
                 Metrics metrics = (Metrics) this.extra;
                 // Here number is passed through unchanged as the item's own argument, not as
                 // flags.
-                DeckComposables.ProjectItem(project, this.number, this.flag, metrics, composer, ChangedFlagsUtil.D(9));
+                DeckComposables.AddIcon(project, this.number, this.flag, metrics, composer, ChangedFlagsUtil.D(9));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package app.ui2;
  * Re-runs ProjectScreens.SettingsScreen with the arguments it had.
  */
 public final class SettingsScreenRestart implements D4.e_2<Object, Object, Object> {
-    public final app.computer.SettingsState state;
+    public final app.computer.AppState state;
     public final D4.a_2 onBack;
     public final D4.a_2 onPair;
     public final D4.a_2 onRefresh;
@@ -13,7 +13,7 @@ public final class SettingsScreenRestart implements D4.e_2<Object, Object, Objec
     public final D4.a_2 onPrivacy;
     public final int changed;
 
-    public SettingsScreenRestart(app.computer.SettingsState state, D4.a_2 onBack, D4.a_2 onPair, D4.a_2 onRefresh, D4.a_2 onUnpair, D4.a_2 onAddWidget, D4.a_2 onPrivacy, int changed) {
+    public SettingsScreenRestart(app.computer.AppState state, D4.a_2 onBack, D4.a_2 onPair, D4.a_2 onRefresh, D4.a_2 onUnpair, D4.a_2 onAddWidget, D4.a_2 onPrivacy, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onPair = onPair;

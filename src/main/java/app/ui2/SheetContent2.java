@@ -142,7 +142,7 @@ public final class SheetContent2 implements Lambda3 {
                 ComposerHelper.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             ChangedFlagsUtil.set(ComposeNode.setModifier, materialized, composer);
-            Alignment centerVertically = Alignments.centerVertically;
+            ui.AlignmentValue centerVertically = Alignments.centerVertically;
             float f4 = 10;
             TextScope headerPolicy = RowPolicies.spacedRow(f4, centerVertically, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
@@ -167,8 +167,8 @@ public final class SheetContent2 implements Lambda3 {
             Modifier titleWeight = TextStyleHolder.weightModifier();
             TextKt.text(this.title, titleWeight, titleColor, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             RunCommand runCommand = this.status;
-            boolean newWindow = runCommand.newWindow;
-            String command = runCommand.command;
+            boolean newWindow = runCommand.window;
+            String command = runCommand.line;
             // The mode label depends only on newWindow. The command read above feeds the command
             // row and the suggestion filter.
             TextKt.text(newWindow ? "בחלון חדש" : "בתוך JalveNix", null, deckColors.textSecondary, Colors.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

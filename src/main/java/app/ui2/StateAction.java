@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets a shared MutableState to value when run. Only variant 0 can clear it.
  */
-public final class StateAction implements ClickAction {
+public final class StateAction implements ClickAction, functions.ClickAction {
 
     public final int variant;
 
@@ -46,5 +46,21 @@ public final class StateAction implements ClickAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Both click spellings reach run(): the deck's item rows take it as a functions.ClickAction.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object act() {
+        return run();
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 }

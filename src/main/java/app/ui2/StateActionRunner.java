@@ -17,7 +17,7 @@ public final class StateActionRunner implements Function0 {
     public final Object second;
     public final Object third;
     public final t0.V_2 state;
-    public StateActionRunner(Function3 callback, String title, CardItem entry, StartOption result, t0.V_2 input) {
+    public StateActionRunner(D4.f_2 callback, String title, CardItem entry, ActionKind result, t0.V_2 input) {
         this.kind = 0;
         this.handler = callback;
         this.first = title;
@@ -37,10 +37,10 @@ public final class StateActionRunner implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Function3 run = (Function3)this.handler;
+                D4.f_2 run = (D4.f_2)this.handler;
                 String title = (String)this.first;
                 CardItem item = (CardItem)this.second;
-                StartOption start = (StartOption)this.third;
+                ActionKind start = (ActionKind)this.third;
                 // The input state is cleared before the callback runs, so the callback already
                 // sees it as null.
                 this.state.setValue(null);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 stores the two Longs as a SelectedRange. Kinds 1 and default draw a button whose action
  * is StateSetter2 on the same state, with kind 5 or 7.
  */
-public final class StateSetter implements Function2 {
+public final class StateSetter implements Function2, functions.Action1, functions.Callback1, D4.a_2 {
     public final int kind;
     public final t0.V_2 state;
 
@@ -58,5 +58,31 @@ public final class StateSetter implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Called with one value (a text field's onValueChange, a picker's onSelect), every kind stores
+     * that value in the state.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
+    }
+
+    /** Called with no value (a dismiss action), it writes what StateSetter2 of the same kind writes. */
+    @Override
+    public final Object invoke() {
+        return new StateSetter2(state, kind).invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

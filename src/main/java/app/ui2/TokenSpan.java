@@ -9,12 +9,16 @@ public final class TokenSpan {
 
     public final int end;
 
-    public final Token token;
+    public final TokenType token;
 
-    public TokenSpan(int start, int end, Token tok) {
+    /** The same token type, under the name HighlightCache reads. */
+    public final TokenType kind;
+
+    public TokenSpan(int start, int end, TokenType tok) {
         jvmsupport.Intrinsics.checkNotNullParameter(tok, "tok");
         this.start = start;
         this.end = end;
         this.token = tok;
+        this.kind = tok;
     }
 }

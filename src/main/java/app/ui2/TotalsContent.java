@@ -40,7 +40,7 @@ public final class TotalsContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 covers bits 16 and 1. The test fails only when bit 16 is set and bit 1 is
                 // clear.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -83,7 +83,7 @@ public final class TotalsContent implements Function3 {
                     ChangedFlagsUtil.A(ComposeNode.f, rowLayout, composer);
                     ChangedFlagsUtil.A(ComposeNode.e, localValues, composer);
                     NodeSetter nodeSetter = ComposeNode.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposerHelper.v(keyHash, composer, keyHash, nodeSetter);
                     }
                     ChangedFlagsUtil.A(ComposeNode.d, materializedModifier, composer);
@@ -103,7 +103,7 @@ public final class TotalsContent implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // An empty list means there are no projects at all. A non-empty list reaching
                     // here gets the no-match wording for a name search.

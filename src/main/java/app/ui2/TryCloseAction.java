@@ -11,13 +11,13 @@ public final class TryCloseAction extends jvmsupport.FunctionRef implements func
     public final int kind;
 
     public TryCloseAction(boolean hasChanges, functions.ClickAction onClose, runtime.MutableState2 confirmState, int kind) {
+        super(0, jvmsupport.ReferenceOwner.class, "tryClose",
+                "FileViewer$tryClose(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.kind = kind;
         this.hasChanges = hasChanges;
         this.onClose = onClose;
         this.confirmState = confirmState;
-        super(0, jvmsupport.ReferenceOwner.class, "tryClose",
-                "FileViewer$tryClose(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ValidateFieldsAction implements functions.ClickAction {
         runtime.MutableState colorField = colorState;
         // Color is compared untrimmed against the project's color as a hex string.
         if (!intrinsics.Intrinsics.areEqual((String) colorField.getValue(),
-                ColorPickerDialogsKt.toHexString(project.color))) {
+                ColorPickerDialogsKt.toHexColor(project.color))) {
             validator.setError("color", (String) colorField.getValue(), empty);
         }
         onSave.invoke();

@@ -23,7 +23,7 @@ public final class ValidationLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        t0.n_2 composer = (t0.n_2) composerObj;
         ((Integer) changedObj).getClass();
         // The cast above throws when the changed value is null. Bit 0 is forced on for the rerun.
         int updated = runtime.ChangedFlagsUtil.updateChangedFlags(changed | 1);

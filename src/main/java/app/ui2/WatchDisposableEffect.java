@@ -35,11 +35,11 @@ public final class WatchDisposableEffect implements D4.Function1 {
             R4.Q_2 socketState = LiveSocket.state;
             String id = run.id;
             E4.Intrinsics.checkNotNullParameter(context, "context");
-            R4.Q_2 repositoryState = ComputerRepository.state;
+            Object repositoryState = ComputerRepository.state;
             Context applicationContext = context.getApplicationContext();
             E4.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // The repository is given the application context rather than the caller's context.
-            ComputerRepository.init(applicationContext);
+            ComputerRepository.getState(applicationContext);
             ConcurrentHashMap.KeySetView watching = LiveSocket.watching;
             E4.Intrinsics.checkNotNullExpressionValue(watching, "watching");
             // The id is added before either branch below, so it is in watching whether a new

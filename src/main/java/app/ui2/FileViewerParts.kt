@@ -1,0 +1,93 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.model.FileCommit
+
+// The parts of the file preview (FilePreview.kt) that the other screens share: the code viewer,
+// the diff view, the commit list, file icons, dates and text direction. The viewers are the
+// app's composables in ProjectScreens and BranchListKt, called with the composer composing now.
+
+/** The composer of the composition running on this thread, in the spelling the Java composables take. */
+private fun composer(): t0.n_2 = composestub.Composer.current() as t0.n_2
+
+/** A TextUnit in sp as the packed value the Java composables take. */
+private fun packedSp(size: TextUnit): Long = E3.q_2.b(size.value.toDouble())
+
+/** The code viewer: the file's lines, highlighted by the language its name implies, numbered, wrapped or not. */
+@Composable
+fun CodeView(text: String, name: String, fontSize: TextUnit, wrap: Boolean) {
+    ProjectScreens.showItemList(text, name, packedSp(fontSize), wrap, composer(), 0)
+}
+
+/** What the selected commit changed in this file: its unified diff, lines numbered by their old and new positions. */
+@Composable
+fun SnapshotView(diff: String, name: String, fontSize: TextUnit, wrap: Boolean) {
+    ProjectScreens.DiffView(diff, name, packedSp(fontSize), wrap, composer(), 0)
+}
+
+/** The file's commits, newest first; a tap hands the commit to onOpen. */
+@Composable
+fun CommitList(commits: List<FileCommit>, onOpen: (FileCommit) -> Unit) {
+    val open = object : D4.c_2<Any?, Any?> {
+        override fun g(p1: Any?): Any? {
+            onOpen(p1 as FileCommit)
+            return Unit
+        }
+    }
+    BranchListKt.CommitList(commits, open, composer(), 0)
+}
+
+/** Extensions whose text is prose rather than code, so it follows its own direction (Hebrew reads right to left). */
+private val proseExtensions = setOf("md", "txt", "log")
+
+/** The editor: the whole text in one field on the code background; every change goes to onChange. */
+@Composable
+fun CodeEditor(value: TextFieldValue, name: String, fontSize: TextUnit, onChange: (TextFieldValue) -> Unit) {
+    val prose = name.substringAfterLast('.', "").lowercase() in proseExtensions
+    BasicTextField(
+        value = value,
+        onValueChange = onChange,
+        modifier = Modifier
+            .fillMaxSize()
+            .background(CodeBg)
+            .padding(horizontal = 12.dp, vertical = 10.dp),
+        textStyle = TextStyle(
+            color = CodeAccent,
+            fontSize = fontSize,
+            lineHeight = (fontSize.value * 1.5f).sp,
+            textDirection = if (prose) TextDirection.Content else TextDirection.Ltr,
+        ),
+    )
+}
+
+/** The drawable of the icon for a file or folder name (from the app's file icon table). */
+fun fileIconRes(context: Context, name: String, isDir: Boolean): Int =
+    ProjectScreens.getIconResource(context, name, isDir)
+
+/** A file name is shown right to left when it has Hebrew letters, else left to right. */
+fun fileNameDirection(name: String): TextDirection =
+    if (ProjectScreens.detectTextDirection(name) == 2) TextDirection.Rtl else TextDirection.Ltr
+
+/** How long ago a time (epoch milliseconds) was, in words ("עכשיו", "לפני 5 דקות", "אתמול" …). */
+fun formatDate(at: Long): String = ProjectScreens.formatDateAgo(at)
+
+// The dialogs' titles and texts.
+val ConflictDialogTitle: @Composable () -> Unit = { Text("הקובץ השתנה במחשב") }
+val ConflictDialogText: @Composable () -> Unit = {
+    Text("מאז שהקובץ נפתח כאן הוא השתנה במחשב, ולכן השינויים לא נשמרו. טעינה מחדש מציגה את הגרסה שבמחשב, והעריכה שכאן תימחק.")
+}
+val DiscardDialogTitle: @Composable () -> Unit = { Text("לצאת בלי לשמור?") }
+val DiscardDialogText: @Composable () -> Unit = { Text("השינויים שעשית בקובץ עוד לא נשמרו במחשב, והם יימחקו.") }

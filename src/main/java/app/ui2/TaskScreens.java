@@ -1,0 +1,62 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.model.MemStep;
+import app.model.Memory;
+
+/**
+ * The "what next" part of a project's panel: the next step with its done / change buttons, the
+ * goal with its steps (a tap ticks or unticks a step: "goal.step"), and the things left, each with
+ * its menu (done, move up/down, delete). Notes go out through onAction(kind, text, args).
+ */
+public final class TaskScreens {
+    private TaskScreens() {}
+
+    /**
+     * memory: the project's memory as shown (its next step already cleared while a "done" note
+     * waits); onMode: opens the step editor in a mode ("next"); onDone: the next step was done
+     * (receives it); onAction: the note callback; onAsk: opens a text sheet (a TextAsk) to edit a
+     * thing left or add one. onMode and onDone are null while the panel is folded.
+     */
+    public static void taskEditor(Memory memory, D4.c_2 onMode, D4.c_2 onDone, D4.f_2 onAction, D4.c_2 onAsk,
+            Object composer, int changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        DeckColors colors = (DeckColors) c.k(ThemeLocals.localColors);
+        String next = memory.next == null || memory.next.trim().isEmpty() ? null : memory.next;
+        UiKit.column(c, () -> {
+            UiKit.group(c, 1, () -> new ItemContent2(colors, next, memory, onDone, onAction, onMode, 2).f(c, 0));
+            UiKit.group(c, 2, () -> {
+                if (memory.goal == null || memory.goal.trim().isEmpty()) return;
+                UiKit.text(c, "המטרה: " + memory.goal, "title");
+                List steps = memory.goalSteps;
+                if (steps == null) return;
+                for (Object o : steps) {
+                    MemStep step = (MemStep) o;
+                    UiKit.chip(c, step.text, step.done, onAction == null ? null
+                            : (Runnable) () -> onAction.e("goal.step", step.text, List.of(step.done ? "0" : "1")));
+                }
+            });
+            UiKit.group(c, 3, () -> {
+                List left = memory.left;
+                if (left == null || left.isEmpty()) return;
+                UiKit.text(c, "מה נשאר", "title");
+                for (Object o : left) {
+                    String item = String.valueOf(o);
+                    UiKit.group(c, item.hashCode(), () -> {
+                        t0.V_2 menu = (t0.V_2) UiKit.state(c, Boolean.FALSE);
+                        new ItemContent2(colors, item, onAction, memory, menu, onAsk, 3).f(c, 0);
+                    });
+                }
+            });
+            if (onAsk != null && onAction != null) {
+                UiKit.group(c, 4, () -> UiKit.button(c, "+ עוד משהו שנשאר", (Runnable) () -> onAsk.g(new TextAsk("מה עוד נשאר?",
+                        "דבר אחד לעשות בפרויקט", "", (functions.Action1) text -> {
+                            String item = String.valueOf(text).trim();
+                            if (!item.isEmpty()) onAction.e("left.add", item, List.of());
+                            return kotlin.Unit.INSTANCE;
+                        }))));
+            }
+        });
+    }
+}
