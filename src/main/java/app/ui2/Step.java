@@ -42,7 +42,7 @@ public final class Step implements D4.c_2 {
                     E4.l_2.e(scope, "$this$LazyColumn");
                     // The rows come from state.items, not from the list in second, which is only
                     // handed to each row's content.
-                    List items = state.items;
+                    List items = chat.turns;
                     O4.u_2 keyFactory = new O4.u_2(9);
                     int size = items.size();
                     e1.V_2 key = new e1.V_2(15, keyFactory, items);
@@ -103,7 +103,7 @@ public final class Step implements D4.c_2 {
                     D.d_2 mapped = D.i.f(future, new A.u0_2(3, mapper), executor);
                     // The listener runs on the main executor of context, and service goes in as an
                     // AutoCloseable. view is returned without waiting on mapped.
-                    mapped.a(new ProviderReadyListener(mapped, (AutoCloseable) service, view, analyzer, state, callback, owner, 0), context.getMainExecutor());
+                    mapped.a(new ProviderReadyListener(mapped, service, view, analyzer, state, callback, owner, 0), context.getMainExecutor());
                     return view;
                 }
         }
