@@ -1,7 +1,7 @@
 package computer;
 
 /**
- * What ProjectScreens.InstallHint needs to know about the paired computer: whether its JalveNix
+ * What ProjectScreens.InstallHint needs to know about the paired computer: whether its desktop app
  * already lets the phone ask (then the hint only says where to switch it on) or not (then it also
  * names the versions to install).
  */

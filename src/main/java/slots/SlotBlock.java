@@ -2,7 +2,7 @@ package slots;
 
 /**
  * The fixed slot lambdas ProjectScreens builds once in its static block (kinds 10 to 21) and the
- * button labels other screens read from it (kinds 22 to 24). A kind that shows text puts one Text
+ * button labels other screens read from it (kinds 22 to 24 and 26). A kind that shows text puts one Text
  * node, kind 25 the copy icon of the project panel's copy rows; the others show nothing. A slot is called either as plain content (composer, changed) or
  * with a row scope first (scope, composer, changed), so both are accepted.
  */
@@ -36,6 +36,9 @@ public final class SlotBlock implements kotlin.jvm.functions.Function2<Object, O
             case 24:
                 // The range dialog's dismiss button.
                 return "\u05d1\u05d9\u05d8\u05d5\u05dc";
+            case 26:
+                // The session sheet's start button: open Claude on the computer.
+                return "\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc";
             default:
                 return null;
         }

@@ -29,7 +29,7 @@ public final class ChatListContent implements functions.Callback1<Object, Object
     }
 
     @Override
-    public final Object g(Object listScope) {
+    public final Object invoke(Object listScope) {
         final List turns = this.chat.turns;
         lazylist.ListScope.items((lazylist.ListScope) listScope, turns.size(),
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {

@@ -72,6 +72,12 @@ public final class FilePreview {
         return FilePreviewKt.fetchFileBytes(projectId, path, content, mode, continuation);
     }
 
+    /** Loads the file into content: an image, text, or the unsupported state (a suspend function). */
+    public static Object loadContent(boolean isImage, boolean isTextual, String projectId, String path,
+            androidx.compose.runtime.MutableState content, kotlin.coroutines.Continuation continuation) {
+        return FilePreviewKt.loadContent(isImage, isTextual, projectId, path, content, continuation);
+    }
+
     /** Writes the bytes to the cache and offers the apps that can view them. */
     public static void openFileExternally(Context context, FileEntry entry, String ext, byte[] bytes) {
         FilePreviewKt.openFileExternally(context, entry, ext, bytes);

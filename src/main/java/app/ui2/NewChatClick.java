@@ -13,9 +13,9 @@ public final class NewChatClick implements functions.Callback0<Object> {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.draftState.setValue("");
-        this.onNewChat.a();
+        this.onNewChat.invoke();
         return q4.n_2.a;
     }
 }

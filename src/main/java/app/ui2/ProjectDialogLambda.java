@@ -1,10 +1,9 @@
 package app.ui2;
 
 /**
- * The top bar of ProjectScreens.DialogScaffold: the leading slot and then the title in the
- * theme's text colour, and a back button (IconContent kind 1) when the dialog has a cancel
- * action. It collapses with the scaffold's content through the scroll behavior the scaffold
- * keeps.
+ * The top bar of ProjectScreens.DialogScaffold: the title in the theme's text colour, a back
+ * button (IconContent kind 1) when the dialog has a cancel action, and the leading slot as the
+ * bar's actions (the deck's refresh and settings buttons; composed with the row scope).
  */
 public final class ProjectDialogLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeckColors colors;
@@ -28,13 +27,9 @@ public final class ProjectDialogLambda implements kotlin.jvm.functions.Function2
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             final DeckColors colors = this.colors;
-            final functions.ChipSlot leading = this.leading;
             final String title = this.title;
             B0.f_2 titleSlot = B0.g_2.e(-1180271538, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 t0.n_2 inner = (t0.n_2) c;
-                if (leading != null) {
-                    leading.invoke(inner, 0);
-                }
                 q0.h1.b(title, null, colors.fg, E3.q_2.c(18), s1.s_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         inner, 0, 0, 131066);
                 return q4.n_2.a;
@@ -51,7 +46,7 @@ public final class ProjectDialogLambda implements kotlin.jvm.functions.Function2
             }
             long background = colors.background;
             q0.k1_2 barColors = new q0.k1_2(background, background, colors.fg, colors.fg, colors.muted);
-            q0.z_2.a(titleSlot, null, navigation, null, 0.0F, 0.0F, null, barColors, null, composer, 390);
+            q0.z_2.a(titleSlot, null, navigation, this.leading, 0.0F, 0.0F, null, barColors, null, composer, 390);
         } else {
             composer.R();
         }

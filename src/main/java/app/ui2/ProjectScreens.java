@@ -8989,10 +8989,11 @@ public abstract class ProjectScreens {
         c.p(false);
     }
 
-    /** Button labels read by SettingsPanelComposable and StateSetter's range dialog. */
+    /** Button labels read by SettingsPanelComposable, StateSetter's range dialog and SessionSheet. */
     public static final ComposableLambda spacing = new ComposableLambda(-1690313406, new SlotBlock(22), false);
     public static final ComposableLambda rangeDialogButtonLabel = new ComposableLambda(1371204569, new SlotBlock(23), false);
     public static final ComposableLambda rangeDialogSecondButtonLabel = new ComposableLambda(-288950846, new SlotBlock(24), false);
+    public static final ComposableLambda startButtonContent = new ComposableLambda(1902443725, new SlotBlock(26), false);
 
     static {
         // The parts' slot fields that were declared without a value. defaultLeadingTitle and

@@ -53,7 +53,7 @@ public final class SectionLambda2 implements functions.Function2 {
             runtime.Composer composer = (runtime.Composer) composerObj;
             changedObj.getClass();
             int updated = runtime.ChangedFlagsUtil.updateChangedFlags(flags | 1);
-            ComposeCalls.SectionCard(text, delimiters, content, composer, updated, extraFlags);
+            ProjectPage.SectionCard(text, delimiters, content, composer, updated, extraFlags);
             break;
         }
         }

@@ -18,7 +18,7 @@ public final class SendClick implements functions.Callback0<Object> {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String question = ((String) this.draftState.getValue()).trim();
         if (question.length() > 0) {
             this.onAsk.f(this.projectState.getValue(), question);

@@ -167,7 +167,7 @@ public final class SessionSheet implements Lambda3 {
             NodeUpdates.set(setModifier, sheetMaterialized, composer);
             long titleColor = palette.textPrimary;
             long titleSize = TextUnits.sp(20);
-            FontFamilyRef titleFont = DeckFonts.title;
+            FontFamilyRef titleFont = ThemeLocals.titleFont;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             float gap = 12;
             Texts.text("Claude \u05d1\u05de\u05d7\u05e9\u05d1",
@@ -177,7 +177,7 @@ public final class SessionSheet implements Lambda3 {
             int openCount;
             // The notice shows only with a snapshot and at least one open session. A null snapshot
             // or a count of zero takes the empty branch and shows nothing.
-            if (snapshot != null && (openCount = snapshot.openSessionCount) > 0) {
+            if (snapshot != null && (openCount = snapshot.agentOpen) > 0) {
                 composer.startGroup(-1590214782);
                 String openText;
                 // A count of exactly one uses its own fixed sentence. Larger counts put the number
@@ -191,7 +191,7 @@ public final class SessionSheet implements Lambda3 {
                 // The ending depends on snapshot.remoteControl: one longer clause when it is set,
                 // a bare full stop when it is not.
                 String notice = ComposerHelper.join(openText,
-                        snapshot.remoteControl
+                        snapshot.agentRemote
                         ? ", \u05e2\u05dd Remote Control: \u05d0\u05e4\u05e9\u05e8 \u05dc\u05d4\u05de\u05e9\u05d9\u05da \u05d0\u05d5\u05ea\u05d5 \u05d1\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d9\u05ea Claude."
                         : ".");
                 long noticeColor = palette.textDim;
@@ -270,7 +270,7 @@ public final class SessionSheet implements Lambda3 {
                 boolean modeKeyChanged = composer.changed(modeKey);
                 Object onModeSelect = composer.rememberedValue();
                 if (modeKeyChanged || onModeSelect == empty) {
-                    onModeSelect = new StringStateAction(modeKey, modeState, 1);
+                    onModeSelect = new StateAction(modeKey, modeState, 1);
                     composer.updateRemembered(onModeSelect);
                 }
                 ModifierChain segmentModifier = PaddingModifiers.symmetricPadding(FoundationModifiers.clickable(
@@ -368,7 +368,7 @@ public final class SessionSheet implements Lambda3 {
                 composer.startGroup(-889191253);
                 for (LiveSession session : (Iterable<LiveSession>) sessionItems) {
                     String sessionKey = session.id;
-                    long lastActive = session.lastActive;
+                    long lastActive = session.at;
                     String sessionTitle = session.title;
                     // session.id is dereferenced here, so every session needs a non-null id. A
                     // null selectedSession value just leaves the row unselected.
@@ -438,13 +438,13 @@ public final class SessionSheet implements Lambda3 {
                     NodeUpdates.set(itemSetModifier, itemTextMaterialized, composer);
                     Texts.text(sessionTitle, null, palette.textPrimary, TextUnits.sp(15), null, null, 0L, null, null,
                             0L, 2, false, 2, 0,
-                            new TextStyle(0L, 0L, null, null, 0L, null, 0, SheetUtils.textDirectionFor(sessionTitle),
+                            new TextStyle(0L, 0L, null, null, 0L, null, 0, ProjectScreens.detectTextDirection(sessionTitle),
                                     0L, 16711679), composer, 3072, 3120, 55282);
                     // A lastActive of zero or less means no time line. The else branch opens an
                     // empty group so the single endGroup below stays balanced.
                     if (lastActive > 0L) {
                         composer.startGroup(1570833566);
-                        Texts.text(SheetUtils.formatTime(lastActive), null, palette.textMuted, TextUnits.sp(12), null,
+                        Texts.text(ProjectScreens.formatTimeAgo(lastActive), null, palette.textMuted, TextUnits.sp(12), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.startGroup(1368195126);
@@ -501,7 +501,7 @@ public final class SessionSheet implements Lambda3 {
             long fieldColor = palette.textPrimary;
             long fieldSize = TextUnits.sp(16);
             long fieldLineHeight = TextUnits.sp(23);
-            FontFamilyRef fieldFont = DeckFonts.body;
+            FontFamilyRef fieldFont = ThemeLocals.bodyFont;
             TextStyle fieldStyle = new TextStyle(fieldColor, fieldSize, null, fieldFont, 0L, null, 0, 3,
                     fieldLineHeight, 16580572);
             MutableState2 promptState = promptText;
@@ -527,7 +527,7 @@ public final class SessionSheet implements Lambda3 {
             // for this composition position.
             Object onPromptChange = composer.rememberedValue();
             if (onPromptChange == empty) {
-                onPromptChange = new StateCallback(promptState, 7);
+                onPromptChange = new StateSetter(promptState, 7);
                 composer.updateRemembered(onPromptChange);
             }
             // The field fills the width of the box, and its cursor uses the primary text colour.
@@ -545,7 +545,7 @@ public final class SessionSheet implements Lambda3 {
             // changes.
             Object onRemoteClick = composer.rememberedValue();
             if (remoteChanged || onRemoteClick == empty) {
-                onRemoteClick = new StateAction(remoteState, 22);
+                onRemoteClick = new StateSetter2(remoteState, 22);
                 composer.updateRemembered(onRemoteClick);
             }
             ModifierChain remoteModifier = PaddingModifiers.symmetricPadding(FoundationModifiers.clickable(remoteClip,
@@ -598,7 +598,7 @@ public final class SessionSheet implements Lambda3 {
             boolean remoteStateChanged = composer.changed(remoteState);
             Object onRemoteToggle = composer.rememberedValue();
             if (remoteStateChanged || onRemoteToggle == empty) {
-                onRemoteToggle = new StateCallback(remoteState, 8);
+                onRemoteToggle = new StateSetter(remoteState, 8);
                 composer.updateRemembered(onRemoteToggle);
             }
             Action1 onCheckedChange = (Action1) onRemoteToggle;
@@ -659,7 +659,7 @@ public final class SessionSheet implements Lambda3 {
             }
             // The button is disabled exactly when the mode is "resume" and no session is picked.
             Buttons.button((Action0) onStart, buttonModifier, canStart, buttonShape, buttonColors, null, null,
-                    SheetUtils.startButtonContent, composer, 805306416, 480);
+                    ProjectScreens.startButtonContent, composer, 805306416, 480);
             long footerColor = palette.textMuted;
             long footerSize = TextUnits.sp(12);
             Texts.text("\u05e0\u05e4\u05ea\u05d7 \u05d1\u05d8\u05e8\u05de\u05d9\u05e0\u05dc \u05d7\u05d3\u05e9 \u05d1\u05de\u05d7\u05e9\u05d1, \u05d1\u05ea\u05d9\u05e7\u05d9\u05d9\u05d4 \u05e9\u05dc \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8. JalveNix \u05e6\u05e8\u05d9\u05da \u05dc\u05d4\u05d9\u05d5\u05ea \u05e4\u05ea\u05d5\u05d7 \u05e9\u05dd.",

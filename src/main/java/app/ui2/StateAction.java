@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets a shared MutableState to value when run. Only variant 0 can clear it.
  */
-public final class StateAction implements ClickAction, functions.ClickAction {
+public final class StateAction implements ClickAction, functions.ClickAction, fn.Action0 {
 
     public final int variant;
 

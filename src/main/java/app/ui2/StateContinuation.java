@@ -21,6 +21,6 @@ public final class StateContinuation extends coroutines.ContinuationImpl {
         this.result = obj;
         // high bit marks a resumed call
         this.stateLabel |= 0x80000000;
-        return FilePreviewKt.fetchFileBytes(null, null, null, null, this);
+        return FilePreview.fetchFileBytes(null, null, null, null, this);
     }
 }

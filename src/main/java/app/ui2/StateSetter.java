@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 stores the two Longs as a SelectedRange. Kinds 1 and default draw a button whose action
  * is StateSetter2 on the same state, with kind 5 or 7.
  */
-public final class StateSetter implements Function2, functions.Action1, functions.Callback1, D4.a_2 {
+public final class StateSetter implements Function2, functions.Action1, functions.Callback1, fn.Action1, D4.a_2 {
     public final int kind;
     public final t0.V_2 state;
 

@@ -10,7 +10,7 @@ import app.text.StringUtils;
  * type: Boolean for 2, 14, 22 and 25, String for 10, Number for 11, 28 and default, ClickAction
  * for 16. A null value fails on unboxing.
  */
-public final class StateSetter2 implements ClickAction {
+public final class StateSetter2 implements ClickAction, fn.Action0 {
 	public final int kind;
 	public final MutableState2 state;
 
@@ -126,5 +126,16 @@ public final class StateSetter2 implements ClickAction {
 		}
 
 		return Unit.INSTANCE;
+	}
+
+	// The session sheet's remote-control row takes it as an fn.Action0: both reach run().
+	@Override
+	public final Object invoke() {
+		return run();
+	}
+
+	@Override
+	public final Object a() {
+		return run();
 	}
 }

@@ -16,7 +16,7 @@ public final class SuggestionClick implements functions.Callback0<Object> {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onAsk.f(this.projectState.getValue(), this.suggestion);
         return q4.n_2.a;
     }
