@@ -2676,7 +2676,7 @@ public abstract class ProjectScreens {
     public static final void TicketScreen(final Project project,
                                           final Memory memory,
                                           final LiveSnapshot live,
-                                          final ClickAction call,
+                                          final D4.a_2 call,
                                           Composer composer,
                                           final int $changed) {
         composer.startRestartGroup(-712921863);

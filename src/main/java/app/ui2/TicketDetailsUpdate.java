@@ -27,7 +27,7 @@ public final class TicketDetailsUpdate implements D4.e_2<Object, Object, Object>
         t0.n_2 composer = (t0.n_2) composerArg;
         switch (this.kind) {
             case 0:
-                ProjectScreens.TicketScreen(this.project, (app.model.Memory) this.first, (app.model.LiveSnapshot) this.second, (functions.ClickAction) this.third, composer, t0.b_2.D(this.changed | 1));
+                ProjectScreens.TicketScreen(this.project, (app.model.Memory) this.first, (app.model.LiveSnapshot) this.second, (D4.a_2) this.third, composer, t0.b_2.D(this.changed | 1));
                 break;
             default:
                 ProjectScreens.showProjectDetails(this.project, (D4.c_2) this.first, (D4.c_2) this.second, (D4.a_2) this.third, composer, t0.b_2.D(this.changed | 1));

@@ -32,6 +32,7 @@ import com.renveza.jalvenix.model.Conversation
 import com.renveza.jalvenix.model.Message
 import com.renveza.jalvenix.model.Pairing
 import app.ui2.MainSyncTask
+import app.computer.AppHolder
 import app.computer.AppState
 import app.computer.BackgroundTask
 import app.computer.Project
@@ -42,6 +43,7 @@ import app.ui2.BiometricSuccessCallback
 import app.ui2.Handled
 import app.ui2.ProjectId
 import app.ui2.updateStatusMessage
+import app.ui2.approvalPoller
 import com.renveza.jalvenix.shortcuts.ProjectIcons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -69,7 +71,7 @@ class MainActivity : ComponentActivity() {
         MainSyncTask(this).load()
         updateShortcuts()
         // Launched separately so loadAndRefresh returns without waiting for the sync.
-        lifecycleScope.launch { ComputerRepository.runWithContext(this@MainActivity) }
+        lifecycleScope.launch { AppHolder.runWithContext(this@MainActivity) }
     }
 
     // Opens the QR scanner; falls back to the in-app scan page when it can't start.
@@ -240,8 +242,8 @@ class MainActivity : ComponentActivity() {
                         1f,
                     ) > 0f
 
-        ComputerRepository.loadState(this)
-        ComputerRepository.schedulePeriodicSync(this)
+        ComputerRepository.getState(this)
+        ComputerRepository.refreshSchedule(this)
 
         // A value whose kind is not an ActionKind name, or whose time is not a number, is dropped.
         // A value with no ':' gets time 0.
@@ -262,7 +264,7 @@ class MainActivity : ComponentActivity() {
         actionStates.value = persistedActionStates
 
         lifecycleScope.launch { loadAndRefresh() }
-        lifecycleScope.launch { ComputerRepository.runWithContext(this@MainActivity) }
+        lifecycleScope.launch { AppHolder.runWithContext(this@MainActivity) }
 
         updateShortcuts()
 
@@ -340,7 +342,7 @@ class MainActivity : ComponentActivity() {
      * own projects present but no pairing, it is held in pendingProject instead of pairing now.
      */
     fun handlePairing(code: String) {
-        lifecycleScope.launch { ComputerRepository.pair(this@MainActivity, code) }
+        lifecycleScope.launch { RefreshJob(this@MainActivity, code).invoke(this) }
     }
 
     fun openProject(id: String) {
@@ -375,7 +377,7 @@ class MainActivity : ComponentActivity() {
     fun refreshComputer(force: Boolean) {
         // A null state counts as not paired.
         if (ComputerRepository.state.value?.paired == true) {
-            lifecycleScope.launch { ComputerRepository.refresh(this@MainActivity, force) }
+            lifecycleScope.launch { updateStatusMessage(this@MainActivity, force) }
         }
     }
 
@@ -419,7 +421,7 @@ class MainActivity : ComponentActivity() {
         attachments: List<String>,
     ) {
         lifecycleScope.launch {
-            ComputerRepository.send(this@MainActivity, projectId, text, model, attachments)
+            approvalPoller(this@MainActivity, projectId, text, model, attachments)
         }
     }
 
