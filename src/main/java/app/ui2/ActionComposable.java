@@ -26,7 +26,7 @@ public final class ActionComposable implements D4.e_2 {
                 // The stored flags are passed on with their lowest bit set, after passing through
                 // t0.b_2.D.
                 int changedFlags = t0.b_2.D(this.flags | 1);
-                ProjectScreens.DialogScaffold(str, clickAction, lambda3, this.content, action1, composer, changedFlags, this.changed);
+                ProjectScreens.DialogScaffold(str, clickAction, (functions.ChipSlot) lambda3, (functions.ButtonSlot) this.content, action1, composer, changedFlags, this.changed);
                 return q4.n_2.a;
             // Any kind other than 0 is handled as the two-column row, and the slots are cast to
             // its types.

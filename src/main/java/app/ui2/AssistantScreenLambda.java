@@ -255,7 +255,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                 Project project = (Project) first;
                 LiveSnapshot snapshot = (LiveSnapshot) second;
                 t0.n_2 composer = (t0.n_2) p1;
-                ProjectScreens.liveSection(project, snapshot, composer, t0.b_2.D(73));
+                ProjectPage.showProject(project, snapshot, composer, t0.b_2.D(73));
                 return unit;
             }
             case 9: {

@@ -269,7 +269,7 @@ public final class ChatContentHandler implements Function4 {
               $composer.i0(lastValue);
             }
 
-            ProjectScreens.showDeckScreen(deck, updatedState, errorMessage, dismissAction, onScan, onAddSample, onOpenPrompt, onEditReplies, (Function0) lastValue, (Function3) replyFn, replyAction, researcherContent, replyAction2, $composer, 8);
+            ProjectScreens.showDeckScreen(deck, updatedState, errorMessage, dismissAction, FunctionValues.a(onScan), FunctionValues.a(onAddSample), FunctionValues.a(onOpenPrompt), FunctionValues.a(onEditReplies), FunctionValues.a(lastValue), FunctionValues.f(replyFn), FunctionValues.e(replyAction), researcherContent, FunctionValues.g(replyAction2), $composer, 8);
             $composer.p(false);
           }
           else if (p instanceof AskPage) {
@@ -318,7 +318,7 @@ public final class ChatContentHandler implements Function4 {
               screenValue = new ScreenLambda(5, activity, appState);
               $composer.i0(screenValue);
             }
-            ProjectScreens.AskScreen(current, list, project, onOpenPage, shareFn, onContinueSetup, prompt, sendSlash, (Function3) screenValue, $composer, 512);
+            ProjectScreens.AskScreen(current, list, project, FunctionValues.callback0(onOpenPage), FunctionValues.callback2(shareFn), FunctionValues.callback0(onContinueSetup), prompt, sendSlash, FunctionValues.callback3(screenValue), $composer, 512);
             $composer.p(false);
           }
           else if (p instanceof ProjectId) {
@@ -631,7 +631,7 @@ public final class ChatContentHandler implements Function4 {
               closeValue = new MainActivityActions(activity, 3);
               $composer.i0(closeValue);
             }
-            ProjectScreens.QrScanScreen(resultAction, (Function0) closeValue, $composer, 0);
+            ProjectScreens.QrScanScreen(resultAction, FunctionValues.a(closeValue), $composer, 0);
             $composer.p(false);
           }
           else if (p.equals(SettingsPage.INSTANCE)) {
@@ -686,7 +686,7 @@ public final class ChatContentHandler implements Function4 {
               $composer.i0(lastValue);
             }
 
-            ProjectScreens.SettingsScreen(current, onOpenPage, onContinueSetup, onRotate, onInstall, onContinue, (Function0) lastValue, $composer, 0);
+            ProjectScreens.SettingsScreen(current, FunctionValues.a(onOpenPage), FunctionValues.a(onContinueSetup), FunctionValues.a(onRotate), FunctionValues.a(onInstall), FunctionValues.a(onContinue), FunctionValues.a(lastValue), $composer, 0);
             $composer.p(false);
           }
           else {

@@ -8,7 +8,7 @@ import java.util.Map;
  * What runs once the user confirmed a reply to a waiting Claude session (kind 1): the reply is
  * sent to the computer and followed until it is answered (MainActivity.sendReply).
  */
-public final class ClaudeLambda implements D4.a_2<Object> {
+public final class ClaudeLambda implements D4.a_2 {
     public final MainActivity activity;
     public final String requestId;
     public final String text;

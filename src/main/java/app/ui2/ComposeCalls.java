@@ -119,4 +119,110 @@ public final class ComposeCalls {
             for (String line : lines) UiKit.text(c, line);
         });
     }
+
+    /**
+     * A tappable text (a link-like label): text in a node whose tap calls onClick. Bit 2 of
+     * defaults means the modifier was omitted (then none is applied).
+     */
+    public static void renderClickableText(String text, ui.Modifier modifier, functions.ClickAction onClick, runtime.Composer composer,
+            int changed, int defaults) {
+        Object applied = (defaults & 2) != 0 ? null : modifier;
+        composestub.Node n = m3stub.M3.open(composer, 0x5c0201, "Text", applied);
+        n.text = text;
+        n.onClick = onClick;
+        n.enabled = onClick != null;
+        m3stub.M3.close(composer);
+    }
+
+    /**
+     * A header of a history list: the title with the count of entries beside it (no count when
+     * count is null), the whole row tappable when onClick is given, then the trailing content (if
+     * any) under it.
+     */
+    public static void HistoryHeader(String title, Integer count, D4.a_2 onClick, B0.f_2 content, t0.n_2 composer, int changed) {
+        Composer c = composer;
+        UiKit.column(c, () -> {
+            Runnable line = () -> {
+                UiKit.text(c, title, "title");
+                if (count != null) UiKit.text(c, String.valueOf(count), "muted");
+            };
+            if (onClick != null) {
+                UiKit.clickableRow(c, onClick, line);
+            } else {
+                UiKit.row(c, line);
+            }
+            UiKit.slot(c, content);
+        });
+    }
+
+    /**
+     * The "Claude on the computer" sheet: the mode (continue the last session, a new session, or
+     * resume one of sessions; only "new" when there are none), the session to resume, an
+     * optional prompt and remote control. Start calls onLaunch(mode, session id, prompt, remote)
+     * (the session id of the first session for "continue", the picked one for "resume", "" for
+     * "new") and closes the sheet; closing calls onDismiss. live is the computer's snapshot,
+     * whose open session is noted.
+     */
+    public static void renderSection(List sessions, LiveSnapshot live, D4.a_2 onDismiss, D4.g_2 onLaunch, t0.n_2 composer, int changed) {
+        Composer c = composer;
+        List all = sessions == null ? java.util.Collections.emptyList() : sessions;
+        composestub.State mode = UiKit.state(c, all.isEmpty() ? "new" : "continue");
+        composestub.State picked = UiKit.state(c, null);
+        composestub.State prompt = UiKit.state(c, "");
+        composestub.State remote = UiKit.state(c, Boolean.FALSE);
+        m3stub.M3.bottomSheet(c, onDismiss, null, null, (D4.f_2<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            UiKit.text(cc, "Claude במחשב", "title");
+            if (live != null && live.sessions != null && !live.sessions.isEmpty()) {
+                UiKit.text(cc, "יש כבר סשן פתוח בפרויקט.", "muted");
+            }
+            String current = (String) mode.getValue();
+            UiKit.row(cc, () -> {
+                if (!all.isEmpty()) UiKit.chip(cc, "להמשיך", "continue".equals(current), (Runnable) () -> mode.setValue("continue"));
+                UiKit.chip(cc, "סשן חדש", "new".equals(current), (Runnable) () -> mode.setValue("new"));
+                if (!all.isEmpty()) UiKit.chip(cc, "סשן קודם", "resume".equals(current), (Runnable) () -> mode.setValue("resume"));
+            });
+            UiKit.group(cc, 1, () -> {
+                if (!"resume".equals(current)) return;
+                for (Object o : all) {
+                    app.model.LiveSession session = (app.model.LiveSession) o;
+                    String title = session.title == null || session.title.isEmpty() ? session.id : session.title;
+                    UiKit.chip(cc, title, session.id.equals(picked.getValue()), (Runnable) () -> picked.setValue(session.id));
+                }
+            });
+            UiKit.field(cc, "מה לעשות? (לא חובה)", (String) prompt.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                prompt.setValue(String.valueOf(v));
+                return kotlin.Unit.INSTANCE;
+            });
+            boolean rc = Boolean.TRUE.equals(remote.getValue());
+            UiKit.chip(cc, "Remote Control", rc, (Runnable) () -> remote.setValue(!rc));
+            String sessionId = "continue".equals(current) && !all.isEmpty() ? ((app.model.LiveSession) all.get(0)).id
+                    : "resume".equals(current) ? (String) picked.getValue() : "";
+            boolean canStart = !"resume".equals(current) || sessionId != null;
+            UiKit.button(cc, "להתחיל", (Runnable) () -> {
+                if (onLaunch != null) onLaunch.h(current, sessionId, ((String) prompt.getValue()).trim(), rc);
+                if (onDismiss != null) onDismiss.a();
+            }, canStart);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A row of two parts, the first content then the second, spacing apart (null: no gap);
+     * color is the row's background and contentColor the colour of its text (null: the theme's),
+     * both kept on the row node.
+     */
+    public static void TwoColumnRow(A1.f_2 spacing, M0.o_2 color, M0.o_2 contentColor, B0.f_2 first, B0.f_2 second,
+            t0.n_2 composer, int changed, int defaults) {
+        Composer c = composer;
+        composestub.Node n = m3stub.M3.open(c, 0x5c0202, "Row", null);
+        try {
+            if (spacing != null) n.set("spacing", spacing.a);
+            if (color != null) n.set("background", color.a);
+            if (contentColor != null) n.set("contentColor", contentColor.a);
+            UiKit.group(c, 1, () -> UiKit.slot(c, first));
+            UiKit.group(c, 2, () -> UiKit.slot(c, second));
+        } finally {
+            m3stub.M3.close(c);
+        }
+    }
 }

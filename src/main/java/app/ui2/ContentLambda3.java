@@ -50,7 +50,7 @@ public final class ContentLambda3 implements D4.Function2 {
                 return unit;
             }
             case 1: {
-                functions.ClickAction contentBlock = (functions.ClickAction) obj6;
+                D4.a_2 contentBlock = (D4.a_2) obj6;
                 B0.f_2 actions = (B0.f_2) obj5;
                 String title = (String) obj4;
                 String text = (String) obj3;

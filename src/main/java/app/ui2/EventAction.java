@@ -4,11 +4,11 @@ public final class EventAction implements functions.ClickAction {
 
     public final int kind;
 
-    public final functions.Action3 emit;
+    public final D4.f_2 emit;
 
     public final String itemId;
 
-    public EventAction(functions.Action3 emit, String str, int kind) {
+    public EventAction(D4.f_2 emit, String str, int kind) {
         this.kind = kind;
         this.emit = emit;
         this.itemId = str;

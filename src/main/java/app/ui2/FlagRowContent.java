@@ -32,13 +32,13 @@ public final class FlagRowContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProjectScreens.flagRow(title, subtitle, enabled, visible, composer, ChangedFlagsUtil.updateChangedFlags(1));
+                ListParts.projectItem(title, subtitle, enabled, visible, composer, ChangedFlagsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProjectScreens.flagRow(title, subtitle, enabled, visible, composer2, ChangedFlagsUtil.updateChangedFlags(1));
+                ListParts.projectItem(title, subtitle, enabled, visible, composer2, ChangedFlagsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -37,21 +37,21 @@ import java.util.Map;
  * adds the page items in a fixed order each time it is invoked.
  */
 public final class ListPageContent implements Action1 {
-    public final Function2 $morningAction;
+    public final D4.e_2 $morningAction;
     public final AppState $state;
     public final Deck $deck;
-    public final Function2 $newAction;
+    public final D4.e_2 $newAction;
     public final boolean $preview;
     public final MutableState2 $filterState;
     public final DeckColors $listState;
-    public final Lambda3 $onSelect;
-    public final Action4 $onAction;
-    public final Action1 $onItemClick;
+    public final D4.f_2 $onSelect;
+    public final D4.g_2 $onAction;
+    public final D4.c_2 $onItemClick;
     public final MutableState2 $newState;
     public final MutableState2 $archiveState;
-    public final ClickAction $onDismiss;
+    public final D4.a_2 $onDismiss;
 
-    public ListPageContent(Function2 function2, AppState state, Deck deck, Function2 function22, boolean z2, DeckColors appColors, Lambda3 lambda3, Action4 action4, Action1 action1, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, ClickAction clickAction) {
+    public ListPageContent(D4.e_2 function2, AppState state, Deck deck, D4.e_2 function22, boolean z2, DeckColors appColors, D4.f_2 lambda3, D4.g_2 action4, D4.c_2 action1, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, D4.a_2 clickAction) {
         this.$morningAction = function2;
         this.$state = state;
         this.$deck = deck;
@@ -177,7 +177,7 @@ public final class ListPageContent implements Action1 {
             // order of currentProjects.
             CollectionsExt.addAll(CollectionUtils.build(builder), arrayList2);
         }
-        Action1 onItemClick = this.$onItemClick;
+        D4.c_2 onItemClick = this.$onItemClick;
         // Header and both row groups are added only when one of the two lists has entries; waiting
         // rows come before action rows.
         if (!list2.isEmpty() || !arrayList2.isEmpty()) {

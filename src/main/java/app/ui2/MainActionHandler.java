@@ -64,7 +64,7 @@ public final class MainActionHandler implements Function2 {
                 t0.n_2 composer = (t0.n_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    t0.J0_2 computerState = t0.b_2.m(ComputerRepository.stateFlow, composer);
+                    t0.J0_2 computerState = t0.b_2.m(ComputerRepository.state, composer);
                     AppState value = (AppState) computerState.getValue();
                     boolean linked;
                     // Counts as linked only if a state exists and computerVersion is zero or more.

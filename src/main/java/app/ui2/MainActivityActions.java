@@ -62,13 +62,13 @@ public final class MainActivityActions implements Function0 {
             }
             case 6: {
                 // Forget the linked computer but keep the local projects
-                ComputerRepository.cachedComputer = null;
-                ComputerRepository.cachedSession = null;
+                ComputerRepository.key = null;
+                ComputerRepository.etag = null;
                 // The result of delete is ignored, so a missing computer.json is not an error.
                 File stateFile = new File(activity.getApplicationContext().getNoBackupFilesDir(), "computer.json");
                 stateFile.delete();
-                R4.Q_2 store = ComputerRepository.state;
-                AppState clearedState = AppState.copyWith(ComputerRepository.loadState(activity), false, null, 0L, null, null, null, null, null, null, null, 67108862);
+                R4.Q_2 store = app.computer.AppHolder.store;
+                AppState clearedState = AppState.copyWith(ComputerRepository.getState(activity), false, null, 0L, null, null, null, null, null, null, null, 67108862);
                 store.i(null, clearedState);
                 O2.q_2.c(activity).b("computer-sync");
                 activity.showToast("\u05d4\u05de\u05d7\u05e9\u05d1 \u05e0\u05d5\u05ea\u05e7. \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd \u05e0\u05e9\u05d0\u05e8\u05d9\u05dd \u05db\u05d0\u05df.");

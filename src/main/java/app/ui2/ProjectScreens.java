@@ -665,7 +665,7 @@ public abstract class ProjectScreens {
      * Draws a rounded, optionally clickable row: a leading slot, a weighted column with the title
      * and optional subtitle, then trailing content in row scope.
      */
-    public static final void drawTitledCard(final ClickAction onClick, final ComposableLambda composableLambda1, final String title, final String subtitle, final D4.Function3 lambda33, Composer composer, int $changed) {
+    public static final void drawTitledCard(final D4.a_2 onClick, final ComposableLambda composableLambda1, final String title, final String subtitle, final D4.Function3 lambda33, Composer composer, int $changed) {
         composer.startRestartGroup(-1273532120);
         int $dirty = $changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(title) ? 256 : 128)
                 | (composer.changed(subtitle) ? 2048 : 1024);
@@ -4079,7 +4079,7 @@ public abstract class ProjectScreens {
                 }
                 q0.I0_2.a((D4.a_2) dismissAction,
                         B0.g_2.e(-287181807, new ScreenContentLambda(onUnpair, dialogState, colors, 9), composer), null,
-                        B0.g_2.e(221597007, new ForwardingContent(14, dialogState, colors), composer), TopBarColors,
+                        B0.g_2.e(221597007, new AssistantScreenLambda(14, dialogState, colors), composer), TopBarColors,
                         TopBarContentColors, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.X(-1881437756);
@@ -8365,7 +8365,7 @@ public abstract class ProjectScreens {
             Object content = composer.L();
             if (invalid || content == emptyMarker) {
                 ListPageContent created = new ListPageContent(secondaryContent, computer, deck, dialogContent, connected, appColors, onReply,
-                        onAddDeck, onOpen, mutableState, dialogOpen, mutableState2, onPair);
+                        onAddDeck, onOpen, (app.state.MutableState2) mutableState, (app.state.MutableState2) dialogOpen, (app.state.MutableState2) mutableState2, onPair);
                 composer.i0(created);
                 content = created;
             }

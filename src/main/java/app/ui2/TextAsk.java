@@ -11,9 +11,9 @@ public final class TextAsk {
 
     public final String initial;
 
-    public final functions.Action1 onSend;
+    public final D4.c_2 onSend;
 
-    public TextAsk(String title, String hint, String initial, functions.Action1 onSend) {
+    public TextAsk(String title, String hint, String initial, D4.c_2 onSend) {
         // Only initial is checked here. A null title or onSend is accepted, but hashCode then
         // throws on it.
         jvmsupport.Intrinsics.checkNotNullParameter(initial, "initial");

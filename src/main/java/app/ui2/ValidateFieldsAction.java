@@ -22,6 +22,36 @@ public final class ValidateFieldsAction implements functions.ClickAction {
     }
 
     /**
+     * ProjectDetailsSheet's save: onEdit(field, value, args) and onDismiss as plain function
+     * values, the three fields as Compose states.
+     */
+    public ValidateFieldsAction(Project config, D4.f_2 onEdit, D4.a_2 onDismiss, t0.V_2 nameState, t0.V_2 kindState,
+            t0.V_2 colorState) {
+        this(config, asLambda3(onEdit), asClickAction(onDismiss), (runtime.MutableState2) nameState,
+                (runtime.MutableState2) kindState, (runtime.MutableState2) colorState);
+    }
+
+    private static functions.Lambda3 asLambda3(D4.f_2 fn) {
+        if (fn == null || fn instanceof functions.Lambda3) return (functions.Lambda3) fn;
+        return new functions.Lambda3() {
+            @Override
+            public Object invoke(Object a, Object b, Object c) {
+                return fn.invoke(a, b, c);
+            }
+        };
+    }
+
+    private static functions.ClickAction asClickAction(D4.a_2 fn) {
+        if (fn == null || fn instanceof functions.ClickAction) return (functions.ClickAction) fn;
+        return new functions.ClickAction() {
+            @Override
+            public Object invoke() {
+                return fn.invoke();
+            }
+        };
+    }
+
+    /**
      * Each field that differs from the project is passed to form.setError with its new value.
      * onSave then runs in every case, including when nothing differs.
      */

@@ -7,11 +7,11 @@ public final class ValidationLambda implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final functions.Action1 content;
+    public final D4.c_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ValidationLambda(String title, String subtitle, boolean enabled, functions.Action1 content, int changed,
+    public ValidationLambda(String title, String subtitle, boolean enabled, D4.c_2 content, int changed,
             int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
