@@ -1,4 +1,4 @@
-// Stands for AndroidX activity's ComponentActivity (androidx.activity): an android.app.Activity that is a LifecycleOwner; its lifecycle follows the activity (post-create/start/resume, pre-pause/stop/destroy), and lifecycleScope is cancelled on destroy. setContent is the Compose stand-in's.
+// Stands for AndroidX activity's ComponentActivity (androidx.activity): an android.app.Activity that is a LifecycleOwner; its lifecycle follows the activity (post-create/start/resume, pre-pause/stop/destroy), and lifecycleScope is cancelled on destroy; back goes to Compose's BackHandler first. setContent is the Compose stand-in's.
 package androidx.activity;
 
 import android.app.Activity;
@@ -77,5 +77,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    /** Back goes to the composition's newest enabled BackHandler (E3.s5) first, as the real dispatcher does. */
+    @Override
+    public void onBackPressed() {
+        if (!E3.s5.dispatchBack()) super.onBackPressed();
     }
 }

@@ -58,6 +58,8 @@ public final class RelayStandIn implements Closeable {
     private final Computer computer;
     private final Map<String, Box> boxes = new ConcurrentHashMap<>();
     private final Set<PhoneSocket> sockets = ConcurrentHashMap.newKeySet();
+    /** False while the computer has sent no state yet: /state answers 404 (PROTOCOL.md). */
+    public volatile boolean stateSent = true;
 
     private RelayStandIn(Computer computer) {
         this.computer = computer;
@@ -148,6 +150,7 @@ public final class RelayStandIn implements Closeable {
     }
 
     private MockResponse state(Box box, String ifNoneMatch) {
+        if (!stateSent) return status(404);
         String replaced = box.replaces;
         if (replaced != null) {
             // The phone has moved to this box's key: the old box stops answering.

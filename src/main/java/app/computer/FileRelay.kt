@@ -25,6 +25,8 @@ object FileRelay {
     val connected = MutableStateFlow(false)
     val connectedFlow = connected
     @Volatile private var socket: k5.f_2? = null
+    // The key the socket was opened under: its box reads only frames sealed with it, even after a rekey.
+    @Volatile private var socketKey: app.model.Sealer? = null
     @Volatile private var refCount = 0
     @Volatile private var lastPingMillis = 0L
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -65,6 +67,7 @@ object FileRelay {
         val requestBuilder = W2.i(7)
         requestBuilder.s(relayUrl)
         requestBuilder.j("Authorization", "Bearer ${key.token}")
+        socketKey = key
         socket = socketFactory.a(
             requestBuilder.c(),
             FrameListener(key, 0),
@@ -91,7 +94,7 @@ object FileRelay {
     }
 
     fun sendFileAsk(ask: FileAsk) {
-        val key = AppHolder.key ?: return
+        val key = socketKey ?: return
         // With no socket the ask is dropped, and a waiting caller only ends at its timeout with
         // null.
         val ws = socket ?: return

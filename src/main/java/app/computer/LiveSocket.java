@@ -36,6 +36,8 @@ public final class LiveSocket {
     public static final ConcurrentHashMap.KeySetView<String, Boolean> watching = ConcurrentHashMap.newKeySet();
     /** The open socket, or null. */
     public static volatile WebSocket socket;
+    /** The key the open socket was opened under: its box reads only frames sealed with it, even after a rekey. */
+    private static volatile Sealer socketKey;
     /** A cleanup job the watch effect keeps here. */
     public static volatile O4.o0 scope;
     public static final CoroutineScope coroutineScope =
@@ -54,6 +56,7 @@ public final class LiveSocket {
                 .url(Relay.liveUrl(key))
                 .header("Authorization", "Bearer " + key.token)
                 .build();
+        socketKey = key;
         socket = client.newWebSocket(request, new FrameListener(key, 1));
     }
 
@@ -73,7 +76,7 @@ public final class LiveSocket {
     }
 
     static void sendWatch(WebSocket webSocket, String id) {
-        Sealer key = ComputerRepository.key;
+        Sealer key = socketKey;
         if (key == null) return;
         try {
             String json = new JSONObject().put("app", "JalveNix").put("kind", "watch").put("v", 1)

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance runs only the branch for its index. Indexes 0, 2, 5 and default draw content.
  * Indexes 1, 3 and 4 act on their two arguments.
  */
-public final class MainActionHandler implements Function2 {
+public final class MainActionHandler implements D4.Function2 {
     public final int index;
     public final MainActivity activity;
 
