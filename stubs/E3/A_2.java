@@ -10,5 +10,5 @@ public final class A_2 {
 
     /** An executor that runs on the main thread. The result is typed by the caller (C.a_2): that type must be an Executor spelling this object is. */
     @SuppressWarnings("unchecked")
-    public static <T> T a() { return (T) MAIN; }
+    public static <T> T a() { return (T) C.a_2.MAIN; }
 }

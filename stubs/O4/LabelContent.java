@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of button contents (kept name O4.LabelContent): kind 7 is a button label; it draws nothing yet.
+// Stand-in for an R8 lambda group of button contents (kept name O4.LabelContent): kind 7 is a button label, drawn as a Text.
 package O4;
 
 public final class LabelContent implements D4.Function3<Object, Object, Object, Object> {
@@ -10,9 +10,10 @@ public final class LabelContent implements D4.Function3<Object, Object, Object, 
         this.label = label;
     }
 
-    /** (RowScope, composer, changed). The label text is not drawn: that needs the Compose Text stand-in. */
+    /** (RowScope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 7) m3stub.M3.text((composestub.Composer) composer, label, null);
         return q4.n_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class ListItemRenderer implements Function3 {
         switch (kind) {
             case 0: {
                 Memory memory = (Memory) first;
-                Function3 content = (Function3) second;
+                Object content = second; // the panel passes an app.callbacks.Lambda3; CommitCard takes any
                 D4.c_2 cardStyle = (D4.c_2) third;
                 d0.b_2 itemScope = (d0.b_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;

@@ -405,7 +405,9 @@ public abstract class ProjectScreens {
         // Each lambda is built once when the class initialises and held in a static final field,
         // so callers pass the same instance on every recomposition and instance comparisons see no
         // change.
-        ButtonShape = new ComposableLambda(-143534925, new ContentBlock(0), false);
+        // The scan page's close IconButton content: the close icon (ContentBlock(0) is a list-item spacer).
+        ButtonShape = new ComposableLambda(-143534925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            q0.b0_2.b(G3.d5_2.a(), "סגירה", F0.o_2.a, 0L, (t0.n_2) c, 48, 0); return q4.n_2.a; }, false);
         TitleShape = new ComposableLambda(544462574, new ContentBlock(1), false);
         BodyShape = new ComposableLambda(1900887115, new SlotBlock(10), false);
         bodySlot = new ComposableLambda(-1716451120, new SlotBlock(11), false);
@@ -5768,9 +5770,9 @@ public abstract class ProjectScreens {
             }
             ComposeCalls.launchedEffect((Callback2) focusEffect, draft, composer);
             ListState listState = ListStates.rememberListState(composer);
-            Message lastMessage = (Message) ListUtils.lastOrNull(messages);
+            app.computer.Turn lastMessage = (app.computer.Turn) ListUtils.lastOrNull(messages);
             Integer messageCount = messages.size();
-            MessageStatus lastStatus = lastMessage != null ? lastMessage.state : null;
+            Object lastStatus = lastMessage != null ? lastMessage.answer : null; // chat.turns holds Turns
             // The scroll effect is rebuilt when the chat instance or the list state changes. It is
             // relaunched when the message count or the last message's status changes, so a status
             // change on the last message also scrolls without a new message arriving.

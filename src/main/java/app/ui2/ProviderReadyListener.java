@@ -65,7 +65,8 @@ public final class ProviderReadyListener implements Runnable {
         }
         int rotation = frame.getImageInfo().getRotationDegrees();
         this.scanner.process(frame.toBitmap(), rotation)
-                .addOnSuccessListener(this.executor, (List<Barcode> barcodes) -> {
+                // On the main thread: onResult changes the page and may show a toast.
+                .addOnSuccessListener((List<Barcode> barcodes) -> {
                     for (Barcode barcode : barcodes) {
                         String value = barcode.getRawValue();
                         if (value != null && !(Boolean) this.scanning.getValue()) {

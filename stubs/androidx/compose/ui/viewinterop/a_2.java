@@ -6,8 +6,8 @@ public final class a_2 {
 
     /**
      * AndroidView(factory, modifier, update, composer, changed): an "AndroidView" node with the
-     * modifier applied; the factory (a (Context) -&gt; View function, which would start cameras and
-     * the like) is kept in props "factory" and not called.
+     * modifier applied; the factory (a (Context) -&gt; View function) is kept in props "factory" and
+     * called once with LocalContext, its view kept in props "view".
      */
     public static void b(Object factory, Object modifier, Object update, composestub.Composer composer, int changed) {
         composer.emit(0x5e70_1001, "AndroidView", n -> {
@@ -16,6 +16,8 @@ public final class a_2 {
             n.enabled = true;
             ui.Mods.apply(modifier, n);
             n.set("factory", factory);
+            // The view is made once, when the node is new (the scan page's camera view binds the camera stand-in).
+            if (n.get("view") == null && factory != null) n.set("view", composestub.Fn.call(factory, composer.coreConsume(composeui.Locals.CONTEXT)));
         });
     }
 }
