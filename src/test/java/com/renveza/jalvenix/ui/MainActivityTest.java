@@ -1,5 +1,6 @@
 package com.renveza.jalvenix.ui;
 
+import static com.renveza.jalvenix.ui.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,17 +72,6 @@ public class MainActivityTest {
         return host;
     }
 
-    /** Runs the main looper (without moving its clock) and the screen until cond holds, or fails. */
-    private static void await(ComposeHost host, BooleanSupplier cond, long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.runUntilIdle();
-            if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; the screen is:\n" + host.dump());
-            Thread.sleep(20);
-        }
-    }
 
     /** Lets the syncs already started finish (the main looper's clock stays, so no timer fires). */
     private static void settle(ComposeHost host) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.renveza.jalvenix.ui;
 
+import static com.renveza.jalvenix.ui.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,16 +74,6 @@ public class ScanTest {
         return b;
     }
 
-    private static void await(ComposeHost host, BooleanSupplier cond, long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.runUntilIdle();
-            if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; the screen is:\n" + host.dump());
-            Thread.sleep(20);
-        }
-    }
 
     /** Starts the app, taps the pairing button, and shows the camera a QR code holding text. */
     private ComposeHost scan(String text) throws Exception {

@@ -61,14 +61,7 @@ public class ScreenJobsTest {
     }
 
     private void await(BooleanSupplier cond, long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.runUntilIdle();
-            if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; the screen is:\n" + host.dump());
-            Thread.sleep(20);
-        }
+        Screens.await(host, cond, ms);
     }
 
     private void settle() throws InterruptedException {
