@@ -1,82 +1,15 @@
 package com.renveza.jalvenix.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
-import androidx.activity.compose.ComposeHosts;
 import app.computer.ComputerRepository;
-import app.computer.ProjectStore;
-import composestub.ComposeHost;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
-import standin.relay.RelayStandIn;
 
 /** Each screen's job, from MainActivity, paired with the relay stand-in, by taps and typing. */
-@RunWith(RobolectricTestRunner.class)
-public class ScreenJobsTest {
-    private Context context;
-    private ActivityController<MainActivity> controller;
-    private RelayStandIn relay;
-    private ComposeHost host;
-    private String name;
-
-    @Before
-    public void setUp() throws Exception {
-        context = RuntimeEnvironment.getApplication();
-        ProjectStore.cachedDeck = null;
-        ComputerRepository.state.setValue(null);
-        Path folder = Files.createTempDirectory("shop");
-        relay = RelayStandIn.start(0, folder);
-        System.setProperty("jalvenix.relay", relay.url());
-        context.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(context, MainActivity.class).putExtra("debug_pair", relay.pairingCode(false))).setup();
-        host = ComposeHosts.require(controller.get());
-        name = folder.getFileName().toString();
-        await(() -> host.hasText(name) && controller.get().connectingName.getValue() == null, 20_000);
-        settle();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        relay.close();
-        System.clearProperty("jalvenix.relay");
-        context.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
-    }
-
-    private void await(BooleanSupplier cond, long ms) throws InterruptedException {
-        Screens.await(host, cond, ms);
-    }
-
-    private void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.runUntilIdle();
-            Thread.sleep(20);
-        }
-    }
-
-    private boolean computerHas(String text) {
-        return relay.computer().stateJson().contains(text);
-    }
-
+public class ScreenJobsTest extends PairedScreen {
     @Test
     public void newProjectDialogCreatesAProject() throws Exception {
         host.click(host.findAllByText("פרויקט חדש").get(0));
@@ -88,14 +21,6 @@ public class ScreenJobsTest {
         host.click("יצירה");
         await(() -> computerHas("\"Garden\""), 10_000);
         await(() -> host.hasText("Garden") && !host.hasText("יצירה"), 30_000);
-    }
-
-    /** Taps the control and waits for the toast it brings. */
-    private void tapForToast(String control, String toast) throws InterruptedException {
-        int shown = ShadowToast.shownToastCount();
-        host.click(control);
-        await(() -> ShadowToast.shownToastCount() > shown, 10_000);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
