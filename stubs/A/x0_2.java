@@ -21,6 +21,9 @@ public class x0_2 {
 
     public List<PathNode> getNodes() { return a; }
 
+    /** Quirks.get(type), as CameraX's quirk set shares this R8 name: a path builder holds no quirk. */
+    public Object g(Class<?> type) { return null; }
+
     /** close() */
     public void c() { a.add(R0.j_2.c); }
 
