@@ -162,10 +162,42 @@ public final class Computer {
         String answer = error.isEmpty()
                 ? "The stand-in computer got your question: \"" + question + "\". Projects: " + projectNames() + "."
                 : "";
-        add("answers", new JSONObject()
+        JSONObject reply = new JSONObject()
                 .put("id", msg.optString("id")).put("chat", msg.optString("chat"))
                 .put("done", true).put("answer", answer).put("error", error)
-                .put("step", "").put("reads", 0).put("seconds", 0));
+                .put("step", "").put("reads", 0).put("seconds", 0);
+        JSONObject card = error.isEmpty() ? card(msg.optString("project"), answer) : null;
+        if (card != null) reply.put("card", card);
+        add("answers", reply);
+    }
+
+    /**
+     * The answer's card: what is left and the ideas of the asked project (of every project when
+     * none was chosen), from its memory; null when there are none.
+     */
+    private JSONObject card(String asked, String say) throws JSONException {
+        JSONArray left = new JSONArray();
+        JSONArray ideas = new JSONArray();
+        JSONArray projects = doc.getJSONObject("deck").getJSONArray("projects");
+        for (int i = 0; i < projects.length(); i++) {
+            String id = projects.getJSONObject(i).optString("id");
+            if (!asked.isEmpty() && !asked.equals(id)) continue;
+            JSONObject m = doc.getJSONObject("memory").optJSONObject(id);
+            if (m == null) continue;
+            cardItems(left, id, m.optJSONArray("left"), "left");
+            cardItems(ideas, id, m.optJSONArray("ideas"), "ideas");
+        }
+        if (left.length() + ideas.length() == 0) return null;
+        JSONArray groups = new JSONArray();
+        if (left.length() > 0) groups.put(new JSONObject().put("kind", "left").put("title", "").put("items", left));
+        if (ideas.length() > 0) groups.put(new JSONObject().put("kind", "idea").put("title", "").put("items", ideas));
+        return new JSONObject().put("say", say).put("more", "").put("groups", groups);
+    }
+
+    private static void cardItems(JSONArray into, String project, JSONArray texts, String from) throws JSONException {
+        for (int i = 0; texts != null && i < texts.length(); i++) {
+            into.put(new JSONObject().put("project", project).put("text", texts.optString(i)).put("from", from));
+        }
     }
 
     private void launch(JSONObject msg, boolean stale) throws JSONException {

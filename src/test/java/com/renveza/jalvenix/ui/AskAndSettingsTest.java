@@ -1,0 +1,77 @@
+package com.renveza.jalvenix.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import com.renveza.jalvenix.widget.DeckWidgetReceiver;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings page's widget and privacy links, and the ask page's answer card and new chat. */
+public class AskAndSettingsTest extends PairedScreen {
+    @Test
+    public void addTheWidgetFromSettings() throws Exception {
+        host.click("הגדרות");
+        AppWidgetManager widgets = AppWidgetManager.getInstance(context);
+        ComponentName deck = new ComponentName(context, DeckWidgetReceiver.class);
+        // a launcher that can't pin: the app says how to add it by hand
+        tapForToast("הוספה למסך הבית", "לחיצה ארוכה על מסך הבית ← ווידג׳טים ← JalveNix");
+        assertEquals(0, widgets.getAppWidgetIds(deck).length);
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        int toasts = ShadowToast.shownToastCount();
+        host.click("הוספה למסך הבית");
+        assertEquals(1, widgets.getAppWidgetIds(deck).length);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void privacyLinkOpensTheBrowser() throws Exception {
+        host.click("הגדרות");
+        host.click("מדיניות פרטיות");
+        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://homepage.example/privacy", opened.getDataString());
+    }
+
+    @Test
+    public void actOnItemsOfAnAnswerCard() throws Exception {
+        String project = relay.computer().projectId;
+        relay.computer().update(doc -> doc.getJSONObject("memory").getJSONObject(project)
+                .put("left", new JSONArray().put("Write the docs").put("Fix the login"))
+                .put("ideas", new JSONArray().put("Dark mode")));
+        host.click("לשאול את JalveNix");
+        host.type("", "What is left?");
+        host.click("שליחה");
+        await(() -> host.hasText("Dark mode"), 30_000);
+        // an idea of the answer moves to what is left
+        host.click("Dark mode");
+        host.click("ל״נשאר״");
+        await(() -> computerHas("\"left\":[\"Write the docs\",\"Fix the login\",\"Dark mode\"]"), 10_000);
+        // GO hands the step to Claude on the computer (no secure lock screen here: no prompt)
+        host.click("Write the docs");
+        host.click("יאללה");
+        await(() -> computerHas("(stand-in) I read: Write the docs"), 10_000);
+        // OPEN goes to the item's project
+        host.click("Fix the login");
+        host.click("לפרויקט");
+        host.requireText("+ עוד משהו שנשאר");
+    }
+
+    @Test
+    public void newChatClearsTheConversation() throws Exception {
+        host.click("לשאול את JalveNix");
+        // the send control stays off while the question is empty
+        assertFalse(host.requireText("שליחה").closest(n -> n.isClickable()).enabled);
+        host.type("", "Where is the login code?");
+        host.click("שליחה");
+        await(() -> host.hasText("The stand-in computer got your question"), 30_000);
+        host.click("שיחה חדשה");
+        assertFalse(host.hasText("Where is the login code?"));
+        host.requireText("מה עכשיו?");
+    }
+}
