@@ -5,12 +5,15 @@
 // WIRE.md next to this file.
 package standin.relay;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -144,13 +147,14 @@ public final class Computer {
     private void ask(JSONObject msg, boolean stale) throws JSONException {
         String error = stale ? "stale" : doc.optBoolean("ask") ? "" : "off";
         if (msg.optBoolean("morning")) {
+            if (error.isEmpty() && !doc.optBoolean("claude")) error = "claude"; // Claude writes the brief
             if (error.isEmpty()) {
                 String id = msg.optString("id");
                 doc.put("morning", new JSONObject()
                         .put("id", id).put("chat", "morning").put("at", System.currentTimeMillis())
                         .put("hello", "Good morning from the stand-in computer.")
                         .put("text", "Today: " + projectNames() + ".")
-                        .put("topics", new JSONArray()));
+                        .put("topics", topics()));
                 doc.put("morningError", "");
             } else {
                 doc.put("morningError", error);
@@ -435,8 +439,56 @@ public final class Computer {
                 removeString(picks, project);
                 if (text.equals("1")) picks.put(project);
             }
-            default -> { } // morning.go / later / skip, app.crash and unknown kinds: listed only
+            case "morning.later" -> arr(m, "morningLater").put(text);
+            case "morning.skip" -> arr(m, "morningSkipped").put(text);
+            default -> { } // morning.go (its launch comes as its own message), app.crash and unknown kinds: listed only
         }
+    }
+
+    // ---- the morning brief ----------------------------------------------------------------
+
+    /**
+     * Up to four topics from the picked projects (every project when none is picked): a project's
+     * next step and its first idea (each may go to "left"), and the file last changed in its folder
+     * (a step that may go to the ideas). A topic the user put off or skipped is not brought up again.
+     */
+    private JSONArray topics() throws JSONException {
+        JSONArray topics = new JSONArray();
+        JSONArray projects = doc.getJSONObject("deck").getJSONArray("projects");
+        JSONArray picks = doc.getJSONArray("morningPicks");
+        for (int i = 0; i < projects.length(); i++) {
+            JSONObject p = projects.getJSONObject(i);
+            String id = p.optString("id");
+            if (p.optBoolean("archived") || picks.length() > 0 && indexOfString(picks, id) < 0) continue;
+            JSONObject m = mem(id);
+            String name = p.optString("name", id);
+            String next = m.optString("next");
+            if (!next.isBlank()) topic(topics, m, id, "finish", "Next in " + name + ": " + next, next, "left");
+            String file = lastChanged(m.optString("folder"));
+            if (!file.isEmpty()) topic(topics, m, id, "suggest", "You last changed " + file + " in " + name + ".", "Look over " + file, "idea");
+            JSONArray ideas = m.optJSONArray("ideas");
+            String idea = ideas == null ? "" : ideas.optString(0);
+            if (!idea.isBlank()) topic(topics, m, id, "idea", "Still an idea in " + name + ": " + idea, idea, "left");
+        }
+        return topics;
+    }
+
+    private static void topic(JSONArray topics, JSONObject m, String project, String kind, String say, String step,
+            String add) throws JSONException {
+        JSONArray later = m.optJSONArray("morningLater");
+        JSONArray skipped = m.optJSONArray("morningSkipped");
+        if (topics.length() >= 4 || later != null && indexOfString(later, say) >= 0
+                || skipped != null && indexOfString(skipped, say) >= 0) return;
+        topics.put(new JSONObject().put("project", project).put("kind", kind).put("say", say).put("ask", "")
+                .put("step", step).put("add", add));
+    }
+
+    /** The newest visible file at the top of the folder, "" when there is none. */
+    private static String lastChanged(String folder) {
+        if (folder.isEmpty()) return "";
+        File[] files = new File(folder).listFiles(f -> f.isFile() && !f.isHidden());
+        if (files == null || files.length == 0) return "";
+        return Arrays.stream(files).max(Comparator.comparingLong(File::lastModified)).get().getName();
     }
 
     // ---- small JSON helpers -----------------------------------------------------------------
