@@ -402,6 +402,12 @@ public final class Computer {
                 for (int i = 0; i < Math.min(3, left.length()); i++) steps.put(left.getString(i));
                 if (steps.length() == 0) steps.put("Write down the first step");
                 m.put("suggestedGoal", "Finish " + name).put("suggestedSteps", steps);
+                // the same reading fills "built" (what the project already has) when it is empty
+                String[] entries = folder.toFile().list((dir, entry) -> !entry.startsWith("."));
+                if (entries != null && arr(m, "built").length() == 0) {
+                    java.util.Arrays.sort(entries);
+                    for (String entry : entries) arr(m, "built").put("Has " + entry);
+                }
             }
             case "goal.dismiss" -> m.put("suggestedGoal", "").put("suggestedSteps", new JSONArray());
             case "goal.take" -> {
@@ -433,7 +439,12 @@ public final class Computer {
             }
             case "talk.new" -> m.put("talk", new JSONArray()).put("talkBusy", false).put("talkAsk", "").put("talkAskId", "");
             case "talk.stop" -> m.put("talkBusy", false);
-            case "talk.allow" -> m.put("talkAsk", "").put("talkAskId", "");
+            case "talk.allow" -> {
+                if (!text.equals(m.optString("talkAskId"))) return;
+                String answer = arg0.equals("no") ? "(stand-in) Not allowed: " : "(stand-in) Allowed " + arg0 + ": ";
+                arr(m, "talk").put(new JSONObject().put("kind", "step").put("text", answer + m.optString("talkAsk")));
+                m.put("talkAsk", "").put("talkAskId", "");
+            }
             case "morning.pick" -> {
                 JSONArray picks = doc.getJSONArray("morningPicks");
                 removeString(picks, project);

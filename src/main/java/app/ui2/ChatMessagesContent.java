@@ -172,7 +172,7 @@ public final class ChatMessagesContent implements Function2 {
 									modified,
 									false,
 									null,
-									(ClickAction) clickHandler,
+									(D4.a_2) clickHandler,
 									7
 							);
 
@@ -568,7 +568,7 @@ public final class ChatMessagesContent implements Function2 {
 							}
 
 
-							ClickAction pic = (ClickAction) rememberedValue5;
+							D4.a_2 pic = (D4.a_2) rememberedValue5;
 
 							ChatComposables.actionButton("לקבוע את היעד",
 									false,
@@ -592,7 +592,7 @@ public final class ChatMessagesContent implements Function2 {
 							ChatComposables.actionButton("לא עכשיו",
 									false,
 									false,
-									(ClickAction) rememberedValue6, composer,
+									(D4.a_2) rememberedValue6, composer,
 									54,
 									4
 							);
@@ -680,7 +680,7 @@ public final class ChatMessagesContent implements Function2 {
 								}
 
 
-								ClickAction kock = (ClickAction) rememberedValue6;
+								D4.a_2 kock = (D4.a_2) rememberedValue6;
 
 								ChatComposables.actionButton("להציע יעד",
 										false,

@@ -353,7 +353,7 @@ public final class ChatMessagesKt {
         List approved = runOk == null ? Collections.emptyList() : runOk;
         B0.f_2 runsTab = onRun == null && (runs == null || runs.isEmpty()) ? null
                 : new B0.f_2(0x5c0101, (D4.e_2<Object, Object, Object>) (c, ch) -> {
-                    runsTab((Composer) c, runs, approved, canRun ? onRun : null);
+                    runsTab((Composer) c, runs, approved, canRun ? onRun : null, memory, note);
                     return kotlin.Unit.INSTANCE;
                 }, true);
         composables.ComposableLambda sessions = onLaunch == null ? null
@@ -521,7 +521,7 @@ public final class ChatMessagesKt {
     }
 
     /** The runs tab: this project's commands (newest first, a tap shows the output) and a new command. */
-    static void runsTab(Composer composer, List runs, List approved, Object onRun) {
+    static void runsTab(Composer composer, List runs, List approved, Object onRun, Memory memory, Object note) {
         composestub.State open = UiKit.state(composer, null);
         UiKit.column(composer, () -> {
             List all = runs == null ? Collections.emptyList() : runs;
@@ -540,6 +540,32 @@ public final class ChatMessagesKt {
                         () -> CommandRun(run, result, approved, lines, toggle, copy, composer, 0));
             }
             if (onRun != null) UiKit.group(composer, 1, () -> renderLineInput(approved, null, onRun, composer, 0));
+            UiKit.group(composer, 2, () -> {
+                if (memory != null && note != null) foundCommands(composer, memory, note, onRun);
+            });
+        });
+    }
+
+    /**
+     * The commands the computer found it can run in the project (memory.commands, named by
+     * memory.commandNames): a tap runs one as onRun(line, false); "למצוא פקודות" asks the computer
+     * to look ("commands.find", CommandHandler's other kind), and the search shows while it runs.
+     */
+    static void foundCommands(Composer composer, Memory memory, Object note, Object onRun) {
+        UiKit.column(composer, () -> {
+            List commands = memory.commands == null ? Collections.emptyList() : memory.commands;
+            List names = memory.commandNames == null ? Collections.emptyList() : memory.commandNames;
+            for (int i = 0; i < commands.size(); i++) {
+                String line = String.valueOf(commands.get(i));
+                String label = i < names.size() && !blank(String.valueOf(names.get(i))) ? String.valueOf(names.get(i)) : line;
+                UiKit.group(composer, i, () -> UiKit.button(composer, label,
+                        onRun == null ? null : (Runnable) () -> UiKit.call(onRun, line, Boolean.FALSE)));
+            }
+            if (memory.commandsBusy) {
+                UiKit.text(composer, "מחפש פקודות…", "muted");
+            } else {
+                UiKit.button(composer, commands.isEmpty() ? "למצוא פקודות" : "לחפש פקודות שוב", new CommandHandler(lambda3(note), 7));
+            }
         });
     }
 

@@ -120,7 +120,7 @@ public final class ListSectionContent2 implements Lambda3 {
 						c.updateRememberedValue(rememberedValue);
 					}
 
-					ClickAction pic = (ClickAction) rememberedValue;
+					D4.a_2 pic = (D4.a_2) rememberedValue;
 
 					ChatMessagesKt.messageList(deliminators, state, expanded, onAction,
 							pic, c, 64);

@@ -2,13 +2,13 @@ package app.ui2;
 
 import java.util.List;
 
-import app.model.MemStep;
 import app.model.Memory;
 
 /**
  * The "what next" part of a project's panel: the next step with its done / change buttons, the
- * goal with its steps (a tap ticks or unticks a step: "goal.step"), and the things left, each with
- * its menu (done, move up/down, delete). Notes go out through onAction(kind, text, args).
+ * goal card (ChatComposables.detailSection: the goal with its steps to tick, or a goal to suggest,
+ * take or dismiss), and the things left, each with its menu (done, move up/down, delete). Notes go
+ * out through onAction(kind, text, args).
  */
 public final class TaskScreens {
     private TaskScreens() {}
@@ -26,17 +26,7 @@ public final class TaskScreens {
         String next = memory.next == null || memory.next.trim().isEmpty() ? null : memory.next;
         UiKit.column(c, () -> {
             UiKit.group(c, 1, () -> new ItemContent2(colors, next, memory, onDone, onAction, onMode, 2).f(c, 0));
-            UiKit.group(c, 2, () -> {
-                if (memory.goal == null || memory.goal.trim().isEmpty()) return;
-                UiKit.text(c, "המטרה: " + memory.goal, "title");
-                List steps = memory.goalSteps;
-                if (steps == null) return;
-                for (Object o : steps) {
-                    MemStep step = (MemStep) o;
-                    UiKit.chip(c, step.text, step.done, onAction == null ? null
-                            : (Runnable) () -> onAction.e("goal.step", step.text, List.of(step.done ? "0" : "1")));
-                }
-            });
+            UiKit.group(c, 2, () -> ChatComposables.detailSection(memory, ChatMessagesKt.lambda3(onAction), (runtime.Composer) c, 0));
             UiKit.group(c, 3, () -> {
                 List left = memory.left;
                 if (left == null || left.isEmpty()) return;
