@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public class Scope implements b0.t_2, b0.i0_2, b0.M_2, androidx.compose.foundation.layout.a_2, d0.b_2,
         lazy.ColumnScope, lazylist.ItemScope, app.lazy.ColumnScope, layouts.FlowRowScope, layouts.ModalBottomSheetScope,
         layouts.ModalSheetScope, layout.TextStyleHolder, layouts.TextStyleHolder, app.scope.TextStyleHolder,
-        layout.ColumnReceiver {
+        layout.ColumnReceiver, androidx.compose.foundation.lazy.LazyItemScope {
     public static final Scope INSTANCE = new Scope();
 
     protected Scope() {}

@@ -5,6 +5,6 @@ public final class StringsKt {
     private StringsKt() {}
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

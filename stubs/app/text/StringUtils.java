@@ -28,8 +28,9 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    // Kotlin's drop(n): the text without its first n characters ("" when it is shorter).
     public static String substringFrom(String text, int start) {
-        return text.substring(start);
+        return StringsKt.drop(text, start);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -206,10 +206,17 @@ public final class FileDesk {
         return commits;
     }
 
+    /** The files a commit changed: `n` the path, `s` lines added, `t` lines removed (0 for a binary file). */
     private JSONArray commitFiles(String rev) throws IOException, Problem, JSONException {
         JSONArray entries = new JSONArray();
-        String names = new String(git("show", "--name-only", "--format=", rev), StandardCharsets.UTF_8);
-        for (String name : names.split("\n")) if (!name.isBlank()) entries.put(new JSONObject().put("n", name).put("d", false));
+        String stats = new String(git("show", "--numstat", "--format=", rev), StandardCharsets.UTF_8);
+        for (String line : stats.split("\n")) {
+            String[] f = line.split("\t", 3);
+            if (f.length < 3) continue;
+            entries.put(new JSONObject().put("n", f[2]).put("d", false)
+                    .put("s", f[0].matches("\\d+") ? Long.parseLong(f[0]) : 0)
+                    .put("t", f[1].matches("\\d+") ? Long.parseLong(f[1]) : 0));
+        }
         return entries;
     }
 

@@ -311,7 +311,7 @@ public abstract class BranchListKt {
             boolean contentInvalid = composer.i(list) | composer.i(metas) | composer.e(laneCount);
             Object content = composer.L();
             if (contentInvalid || content == empty) {
-                content = new ItemsContent(list, metas, laneCount, onOpen);
+                content = new LazyListContent2(list, metas, laneCount, onOpen);
                 composer.i0(content);
             }
             t5.a(0, 510, (D4.c_2) content, null, modifier, null, null, null, null, null, composer, false);

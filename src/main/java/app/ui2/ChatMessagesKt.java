@@ -249,7 +249,8 @@ public final class ChatMessagesKt {
 
     /**
      * The git tab: branch and upstream, what is not saved or not uploaded, the save proposal with
-     * its button, the changed files and the last commits (all of them unless compact).
+     * its button, the changed files and the last commits (all of them unless compact): where the
+     * phone may see files (enabled), the repository's commit graph, whose commits open.
      */
     public static void renderRepo(LiveSnapshot live, Memory memory, boolean compact, Object onEvent, String projectId, boolean enabled, Composer composer, int changed) {
         UiKit.column(composer, () -> {
@@ -288,6 +289,10 @@ public final class ChatMessagesKt {
                 }
                 if (files.size() > limit) UiKit.text(composer, "ועוד " + (files.size() - limit) + " קבצים", "muted");
             });
+            if (enabled) {
+                UiKit.group(composer, 4, () -> commitGraph(composer, projectId, compact));
+                return;
+            }
             List commits = live.commits == null ? Collections.emptyList() : live.commits;
             UiKit.group(composer, 3, () -> {
                 int limit = compact ? Math.min(5, commits.size()) : commits.size();
@@ -298,6 +303,34 @@ public final class ChatMessagesKt {
                 }
             });
         });
+    }
+
+    /**
+     * The repository's commits (the file relay's history of "") as the commit graph; a tapped
+     * commit opens its sheet (BranchSheet: the files it changed, and a file's diff).
+     */
+    private static void commitGraph(Composer composer, String projectId, boolean compact) {
+        android.content.Context context = (android.content.Context) composer.coreConsume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ListParts.Lister history = composer.remember(projectId, () -> new ListParts.Lister(context, projectId, "", "history"));
+        composestub.State open = composer.remember(() -> new composestub.State(null));
+        Object value = history.listing.getValue();
+        if (value == null) {
+            UiKit.progress(composer);
+        } else if (value instanceof String) {
+            UiKit.text(composer, (String) value, "error");
+        } else {
+            List commits = (List) value;
+            BranchListKt.CommitGraph(commits, compact ? Math.min(5, commits.size()) : commits.size(),
+                    (D4.c_2<Object, Object>) commit -> { open.setValue(commit); return kotlin.Unit.INSTANCE; }, (t0.n_2) composer, 0);
+        }
+        Object commit = open.getValue();
+        if (commit != null) {
+            composer.coreStartGroup(0x5c0004 ^ commit.hashCode());
+            BranchListKt.BranchSheet(projectId, (app.model.FileCommit) commit,
+                    () -> { open.setValue(null); return kotlin.Unit.INSTANCE; }, (t0.n_2) composer, 0);
+            composer.coreEndGroup();
+        }
     }
 
     /** What is not saved / not uploaded / new on the server, most pressing first. */

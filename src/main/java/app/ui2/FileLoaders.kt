@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // What the file preview (FilePreview.kt) loads and sends through the file relay besides the file
-// itself: the file's history, one commit's change to it, a save, and a download to open elsewhere.
+// itself: the file's history, the file at one commit, a save, and a download to open elsewhere.
 
 private const val NO_ANSWER = "המחשב לא ענה. אפשר לנסות שוב."
 private const val FILES_OFF =
@@ -42,9 +42,9 @@ suspend fun loadCommits(
 }
 
 /**
- * The selected commit's change to this file (`diff` at that commit) for the history view. Null
+ * This file as it was at the selected commit (`read` at that commit) for the history view. Null
  * while it loads (and when no commit is selected); a leading NUL marks an error message instead
- * of diff text.
+ * of file text.
  */
 suspend fun loadCommitText(
     projectId: String,
@@ -54,7 +54,7 @@ suspend fun loadCommitText(
 ) {
     commitText.value = null
     val commit = selectedCommit.value ?: return
-    val response = FileRelay.downloadFile(projectId, path, "diff", commit.hash)
+    val response = FileRelay.downloadFile(projectId, path, "read", commit.hash)
     commitText.value = when {
         response == null -> "\u0000" + NO_ANSWER
         response.second == "off" -> "\u0000" + FILES_OFF

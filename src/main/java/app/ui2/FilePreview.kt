@@ -260,11 +260,11 @@ fun FileContent(
                 LabelButton("A−") {
                     // Each change is persisted at once to the "code" preferences shared with the
                     // initial read.
-                    codeSize.value = codeSize.value - 1f
+                    codeSize.value = (codeSize.value - 1f).coerceAtLeast(9f)
                     context.getSharedPreferences("code", Context.MODE_PRIVATE).edit().putFloat("size", codeSize.value).apply()
                 }
                 LabelButton("A+") {
-                    codeSize.value = codeSize.value + 1f
+                    codeSize.value = (codeSize.value + 1f).coerceAtMost(20f)
                     context.getSharedPreferences("code", Context.MODE_PRIVATE).edit().putFloat("size", codeSize.value).apply()
                 }
                 if (editor.value != null) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 import app.model.FileCommit
 
 // The parts of the file preview (FilePreview.kt) that the other screens share: the code viewer,
-// the diff view, the commit list, file icons, dates and text direction. The viewers are the
+// the file at an old commit, the commit list, file icons, dates and text direction. The viewers are the
 // app's composables in ProjectScreens and BranchListKt, called with the composer composing now.
 
 /** The composer of the composition running on this thread, in the spelling the Java composables take. */
@@ -32,10 +32,10 @@ fun CodeView(text: String, name: String, fontSize: TextUnit, wrap: Boolean) {
     ProjectScreens.showItemList(text, name, packedSp(fontSize), wrap, composer(), 0)
 }
 
-/** What the selected commit changed in this file: its unified diff, lines numbered by their old and new positions. */
+/** The file as it was at the selected commit, in the code viewer. */
 @Composable
-fun SnapshotView(diff: String, name: String, fontSize: TextUnit, wrap: Boolean) {
-    ProjectScreens.DiffView(diff, name, packedSp(fontSize), wrap, composer(), 0)
+fun SnapshotView(text: String, name: String, fontSize: TextUnit, wrap: Boolean) {
+    ProjectScreens.showItemList(text, name, packedSp(fontSize), wrap, composer(), 0)
 }
 
 /** The file's commits, newest first; a tap hands the commit to onOpen. */

@@ -22,7 +22,8 @@ import composestub.State;
  * <li>{@link #trailingItem}: the empty space after the last row of a list, so that the last row
  *     can be scrolled above the bottom bar;</li>
  * <li>{@link #projectItem}: the files tab: the project's folder as the computer lists it through
- *     the file relay ({@code list}), folders first; a folder opens in place, ".." goes up.</li>
+ *     the file relay ({@code list}), folders first; a folder opens in place, ".." goes up, a file
+ *     opens its preview (FilePreview).</li>
  * </ul>
  */
 public final class ListParts {
@@ -60,6 +61,8 @@ public final class ListParts {
             int changed) {
         Composer c = (Composer) composer;
         State path = c.remember(() -> new State(""));
+        // The file whose preview is open: {path, entry}, or null.
+        State open = c.remember(() -> new State(null));
         Context context = (Context) c.coreConsume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         UiKit.column(c, () -> {
             String folder = (String) path.getValue();
@@ -68,7 +71,7 @@ public final class ListParts {
                 UiKit.text(c, "המחשב לא מאפשר לטלפון לראות את הקבצים. אפשר להפעיל את זה בהגדרות של JalveNix במחשב.", "muted");
                 return;
             }
-            Lister lister = c.remember(projectId + "\u0000" + folder, () -> new Lister(context, projectId, folder));
+            Lister lister = c.remember(projectId + "\u0000" + folder, () -> new Lister(context, projectId, folder, "list"));
             Object value = lister.listing.getValue();
             if (!folder.isEmpty()) {
                 UiKit.clickableRow(c, (Runnable) () -> path.setValue(parent(folder)), () -> UiKit.text(c, "..", "dir"));
@@ -85,7 +88,8 @@ public final class ListParts {
                         if (entry.dir) {
                             UiKit.clickableRow(c, (Runnable) () -> path.setValue(child), () -> UiKit.text(c, entry.name + "/", "dir"));
                         } else {
-                            UiKit.row(c, () -> {
+                            // A file opens the preview (ShowFilePreview) over the list.
+                            UiKit.clickableRow(c, (Runnable) () -> open.setValue(new Object[] {child, entry}), () -> {
                                 UiKit.text(c, entry.name, "file");
                                 UiKit.text(c, size(entry.size), "muted");
                             });
@@ -94,6 +98,13 @@ public final class ListParts {
                 }
             }
         });
+        Object[] opened = (Object[]) open.getValue();
+        if (opened != null) {
+            c.coreStartGroup(0x5d0004 ^ opened[0].hashCode());
+            FilePreview.ShowFilePreview(projectId, (String) opened[0], (FileEntry) opened[1], canEdit,
+                    () -> { open.setValue(null); return q4.n_2.a; }, (t0.n_2) composer, 0);
+            c.coreEndGroup();
+        }
     }
 
     private static String parent(String folder) {
@@ -108,20 +119,24 @@ public final class ListParts {
     }
 
     /**
-     * Lists one folder on a worker thread once it is remembered (the relay connection is held
-     * while it is), then writes the sorted entries, or the error text, into the listing state.
+     * Asks the file relay once on a worker thread once it is remembered (the relay connection is
+     * held while it is): what "list" lists one folder and writes the sorted entries, what
+     * "history" writes the commits of a path ("" for the whole repository); a failure writes the
+     * error text into the listing state instead.
      */
-    private static final class Lister implements RememberObserver {
+    static final class Lister implements RememberObserver {
         final Context context;
         final String projectId;
         final String folder;
+        final String what;
         final State listing = new State(null);
         volatile boolean forgotten;
 
-        Lister(Context context, String projectId, String folder) {
+        Lister(Context context, String projectId, String folder, String what) {
             this.context = context;
             this.projectId = projectId;
             this.folder = folder;
+            this.what = what;
         }
 
         @Override
@@ -142,12 +157,14 @@ public final class ListParts {
             Object result;
             try {
                 FilePart part = (FilePart) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> FileRelay.INSTANCE.sendWithRandomId(projectId, folder, "list", 0L, "",
+                        (scope, cont) -> FileRelay.INSTANCE.sendWithRandomId(projectId, folder, what, 0L, "",
                                 (kotlin.coroutines.Continuation) cont));
                 if (part == null) {
                     result = "המחשב לא ענה. אפשר לנסות שוב.";
                 } else if (part.error != null && !part.error.isEmpty()) {
                     result = "off".equals(part.error) ? "המחשב לא מאפשר לטלפון לראות את הקבצים." : part.error;
+                } else if ("history".equals(what)) {
+                    result = new ArrayList(part.commits == null ? Collections.emptyList() : part.commits);
                 } else {
                     List entries = new ArrayList(part.entries == null ? Collections.emptyList() : part.entries);
                     entries.sort((a, b) -> {

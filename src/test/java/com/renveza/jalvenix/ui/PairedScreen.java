@@ -53,6 +53,9 @@ public abstract class PairedScreen {
 
     @After
     public void tearDown() throws Exception {
+        // Destroying the activity leaves its composition, so its back handlers and file relay
+        // holds (process-wide) do not outlive the test.
+        controller.pause().stop().destroy();
         relay.close();
         System.clearProperty("jalvenix.relay");
         context.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
