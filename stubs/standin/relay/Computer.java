@@ -37,6 +37,8 @@ public final class Computer {
     /** Receives every `out` message of a run (see RelayStandIn, which sends them to watchers). */
     private volatile Consumer<JSONObject> outSink = out -> { };
     private final JSONObject runs = new JSONObject(); // run id -> {text, done, code}
+    /** Every message of the phone's that was opened, in order (what reached the computer). */
+    public final java.util.List<JSONObject> received = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public Computer(String name, Path folder) {
         this.name = name;
@@ -127,6 +129,7 @@ public final class Computer {
     public synchronized boolean handle(String slot, JSONObject msg) {
         if (!"JalveNix".equals(msg.optString("app"))) return false;
         boolean stale = System.currentTimeMillis() - msg.optLong("at") > STALE_MS;
+        received.add(msg);
         try {
             switch (slot) {
                 case "note" -> note(msg);

@@ -277,7 +277,7 @@ public final class BottomSheetContent implements Function3 {
                 onRun = new RunCommandClick(subtitle, onSelect, choice);
                 composer.i0(onRun);
             }
-            q0.I0_2.b((Function0) onRun, buttonModifier, enabled, buttonShape, buttonColors, null, null, B0.g_2.e(1332716003, new ButtonLabelLambda(8, subtitle, items), composer),
+            q0.I0_2.b((Function0) onRun, buttonModifier, enabled, buttonShape, buttonColors, null, null, B0.g_2.e(1332716003, new ScreenLambda(8, subtitle, items), composer),
                     composer, 805306416, 480);
             composer.p(true);
         } else {

@@ -386,7 +386,7 @@ public final class ChatMessagesKt {
         List approved = runOk == null ? Collections.emptyList() : runOk;
         B0.f_2 runsTab = onRun == null && (runs == null || runs.isEmpty()) ? null
                 : new B0.f_2(0x5c0101, (D4.e_2<Object, Object, Object>) (c, ch) -> {
-                    runsTab((Composer) c, runs, approved, canRun ? onRun : null, memory, note);
+                    runsTab((Composer) c, runs, approved, memory == null ? null : memory.commands, canRun ? onRun : null, memory, note);
                     return kotlin.Unit.INSTANCE;
                 }, true);
         composables.ComposableLambda sessions = onLaunch == null ? null
@@ -522,60 +522,70 @@ public final class ChatMessagesKt {
                 });
     }
 
-    /** Opening Claude on the computer: a new session (with an optional prompt) or continuing the last one. */
+    /**
+     * Opening Claude on the computer: the sheet (SessionSheet) offers a new session, continuing the
+     * last one or resuming a picked one, an optional prompt and Remote Control; its start button
+     * calls onLaunch(mode, session id or "", prompt, remote) and closes the sheet.
+     */
     static void launchSheet(Composer composer, LiveSnapshot live, Object onLaunch, composestub.State section) {
+        List open = live == null || live.sessions == null ? Collections.emptyList() : live.sessions;
+        composestub.State mode = UiKit.state(composer, open.isEmpty() ? "new" : "continue");
+        composestub.State session = UiKit.state(composer, null);
         composestub.State prompt = UiKit.state(composer, "");
         composestub.State remote = UiKit.state(composer, Boolean.FALSE);
+        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+        fn.Action4 start = (m, id, text, rc) -> {
+            UiKit.call(onLaunch, m, id == null ? "" : id, String.valueOf(text).trim(), rc);
+            section.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
         m3stub.M3.bottomSheet(composer, (Runnable) () -> section.setValue(null), null, null,
-                (D4.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    UiKit.text(c, "Claude במחשב", "title");
-                    UiKit.text(c, "סשן חדש בתיקייה של הפרויקט, עם הזיכרון שלו.", "muted");
-                    UiKit.field(c, "מה לעשות? (לא חובה)", (String) prompt.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        prompt.setValue(String.valueOf(v));
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    boolean rc = Boolean.TRUE.equals(remote.getValue());
-                    UiKit.chip(c, "להמשיך לעבוד על הסשן מאפליקציית Claude בטלפון", rc, (Runnable) () -> remote.setValue(!rc));
-                    String typed = ((String) prompt.getValue()).trim();
-                    UiKit.button(c, "סשן חדש", (Runnable) () -> {
-                        UiKit.call(onLaunch, "new", "", typed, rc);
-                        section.setValue(null);
-                    });
-                    List open = live == null || live.sessions == null ? Collections.emptyList() : live.sessions;
-                    if (!open.isEmpty()) {
-                        String id = ((app.model.LiveSession) open.get(0)).id;
-                        UiKit.button(c, "להמשיך", (Runnable) () -> {
-                            UiKit.call(onLaunch, "continue", id, typed, rc);
-                            section.setValue(null);
-                        });
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                new SessionSheet(colors, live, open, remote, start, mode, session, prompt));
     }
 
-    /** The runs tab: this project's commands (newest first, a tap shows the output) and a new command. */
-    static void runsTab(Composer composer, List runs, List approved, Object onRun, Memory memory, Object note) {
+    /**
+     * The runs tab: this project's commands (newest first, a tap opens the run's sheet) and a new
+     * command. Once a command is sent, the sheet opens on the run that starts then. Below, the
+     * commands the computer found (foundCommands).
+     */
+    static void runsTab(Composer composer, List runs, List approved, List commands, Object onRun, Memory memory, Object note) {
         composestub.State open = UiKit.state(composer, null);
+        composestub.State since = UiKit.state(composer, null);
+        List all = runs == null ? Collections.emptyList() : runs;
+        Object send = (D4.e_2<Object, Object, Object>) (line, window) -> {
+            since.setValue(System.currentTimeMillis() - 1000);
+            open.setValue(null);
+            return UiKit.call(onRun, line, window);
+        };
         UiKit.column(composer, () -> {
-            List all = runs == null ? Collections.emptyList() : runs;
             for (int i = all.size() - 1; i >= 0; i--) {
                 q4.g_2 pair = (q4.g_2) all.get(i);
                 app.model.RunCommand run = (app.model.RunCommand) pair.J;
                 app.model.RunFinished result = (app.model.RunFinished) pair.K;
-                boolean shown = run.id != null && run.id.equals(open.getValue());
-                List lines = shown && result != null && !blank(result.tail) ? List.of(result.tail.split("\n")) : Collections.emptyList();
                 Object toggle = (kotlin.jvm.functions.Function1<Object, Object>) id -> {
-                    open.setValue(id.equals(open.getValue()) ? null : id);
+                    open.setValue(id);
                     return kotlin.Unit.INSTANCE;
                 };
                 Object copy = result == null || blank(result.tail) ? null : (Runnable) () -> copyText(composer, run.line, result.tail);
                 UiKit.group(composer, (run.id == null ? i : run.id.hashCode()),
-                        () -> CommandRun(run, result, approved, lines, toggle, copy, composer, 0));
+                        () -> CommandRun(run, result, approved, Collections.emptyList(), toggle, copy, composer, 0));
             }
-            if (onRun != null) UiKit.group(composer, 1, () -> renderLineInput(approved, null, onRun, composer, 0));
-            UiKit.group(composer, 2, () -> {
-                if (memory != null && note != null) foundCommands(composer, memory, note, onRun);
+            if (onRun != null) UiKit.group(composer, 1, () -> renderLineInput(approved, null, send, composer, 0));
+            UiKit.group(composer, 3, () -> {
+                if (memory != null && note != null) foundCommands(composer, memory, note, onRun == null ? null : send);
             });
+        });
+        q4.g_2 shown = null;
+        for (Object o : all) {
+            app.model.RunCommand run = (app.model.RunCommand) ((q4.g_2) o).J;
+            Object id = open.getValue();
+            Object from = since.getValue();
+            if (id != null ? id.equals(run.id) : from != null && run.at >= (Long) from) shown = (q4.g_2) o;
+        }
+        q4.g_2 sheet = shown;
+        UiKit.group(composer, 2, () -> {
+            if (sheet != null) runSheet(composer, (app.model.RunCommand) sheet.J, (app.model.RunFinished) sheet.K,
+                    approved, commands, onRun, open, since);
         });
     }
 
@@ -600,6 +610,36 @@ public final class ChatMessagesKt {
                 UiKit.button(composer, commands.isEmpty() ? "למצוא פקודות" : "לחפש פקודות שוב", new CommandHandler(lambda3(note), 7));
             }
         });
+    }
+
+    /**
+     * One run's sheet (SheetContent2): its output as it comes, watched over the live socket while the
+     * run goes on (WatchDisposableEffect), then the last lines and a copy button; a tap on one of the
+     * other commands runs it where the "run" preferences say (LayerOrPrefsAction).
+     */
+    static void runSheet(Composer composer, app.model.RunCommand run, app.model.RunFinished result, List approved,
+            List commands, Object onRun, composestub.State open, composestub.State since) {
+        android.content.Context context = (android.content.Context) composer.coreConsume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+        boolean over = result != null && ("done".equals(result.state) || "no".equals(result.state));
+        composestub.Compose.disposableEffect(composer, new Object[] {run.id, over}, new WatchDisposableEffect(!over, context, run));
+        java.util.Map live = (java.util.Map) composestub.Compose.collectAsState(composer, app.computer.LiveSocket.state).getValue();
+        app.model.RunOutput out = live == null ? null : (app.model.RunOutput) live.get(run.id);
+        String output = out != null ? out.text : result != null && result.tail != null ? result.tail : "";
+        D4.c_2 again = new LayerOrPrefsAction((D4.e_2<Object, Object, Object>) (line, window) -> UiKit.call(onRun, line, window),
+                context, since, 1);
+        functions.Action1 onAgain = onRun == null ? null : command -> {
+            open.setValue(null);
+            return again.g(command);
+        };
+        List approvedHere = approved == null ? Collections.emptyList() : approved;
+        m3stub.M3.bottomSheet(composer, (Runnable) () -> {
+                    open.setValue(null);
+                    since.setValue(null);
+                }, null, null,
+                new SheetContent2(result, colors, onAgain, approvedHere, commands == null ? approvedHere : commands,
+                        colors.accent, runState(result), run, E3.A4_2.a(composer), output, context, null));
     }
 
     static void copyText(Composer composer, String label, String text) {
@@ -645,8 +685,8 @@ public final class ChatMessagesKt {
     }
 
     /**
-     * One command run on the computer: its line and state (a tap calls onOpen(run id), which shows
-     * or hides the output lines given), "מאושרת תמיד" when approved, and a copy button.
+     * One command run on the computer: its line and state (a tap calls onOpen(run id)), the output
+     * lines given, "מאושרת תמיד" when approved, and a copy button.
      */
     public static void CommandRun(app.model.RunCommand run, app.model.RunFinished result, List approved, List lines,
             Object onOpen, Object onCopy, Composer composer, int changed) {
@@ -675,31 +715,26 @@ public final class ChatMessagesKt {
     }
 
     /**
-     * A new command: the line, where it runs ("בתוך JalveNix" / "בחלון חדש") and the button, "הרצה
-     * במחשב" for a command approved always, else "שליחה לאישור במחשב": onRun(line, window). onClose
-     * (when given) is "ביטול".
+     * A new command (BottomSheetContent): the line, where it runs ("בתוך JalveNix" / "בחלון חדש",
+     * kept in the "run" preferences) and the button, "הרצה במחשב" for a command approved always,
+     * else "שליחה לאישור במחשב", off while the line is blank: onRun(line, window). onClose (when
+     * given) is "ביטול".
      */
     public static void renderLineInput(List approved, Object onClose, Object onRun, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.coreConsume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
         composestub.State line = UiKit.state(composer, "");
-        composestub.State window = UiKit.state(composer, Boolean.FALSE);
+        composestub.State window = UiKit.state(composer,
+                context.getApplicationContext().getSharedPreferences("run", 0).getBoolean("window", false));
+        String typed = ((String) line.getValue()).trim();
+        D4.Function2 run = (command, inWindow) -> {
+            line.setValue("");
+            return UiKit.call(onRun, command, inWindow);
+        };
         UiKit.column(composer, () -> {
-            UiKit.text(composer, "פקודה במחשב", "title");
-            UiKit.text(composer, "רצה בתיקיית הפרויקט, והפלט מגיע לכאן תוך כדי. במחשב בוחרים: פעם אחת, תמיד, או לא.", "muted");
-            UiKit.field(composer, "פקודה", (String) line.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                line.setValue(String.valueOf(v));
-                return kotlin.Unit.INSTANCE;
-            });
-            boolean inWindow = Boolean.TRUE.equals(window.getValue());
-            UiKit.row(composer, () -> {
-                UiKit.chip(composer, "בתוך JalveNix", !inWindow, (Runnable) () -> window.setValue(Boolean.FALSE));
-                UiKit.chip(composer, "בחלון חדש", inWindow, (Runnable) () -> window.setValue(Boolean.TRUE));
-            });
-            String typed = ((String) line.getValue()).trim();
-            boolean always = approved != null && approved.contains(typed);
-            UiKit.button(composer, always ? "הרצה במחשב" : "שליחה לאישור במחשב", typed.isEmpty() || onRun == null ? null : (Runnable) () -> {
-                UiKit.call(onRun, typed, inWindow);
-                line.setValue("");
-            });
+            UiKit.slot(composer, new BottomSheetContent(colors, approved == null ? Collections.emptyList() : approved,
+                    typed.isEmpty() || onRun == null ? null : typed, run, line, context, window), m3stub.M3.scope());
             UiKit.group(composer, 1, () -> {
                 if (onClose != null) UiKit.button(composer, "ביטול", onClose);
             });

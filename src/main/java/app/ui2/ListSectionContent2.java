@@ -68,7 +68,7 @@ public final class ListSectionContent2 implements Lambda3 {
 					ListIterator<Object> iterator = list.listIterator(list.size());
 					Object item;
 					// Walks from the end, so the last matching entry wins. With no match or an
-					// empty list, item is null. Each element is cast to BlockDelimiters with a
+					// empty list, item is null. Each element is cast to a Pair (q4.g_2) with a
 					// Reply in first.
 					do {
 						if (!iterator.hasPrevious()) {
@@ -76,7 +76,7 @@ public final class ListSectionContent2 implements Lambda3 {
 							break;
 						}
 						item = iterator.previous();
-					} while (!Intrinsics.areEqual(((Reply) ((BlockDelimiters) item).first).waiting, proposal.id));
+					} while (!Intrinsics.areEqual(((Reply) ((q4.g_2) item).J).waiting, proposal.id));
 
 					Lambda3 onAction = this.onAction;
 
@@ -89,8 +89,8 @@ public final class ListSectionContent2 implements Lambda3 {
 					}
 
 
-					ProjectScreens.renderChatPanel(proposal, input, expanded, item == null ? null : new q4.g_2(((BlockDelimiters) item).first, ((BlockDelimiters) item).second),
-							(Function2) rememberedValue,
+					ProjectScreens.renderChatPanel(proposal, input, expanded, (q4.g_2) item,
+							(D4.e_2) rememberedValue,
 							(t0.n_2) c, 4168
 					);
 				} else {

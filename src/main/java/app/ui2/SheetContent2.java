@@ -292,7 +292,7 @@ public final class SheetContent2 implements Lambda3 {
                     onCopy = new ActionHandler2(context, str, copied, 4);
                     composer.updateRememberedValue(onCopy);
                 }
-                TextKt.text(copyLabel, b_2.g(androidx.compose.foundation.a_2.e(copyModifier, false, null, (ClickAction) onCopy, 7), 16, f4), copyColor, copySize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                TextKt.text(copyLabel, b_2.g(androidx.compose.foundation.a_2.e(copyModifier, false, null, (D4.a_2) onCopy, 7), 16, f4), copyColor, copySize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             } else {
                 composer.startReplaceGroup(1989320314);
             }
