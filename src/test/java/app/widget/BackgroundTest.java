@@ -80,6 +80,7 @@ public class BackgroundTest {
         pair();
         System.setProperty("jalvenix.relay", "http://127.0.0.1:1"); // the start's own refresh fails
         MainActivity activity = start(null);
+        awaitStartRefreshes(activity); // a start sync left holding the sync lock would wait for the main thread the worker blocks
         Scheduler scheduler = Scheduler.getInstance(context);
         assertEquals(3_600_000L, scheduler.getScheduledWork("computer-sync").getWorkSpec().intervalDuration);
         System.setProperty("jalvenix.relay", relay.url());
@@ -114,6 +115,75 @@ public class BackgroundTest {
         widget.runUntilIdle();
         assertTrue(widget.dump(), widget.hasText("Garden"));
         assertFalse(widget.hasText("Shop"));
+    }
+
+    @Test
+    public void widgetPickerChangesTheProjectTheWidgetShows() throws Exception {
+        ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig("{\"projects\":["
+                + "{\"id\":\"shop\",\"name\":\"Shop\",\"actions\":[]},{\"id\":\"garden\",\"name\":\"Garden\",\"actions\":[]}]}"));
+        new com.renveza.jalvenix.widget.DeckWidgetReceiver().onUpdate(context, android.appwidget.AppWidgetManager.getInstance(context), new int[] {5});
+        composestub.ComposeHost widget = glancestub.WidgetSessions.requireHost(5);
+        widget.runUntilIdle();
+        widget.click(widget.requireText("Shop").closest(n -> n.isClickable())); // the header
+        android.content.Intent pick = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.renveza.jalvenix.ui.PickerActivity.class.getName(), pick.getComponent().getClassName());
+        com.renveza.jalvenix.ui.PickerActivity picker = Robolectric.buildActivity(com.renveza.jalvenix.ui.PickerActivity.class, pick).setup().get();
+        composestub.ComposeHost sheet = androidx.activity.compose.ComposeHosts.require(picker);
+        sheet.click("Garden");
+        for (long end = System.currentTimeMillis() + 10_000; !picker.isFinishing(); Thread.sleep(20)) {
+            assertTrue(sheet.dump(), System.currentTimeMillis() < end);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("garden", glancestub.WidgetState.load(context, glancestub.WidgetState.fileKey(5)).get(app.deck.screens.DeckWidgetKt.selectedProjectKey));
+        widget.runUntilIdle();
+        assertTrue(widget.dump(), widget.hasText("Garden"));
+        assertFalse(widget.hasText("Shop"));
+    }
+
+    /** A site's icon, a width x width PNG. */
+    private static byte[] png(int width) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, width, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", out);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void linkFaviconIsFetchedCachedAndShownOnItsTile() throws Exception {
+        // The site answers for its host name through a proxy on 127.0.0.1, over TLS the test trusts.
+        okhttp3.tls.HeldCertificate certificate = new okhttp3.tls.HeldCertificate.Builder().addSubjectAlternativeName("icons.example").build();
+        byte[] icon = png(48);
+        mockwebserver3.MockWebServer site = new mockwebserver3.MockWebServer();
+        site.useHttps(new okhttp3.tls.HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory());
+        site.enqueue(new mockwebserver3.MockResponse.Builder().inTunnel().build()); // the proxy's CONNECT
+        site.enqueue(new mockwebserver3.MockResponse.Builder().addHeader("Content-Type", "image/png").body(new okio.Buffer().write(icon)).build());
+        site.start();
+        javax.net.ssl.SSLSocketFactory trusted = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
+                new okhttp3.tls.HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(site.getPort()));
+        try {
+            ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig(
+                    "{\"projects\":[{\"id\":\"shop\",\"name\":\"Shop\",\"actions\":[{\"service\":\"link\",\"url\":\"https://icons.example/shop\"}]}]}"));
+            composestub.ComposeHost screen = androidx.activity.compose.ComposeHosts.require(
+                    start(new android.content.Intent(context, MainActivity.class).putExtra("project", "shop")));
+            screen.click("קישורים");
+            java.io.File cached = new java.io.File(context.getFilesDir(), "favicons/icons.example.png");
+            java.util.function.Predicate<composestub.Node> favicon = n -> "Image".equals(n.kind) && "קישור".equals(n.label);
+            for (long end = System.currentTimeMillis() + 10_000; !(cached.isFile() && !screen.findAll(favicon).isEmpty()); Thread.sleep(50)) {
+                assertTrue(screen.dump(), System.currentTimeMillis() < end);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                screen.runUntilIdle();
+            }
+            site.takeRequest(); // CONNECT
+            assertEquals("https://icons.example/apple-touch-icon.png", site.takeRequest().getUrl().toString());
+            assertEquals(48, android.graphics.BitmapFactory.decodeFile(cached.getPath()).getWidth());
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(trusted);
+            site.close();
+        }
     }
 
     @Test
@@ -171,16 +241,35 @@ public class BackgroundTest {
         assertNotNull(scheduler.getScheduledWork(app.core.MorningStore.WORK)); // armed for the next brief
     }
 
+    /**
+     * Waits until the start's own refreshes are over: of the activity's coroutines only the polling
+     * loop goes on, one child that stays for a second (the first load, which launches the loop and a
+     * sync, ends in a moment).
+     */
+    private void awaitStartRefreshes(MainActivity activity) throws Exception {
+        kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
+        Object alone = null;
+        long since = 0;
+        for (long end = System.currentTimeMillis() + 10_000; alone == null || System.currentTimeMillis() - since < 1000; Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            java.util.List<kotlinx.coroutines.Job> running = kotlin.sequences.SequencesKt.toList(scope.getChildren());
+            Object now = running.size() == 1 ? running.get(0) : null;
+            if (now != alone) since = System.currentTimeMillis();
+            alone = now;
+        }
+    }
+
     @Test
     public void foregroundPollingRefreshesTheDeckAndTheWidget() throws Exception {
         pair();
-        start(null);
+        awaitStartRefreshes(start(null));
         new com.renveza.jalvenix.widget.DeckWidgetReceiver().onUpdate(context, android.appwidget.AppWidgetManager.getInstance(context), new int[] {9});
         relay.computer().update(doc -> doc.getJSONObject("deck").getJSONArray("projects").getJSONObject(0).put("name", "Renamed"));
         composestub.ComposeHost widget = glancestub.WidgetSessions.requireHost(9);
-        for (long end = System.currentTimeMillis() + 10_000; !widget.hasText("Renamed"); Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 20_000; !widget.hasText("Renamed"); Thread.sleep(50)) { // the loop's next poll, 10 s on
             assertTrue(widget.dump(), System.currentTimeMillis() < end);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10)); // the next poll
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             widget.runUntilIdle();
         }
     }
