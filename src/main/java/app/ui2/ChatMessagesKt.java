@@ -377,6 +377,7 @@ public final class ChatMessagesKt {
         composestub.State ask = UiKit.state(composer, null);
         composestub.State section = UiKit.state(composer, null);
         composestub.State tab = UiKit.state(composer, "");
+        composestub.State details = UiKit.state(composer, Boolean.FALSE);
         DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
         app.callbacks.Lambda3 note = lambda3(onNote);
         app.callbacks.Lambda3 reply = lambda3(onReply);
@@ -400,6 +401,7 @@ public final class ChatMessagesKt {
                 UiKit.text(composer, project.name, "title");
                 if (onLaunch != null) UiKit.button(composer, "Claude במחשב", (Runnable) () -> section.setValue("agent"));
                 if (onAsk != null) UiKit.button(composer, "לשאול את JalveNix", onAsk);
+                if (note != null) UiKit.button(composer, "פרטים", (Runnable) () -> details.setValue(Boolean.TRUE));
             });
             UiKit.group(composer, 1, () -> launchStatus(composer, launches));
             foundationstub.LazyScope.list(composer, "LazyColumn", null, (D4.c_2<Object, Object>) scope -> {
@@ -427,6 +429,16 @@ public final class ChatMessagesKt {
             });
             UiKit.group(composer, 5, () -> {
                 if (sessions != null && "agent".equals(section.getValue())) UiKit.slot(composer, sessions);
+            });
+            // The project's details (ColorPickerDialogsKt.ColorEditDialog): name, "what is it",
+            // colour, links and values to copy, each change sent as a note.
+            UiKit.group(composer, 6, () -> {
+                if (note == null || !Boolean.TRUE.equals(details.getValue())) return;
+                D4.a_2<Object> close = () -> {
+                    details.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ColorPickerDialogsKt.ColorEditDialog(project, close, note, (t0.n_2) composer, 0);
             });
         });
     }

@@ -40,12 +40,8 @@ public final class TaskScreens {
                 }
             });
             if (onAsk != null && onAction != null) {
-                UiKit.group(c, 4, () -> UiKit.button(c, "+ עוד משהו שנשאר", (Runnable) () -> onAsk.g(new TextAsk("מה עוד נשאר?",
-                        "דבר אחד לעשות בפרויקט", "", (functions.Action1) text -> {
-                            String item = String.valueOf(text).trim();
-                            if (!item.isEmpty()) onAction.e("left.add", item, List.of());
-                            return kotlin.Unit.INSTANCE;
-                        }))));
+                // the app's own "הוספת שלב" (ScreenContentLambda 4): a "שלב חדש" sheet that sends "left.add"
+                UiKit.group(c, 4, () -> new ScreenContentLambda(colors, onAsk, onAction).f(c, 0));
             }
         });
     }

@@ -59,7 +59,7 @@ public class AskAndSettingsTest extends PairedScreen {
         // OPEN goes to the item's project
         host.click("Fix the login");
         host.click("לפרויקט");
-        host.requireText("+ עוד משהו שנשאר");
+        host.requireText("הוספת שלב");
     }
 
     @Test

@@ -53,8 +53,10 @@ public abstract class PairedScreen {
 
     @After
     public void tearDown() throws Exception {
-        // Destroying the activity leaves its composition, so its back handlers and file relay
-        // holds (process-wide) do not outlive the test.
+        // Syncs still running finish (they hold the app's sync lock), and destroying the activity
+        // leaves its composition, so its back handlers and file relay holds (process-wide) do not
+        // outlive the test.
+        settle();
         controller.pause().stop().destroy();
         relay.close();
         System.clearProperty("jalvenix.relay");
