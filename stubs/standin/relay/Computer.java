@@ -39,6 +39,8 @@ public final class Computer {
     private final JSONObject runs = new JSONObject(); // run id -> {text, done, code}
     /** Every message of the phone's that was opened, in order (what reached the computer). */
     public final java.util.List<JSONObject> received = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Notes taken while notes are held back: applied, in order, when they are let go. */
+    private JSONArray heldNotes;
 
     public Computer(String name, Path folder) {
         this.name = name;
@@ -119,6 +121,18 @@ public final class Computer {
         doc.put("at", System.currentTimeMillis());
     }
 
+    /**
+     * Lets a test play a computer that is slow to apply notes: while held, notes are taken (204)
+     * but neither applied nor listed in `applied`; letting go applies them in the order they came.
+     */
+    public synchronized void holdNotes(boolean hold) throws JSONException {
+        JSONArray held = heldNotes;
+        heldNotes = hold ? (held == null ? new JSONArray() : held) : null;
+        if (hold || held == null) return;
+        for (int i = 0; i < held.length(); i++) note(held.getJSONObject(i));
+        changed();
+    }
+
     void setOutSink(Consumer<JSONObject> sink) {
         outSink = sink;
     }
@@ -132,7 +146,7 @@ public final class Computer {
         received.add(msg);
         try {
             switch (slot) {
-                case "note" -> note(msg);
+                case "note" -> { if (heldNotes != null) heldNotes.put(msg); else note(msg); }
                 case "ask" -> ask(msg, stale);
                 case "launch" -> launch(msg, stale);
                 case "reply" -> reply(msg, stale);

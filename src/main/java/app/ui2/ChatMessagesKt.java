@@ -402,6 +402,9 @@ public final class ChatMessagesKt {
                 if (onLaunch != null) UiKit.button(composer, "Claude במחשב", (Runnable) () -> section.setValue("agent"));
                 if (onAsk != null) UiKit.button(composer, "לשאול את JalveNix", onAsk);
                 if (note != null) UiKit.button(composer, "פרטים", (Runnable) () -> details.setValue(Boolean.TRUE));
+                // Archive / bring back (app.text.ActionHandler kind 19 sends note "archive" "1" / "0").
+                if (onNote != null) UiKit.button(composer, project.archived ? "חזרה מהארכיון" : "לארכיון",
+                        new app.text.ActionHandler(19, onNote, project));
             });
             UiKit.group(composer, 1, () -> launchStatus(composer, launches));
             foundationstub.LazyScope.list(composer, "LazyColumn", null, (D4.c_2<Object, Object>) scope -> {

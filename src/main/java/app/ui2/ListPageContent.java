@@ -175,7 +175,7 @@ public final class ListPageContent implements Action1 {
             }
             // Each project's items are appended in project order, so the action rows follow the
             // order of currentProjects.
-            CollectionsExt.addAll(CollectionUtils.build(builder), arrayList2);
+            CollectionsExt.addAll(arrayList2, CollectionUtils.build(builder));
         }
         D4.c_2 onItemClick = this.$onItemClick;
         // Header and both row groups are added only when one of the two lists has entries; waiting
