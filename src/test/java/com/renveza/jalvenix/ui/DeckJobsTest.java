@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.computer.AppHolder;
 import app.computer.ComputerRepository;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.sync.Mutex;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -23,12 +20,8 @@ public class DeckJobsTest extends PairedScreen {
      * would keep the app's sync lock from the next test.
      */
     @After
-    public void finishTheSyncs() throws Exception {
+    public void forgetTheScan() {
         GmsBarcodeScanning.setTestResult(null);
-        Field queue = AppHolder.class.getDeclaredField("queue");
-        queue.setAccessible(true);
-        Mutex lock = (Mutex) queue.get(null);
-        await(() -> !lock.isLocked(), 10_000);
     }
 
     /** Runs the clock on by step until cond holds (the app's polls and retries wait on it). */

@@ -8,12 +8,15 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import androidx.activity.compose.ComposeHosts;
+import app.computer.AppHolder;
 import app.computer.ComputerRepository;
 import app.computer.ProjectStore;
 import composestub.ComposeHost;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.sync.Mutex;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -53,11 +56,15 @@ public abstract class PairedScreen {
 
     @After
     public void tearDown() throws Exception {
-        // Syncs still running finish (they hold the app's sync lock), and destroying the activity
-        // leaves its composition, so its back handlers and file relay holds (process-wide) do not
-        // outlive the test.
-        settle();
+        // Syncs still running finish while the relay is up (they hold the app's sync lock, which
+        // outlives the test), and destroying the activity leaves its composition, so its back
+        // handlers and file relay holds (process-wide) do not outlive the test either.
+        Field queue = AppHolder.class.getDeclaredField("queue");
+        queue.setAccessible(true);
+        Mutex lock = (Mutex) queue.get(null);
+        await(() -> !lock.isLocked(), 10_000);
         controller.pause().stop().destroy();
+        settle();
         relay.close();
         System.clearProperty("jalvenix.relay");
         context.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
