@@ -606,8 +606,9 @@ public final class ChatMessagesKt {
 
     /**
      * The commands the computer found it can run in the project (memory.commands, named by
-     * memory.commandNames): a tap runs one as onRun(line, false); "למצוא פקודות" asks the computer
-     * to look ("commands.find", CommandHandler's other kind), and the search shows while it runs.
+     * memory.commandNames): a tap runs one as onRun(line, false); "חיפוש פקודות" (the app's own name
+     * for the note) asks the computer to look ("commands.find", CommandHandler's other kind), and the
+     * search shows while it runs.
      */
     static void foundCommands(Composer composer, Memory memory, Object note, Object onRun) {
         UiKit.column(composer, () -> {
@@ -620,9 +621,9 @@ public final class ChatMessagesKt {
                         onRun == null ? null : (Runnable) () -> UiKit.call(onRun, line, Boolean.FALSE)));
             }
             if (memory.commandsBusy) {
-                UiKit.text(composer, "מחפש פקודות…", "muted");
+                UiKit.text(composer, "חיפוש פקודות…", "muted");
             } else {
-                UiKit.button(composer, commands.isEmpty() ? "למצוא פקודות" : "לחפש פקודות שוב", new CommandHandler(lambda3(note), 7));
+                UiKit.button(composer, "חיפוש פקודות", new CommandHandler(lambda3(note), 7));
             }
         });
     }

@@ -76,7 +76,7 @@ public class ClaudeTalkTest extends PairedScreen {
         await(() -> computerHas("{\"text\":\"Write docs\",\"done\":true}"), 10_000);
 
         host.click("הרצות");
-        host.click("למצוא פקודות");
+        host.click("חיפוש פקודות");
         awaitSynced("Git status");
         host.click("Git status");
         await(() -> computerHas("\"line\":\"git status\""), 10_000);
