@@ -1,24 +1,24 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl (minified name R4.Q_2): a MutableStateFlow that hands on to a real one; i = updateState.
+// Stand-in for kotlinx.coroutines' StateFlowImpl (minified name R4.Q_2): a MutableStateFlow that hands on to a real one; i = updateState. flow.AppStore is the same flow under its other spelling.
 package R4;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Q_2 implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+public class Q_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public Q_2(Object initial) {
+    public Q_2(T initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
     /** updateState(expected, update): expected null sets the value outright, otherwise compareAndSet. */
-    public boolean i(Object expected, Object update) {
+    public boolean i(T expected, T update) {
         if (expected == null) {
             flow.setValue(update);
             return true;
@@ -27,27 +27,27 @@ public class Q_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -62,11 +62,12 @@ public class Q_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's EmptyList: the shared read-only empty list.
+// Stands for Kotlin's EmptyList: the shared read-only empty list (the other spellings extend it).
 package collections;
 
 import java.io.Serializable;
@@ -7,10 +7,10 @@ import java.util.RandomAccess;
 
 // Raw, so it can be handed to a List of any element type, like Kotlin's EmptyList (a List<Nothing>).
 @SuppressWarnings("rawtypes")
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {}
+    protected EmptyList() {}
 
     @Override
     public Object get(int index) {

@@ -1,26 +1,11 @@
-// Stands for Kotlin's EmptyList: the shared read-only empty list.
+// Stands for Kotlin's EmptyList under the spelling collections.EmptyLists: the same empty list as collections.EmptyList.
 package collections;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-// Raw, so it can be handed to a List of any element type, like Kotlin's EmptyList (a List<Nothing>).
 @SuppressWarnings("rawtypes")
-public final class EmptyLists extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyLists extends collections.EmptyList {
     public static final EmptyLists EMPTY = new EmptyLists();
     public static final EmptyLists INSTANCE = EMPTY;
     public static final EmptyLists empty = EMPTY;
 
     private EmptyLists() {}
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }

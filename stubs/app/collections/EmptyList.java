@@ -1,24 +1,9 @@
-// Stands for Kotlin's EmptyList: the shared read-only empty list.
+// Stands for Kotlin's EmptyList under the spelling app.collections.EmptyList: the same empty list as collections.EmptyList.
 package app.collections;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-// Raw, so it can be handed to a List of any element type, like Kotlin's EmptyList (a List<Nothing>).
 @SuppressWarnings("rawtypes")
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyList extends collections.EmptyList {
     public static final EmptyList instance = new EmptyList();
 
     private EmptyList() {}
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }

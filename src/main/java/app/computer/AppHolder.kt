@@ -20,7 +20,7 @@ object AppHolder {
 
     /** ComputerRepository.state under the R4.Q_2 spelling of MutableStateFlow; not a second store. */
     @JvmField
-    val store: R4.Q_2 = StoreView()
+    val store: R4.Q_2<AppState> = ComputerRepository.state
 
     /** The published state; the first call reads it from the app's files (ComputerRepository.getState). */
     @JvmStatic
