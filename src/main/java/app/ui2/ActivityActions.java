@@ -8,7 +8,7 @@ import com.renveza.jalvenix.ui.MainActivity;
 /**
  * The project panel's two-argument actions on the activity, for one project (kind fixed at
  * construction). Kind 0 is (kind, text): the "next", "decision" or "done" note, sent to the
- * computer and confirmed by a toast. Kind 1 is (line, window): run a command line on the
+ * computer (approvalPoller confirms the send, or says it is kept on the phone). Kind 1 is (line, window): run a command line on the
  * computer, in a new terminal window or not (SendMessageTask, through ToggleItemAction's message
  * form).
  */
@@ -28,7 +28,6 @@ public final class ActivityActions implements D4.e_2<Object, Object, Object> {
         if (kind == 0) {
             String note = (String) first;
             activity.sendToComputer(project.id, note, (String) second, Collections.emptyList());
-            activity.showToast("done".equals(note) ? "סומן כבוצע" : "נשלח למחשב");
         } else {
             new ToggleItemAction(activity, (String) first, project.id, (Boolean) second).invoke();
         }
