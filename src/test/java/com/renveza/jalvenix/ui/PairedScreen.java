@@ -45,6 +45,10 @@ public abstract class PairedScreen {
         folder = Files.createTempDirectory("shop");
         relay = RelayStandIn.start(0, folder);
         System.setProperty("jalvenix.relay", relay.url());
+        // A sync of an earlier test that Robolectric's looper reset can never resume still holds
+        // the app's static sync lock; in one process of the app that can't happen.
+        Mutex lock = syncLock();
+        if (lock.isLocked()) lock.unlock(null);
         context.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(context, MainActivity.class).putExtra("debug_pair", relay.pairingCode(false))).setup();
@@ -59,15 +63,19 @@ public abstract class PairedScreen {
         // Syncs still running finish while the relay is up (they hold the app's sync lock, which
         // outlives the test), and destroying the activity leaves its composition, so its back
         // handlers and file relay holds (process-wide) do not outlive the test either.
-        Field queue = AppHolder.class.getDeclaredField("queue");
-        queue.setAccessible(true);
-        Mutex lock = (Mutex) queue.get(null);
+        Mutex lock = syncLock();
         await(() -> !lock.isLocked(), 10_000);
         controller.pause().stop().destroy();
         settle();
         relay.close();
         System.clearProperty("jalvenix.relay");
         context.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+    }
+
+    private static Mutex syncLock() throws ReflectiveOperationException {
+        Field queue = AppHolder.class.getDeclaredField("queue");
+        queue.setAccessible(true);
+        return (Mutex) queue.get(null);
     }
 
     protected void await(BooleanSupplier cond, long ms) throws InterruptedException {
