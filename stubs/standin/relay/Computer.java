@@ -422,7 +422,7 @@ public final class Computer {
                 // the same reading fills "built" (what the project already has) when it is empty
                 String[] entries = folder.toFile().list((dir, entry) -> !entry.startsWith("."));
                 if (entries != null && arr(m, "built").length() == 0) {
-                    java.util.Arrays.sort(entries);
+                    Arrays.sort(entries);
                     for (String entry : entries) arr(m, "built").put("Has " + entry);
                 }
             }

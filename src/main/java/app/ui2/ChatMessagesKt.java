@@ -387,7 +387,7 @@ public final class ChatMessagesKt {
         List approved = runOk == null ? Collections.emptyList() : runOk;
         B0.f_2 runsTab = onRun == null && (runs == null || runs.isEmpty()) ? null
                 : new B0.f_2(0x5c0101, (D4.e_2<Object, Object, Object>) (c, ch) -> {
-                    runsTab((Composer) c, runs, approved, memory == null ? null : memory.commands, canRun ? onRun : null, memory, note);
+                    runsTab((Composer) c, runs, approved, canRun ? onRun : null, memory, note);
                     return kotlin.Unit.INSTANCE;
                 }, true);
         composables.ComposableLambda sessions = onLaunch == null ? null
@@ -563,7 +563,7 @@ public final class ChatMessagesKt {
      * command. Once a command is sent, the sheet opens on the run that starts then. Below, the
      * commands the computer found (foundCommands).
      */
-    static void runsTab(Composer composer, List runs, List approved, List commands, Object onRun, Memory memory, Object note) {
+    static void runsTab(Composer composer, List runs, List approved, Object onRun, Memory memory, Object note) {
         composestub.State open = UiKit.state(composer, null);
         composestub.State since = UiKit.state(composer, null);
         List all = runs == null ? Collections.emptyList() : runs;
@@ -600,7 +600,7 @@ public final class ChatMessagesKt {
         q4.g_2 sheet = shown;
         UiKit.group(composer, 2, () -> {
             if (sheet != null) runSheet(composer, (app.model.RunCommand) sheet.J, (app.model.RunFinished) sheet.K,
-                    approved, commands, onRun, open, since);
+                    approved, memory == null ? null : memory.commands, onRun, open, since);
         });
     }
 
