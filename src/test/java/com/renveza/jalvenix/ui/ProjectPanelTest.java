@@ -116,9 +116,10 @@ public class ProjectPanelTest extends PairedScreen {
         pickColour(3);
         host.click("שמירת הפרטים");
         assertFalse(host.hasText("פרטי הפרויקט"));
-        awaitComputer(() -> deckProject().getJSONObject("brand").getString("color").equals("#10B981"));
-        assertEquals("Garden Shop", deckProject().getString("name"));
-        assertEquals("App and site", deckProject().getString("kind"));
+        // name, kind and colour go to the computer as three notes, in no set order
+        awaitComputer(() -> deckProject().getJSONObject("brand").getString("color").equals("#10B981")
+                && deckProject().getString("name").equals("Garden Shop")
+                && deckProject().getString("kind").equals("App and site"));
 
         host.click("פרטים");
         typeUnder("שם הקישור (לא חובה)", "Docs");
