@@ -292,8 +292,9 @@ public final class Computer {
             } catch (JSONException e) {
                 return;
             }
+            // sent under the lock, so a run's frames leave in the order they were made
+            outSink.accept(out);
         }
-        outSink.accept(out);
     }
 
     private void finish(String id, int code) {
@@ -315,8 +316,8 @@ public final class Computer {
             } catch (JSONException e) {
                 return;
             }
+            outSink.accept(out);
         }
-        outSink.accept(out);
     }
 
     /** Everything a run printed so far, as one `out` message from offset 0; null for an unknown id. */

@@ -234,9 +234,11 @@ public final class RelayStandIn implements Closeable {
                     send("filepart", computer.files.answer(msg));
                 } else {
                     String id = msg.optString("id");
-                    watched.add(id);
-                    JSONObject soFar = computer.outSoFar(id);
-                    if (soFar != null) send("out", soFar);
+                    synchronized (computer) { // no frame of the run can pass the one sent here
+                        watched.add(id);
+                        JSONObject soFar = computer.outSoFar(id);
+                        if (soFar != null) send("out", soFar);
+                    }
                 }
             } catch (JSONException | RuntimeException e) {
                 // a broken frame gets no answer; the phone times out
