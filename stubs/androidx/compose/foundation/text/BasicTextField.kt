@@ -26,13 +26,8 @@ fun BasicTextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
-    leaf(TEXT_FIELD_KEY, "TextField", modifier) { n ->
-        n.value = value.text
-        n.valueWrapper = null
-        n.onValueChange = if (readOnly || !enabled) null else { typed: String -> onValueChange(TextFieldValue(typed)) }
-        n.enabled = enabled
-        n.set("style", textStyle)
-    }
+    BasicTextField(value.text, { typed: String -> onValueChange(TextFieldValue(typed)) }, modifier, enabled, readOnly,
+        textStyle, singleLine, maxLines, minLines)
 }
 
 /** The same field for a plain String value. */
