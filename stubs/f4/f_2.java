@@ -50,7 +50,14 @@ public class f_2 {
             try {
                 result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source.invert())));
             } catch (NotFoundException e2) {
-                return Collections.emptyList();
+                // ZXing's finder search misses a few clean codes that ML Kit reads (some version 7
+                // codes): a last pass takes the whole image as the code.
+                hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+                try {
+                    result = reader.decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
+                } catch (NotFoundException e3) {
+                    return Collections.emptyList();
+                }
             }
         } finally {
             reader.reset();
