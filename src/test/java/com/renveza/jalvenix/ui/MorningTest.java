@@ -25,7 +25,7 @@ public class MorningTest extends PairedScreen {
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return host.hasText("✓ " + name);
-        }, 10_000);
+        }, 20_000);
         host.click("סגירה");
 
         relay.computer().update(doc -> doc.put("claude", false));

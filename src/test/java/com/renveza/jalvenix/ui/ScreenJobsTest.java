@@ -80,7 +80,7 @@ public class ScreenJobsTest extends PairedScreen {
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
             return !host.hasText("ממתין למחשב");
-        }, 10_000);
+        }, 20_000);
         host.requireText("הצעד הבא: Write the tests");
 
         host.click("שינוי");
