@@ -591,10 +591,10 @@ public final class ChatMessagesKt {
             });
         });
         q4.g_2 shown = null;
+        Object id = open.getValue();
+        Object from = since.getValue();
         for (Object o : all) {
             app.model.RunCommand run = (app.model.RunCommand) ((q4.g_2) o).J;
-            Object id = open.getValue();
-            Object from = since.getValue();
             if (id != null ? id.equals(run.id) : from != null && run.at >= (Long) from) shown = (q4.g_2) o;
         }
         q4.g_2 sheet = shown;
@@ -649,12 +649,11 @@ public final class ChatMessagesKt {
             open.setValue(null);
             return again.g(command);
         };
-        List approvedHere = approved == null ? Collections.emptyList() : approved;
         m3stub.M3.bottomSheet(composer, (Runnable) () -> {
                     open.setValue(null);
                     since.setValue(null);
                 }, null, null,
-                new SheetContent2(result, colors, onAgain, approvedHere, commands == null ? approvedHere : commands,
+                new SheetContent2(result, colors, onAgain, approved, commands == null ? approved : commands,
                         colors.accent, runState(result), run, E3.A4_2.a(composer), output, context, null));
     }
 
