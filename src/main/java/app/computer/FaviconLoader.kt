@@ -114,14 +114,13 @@ internal object FaviconLoader {
     }
 
     /**
-     * The stored favicon for a link's [url] (its host), without any network: what the home-screen
-     * widget shows. Null when the url has no host or nothing is stored for it yet.
+     * The stored favicon for a link's host ([url] as DeckAction.resolveUrl gives it), without any
+     * network: what the home-screen widget shows. Null when there is no host or nothing is stored
+     * for it yet.
      */
     @JvmStatic
-    fun loadCachedFavicon(context: Context, url: String?): Bitmap? {
-        val host = runCatching { java.net.URI(url ?: return null).host }.getOrNull() ?: return null
-        return if (Regex("[A-Za-z0-9.-]+").matches(host)) loadCachedIcon(context, host) else null
-    }
+    fun loadCachedFavicon(context: Context, url: String?): Bitmap? =
+        if (url != null && Regex("[A-Za-z0-9.-]+").matches(url)) loadCachedIcon(context, url) else null
 
     fun readBitmap(url: String): Bitmap? {
         val connection = createConnection(url)

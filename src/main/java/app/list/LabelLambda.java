@@ -1,21 +1,20 @@
 package app.list;
 
-import app.model.Note;
+import app.sequence.SwitchFunction;
 
 /**
- * Turns one note still waiting to reach the computer into its text in the "waiting for the
- * computer" line (kind 17): the note's text, or its kind when it has no text.
+ * Turns one note still waiting to reach the computer into its label in the "waiting for the
+ * computer" line (kind 17): hands on to SwitchFunction of the same kind, which holds the labels.
  */
 public final class LabelLambda implements D4.c_2<Object, Object> {
-    public final int kind;
+    private final SwitchFunction labels;
 
     public LabelLambda(int kind) {
-        this.kind = kind;
+        this.labels = new SwitchFunction(kind);
     }
 
     @Override
     public final Object g(Object item) {
-        Note note = (Note) item;
-        return note.text != null && !note.text.trim().isEmpty() ? note.text : note.kind;
+        return labels.g(item);
     }
 }

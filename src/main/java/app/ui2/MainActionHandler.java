@@ -134,8 +134,8 @@ public final class MainActionHandler implements D4.Function2 {
                 return kotlinUnit;
             }
             case 3: {
-                String p1Query = (String) p2; // the ask page passes (project, question)
-                String description = (String) p1;
+                String p1Query = (String) p1;
+                String description = (String) p2;
                 O4.C_2.u(androidx.lifecycle.O_2.e(activity), null, null, new ActivityTask(activity, p1Query, description, null, 21), 3);
                 return kotlinUnit;
             }

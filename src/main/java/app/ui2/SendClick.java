@@ -21,9 +21,14 @@ public final class SendClick implements functions.Callback0<Object> {
     public final Object invoke() {
         String question = ((String) this.draftState.getValue()).trim();
         if (question.length() > 0) {
-            this.onAsk.f(this.projectState.getValue(), question);
+            this.onAsk.f(question, projectId(this.projectState.getValue()));
             this.draftState.setValue("");
         }
         return q4.n_2.a;
+    }
+
+    /** The picked project's id, or null for all projects: what the ask takes (MainActionHandler kind 3). */
+    static String projectId(Object project) {
+        return project == null ? null : ((app.computer.Project) project).id;
     }
 }

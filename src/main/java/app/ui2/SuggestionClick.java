@@ -17,7 +17,7 @@ public final class SuggestionClick implements functions.Callback0<Object> {
 
     @Override
     public final Object invoke() {
-        this.onAsk.f(this.projectState.getValue(), this.suggestion);
+        this.onAsk.f(this.suggestion, SendClick.projectId(this.projectState.getValue()));
         return q4.n_2.a;
     }
 }

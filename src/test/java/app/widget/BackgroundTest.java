@@ -178,6 +178,11 @@ public class BackgroundTest {
             site.takeRequest(); // CONNECT
             assertEquals("https://icons.example/apple-touch-icon.png", site.takeRequest().getUrl().toString());
             assertEquals(48, android.graphics.BitmapFactory.decodeFile(cached.getPath()).getWidth());
+            // the widget's tile for the link shows the cached favicon
+            new com.renveza.jalvenix.widget.DeckWidgetReceiver().onUpdate(context, android.appwidget.AppWidgetManager.getInstance(context), new int[] {9});
+            composestub.ComposeHost widget = glancestub.WidgetSessions.requireHost(9);
+            widget.runUntilIdle();
+            assertFalse(widget.dump(), widget.findAll(n -> n.get("image") instanceof i2.d_2).isEmpty());
         } finally {
             System.clearProperty("https.proxyHost");
             System.clearProperty("https.proxyPort");

@@ -377,7 +377,7 @@ class MainActivity : ComponentActivity() {
     fun refreshComputer(force: Boolean) {
         // A null state counts as not paired.
         if (ComputerRepository.state.value?.paired == true) {
-            lifecycleScope.launch { updateStatusMessage(this@MainActivity, force) }
+            lifecycleScope.launch { updateStatusMessage(this@MainActivity, true) }
         }
     }
 

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import com.renveza.jalvenix.widget.DeckWidgetReceiver;
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,13 +42,23 @@ public class AskAndSettingsTest extends PairedScreen {
     @Test
     public void actOnItemsOfAnAnswerCard() throws Exception {
         String project = relay.computer().projectId;
-        relay.computer().update(doc -> doc.getJSONObject("memory").getJSONObject(project)
-                .put("left", new JSONArray().put("Write the docs").put("Fix the login"))
-                .put("ideas", new JSONArray().put("Dark mode")));
+        relay.computer().update(doc -> {
+            doc.getJSONObject("memory").getJSONObject(project)
+                    .put("left", new JSONArray().put("Write the docs").put("Fix the login"))
+                    .put("ideas", new JSONArray().put("Dark mode"));
+            // another project, whose items the answer about the chosen project leaves out
+            doc.getJSONObject("deck").getJSONArray("projects").put(new JSONObject().put("id", "other").put("name", "Other"));
+            doc.getJSONObject("memory").put("other", new JSONObject().put("left", new JSONArray().put("Not this one")));
+        });
+        tapForToast("עדכון", "עודכן");
         host.click("לשאול את JalveNix");
+        // the question goes out about the project chosen in the selector
+        host.click("כל הפרויקטים");
+        host.click(name);
         host.type("", "What is left?");
         host.click("שליחה");
         await(() -> host.hasText("Dark mode"), 30_000);
+        assertFalse(host.hasText("Not this one"));
         // an idea of the answer moves to what is left
         host.click("Dark mode");
         host.click("ל״נשאר״");

@@ -192,6 +192,9 @@ public class MainActivityTest {
         String name = folder.getFileName().toString();
         await(host, () -> host.hasText(name) && controller.get().connectingName.getValue() == null, 20_000);
         settle(host);
+        // pairing says so once; the refreshes of the start and the resume show nothing
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("מחובר ל־"));
         // in the background the foreground poll stops; back on top it waits 10 s, so only the
         // resume's own refresh can bring the change within 5 s
         controller.pause().stop();
@@ -199,6 +202,8 @@ public class MainActivityTest {
         relay.computer().update(doc -> doc.getJSONObject("memory").getJSONObject(project).put("next", "Write the tests"));
         controller.start().resume();
         await(host, () -> host.hasText("הבא: Write the tests"), 5_000);
+        settle(host);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

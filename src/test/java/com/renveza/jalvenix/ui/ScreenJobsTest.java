@@ -75,7 +75,7 @@ public class ScreenJobsTest extends PairedScreen {
         tapForToast("שליחה למחשב", "נשלח למחשב");
         assertFalse(host.hasText("שליחה למחשב"));
         await(() -> computerHas("\"next\":\"Write the tests\""), 10_000);
-        host.requireText("ממתין למחשב: Write the tests");
+        host.requireText("ממתין למחשב: צעד הבא");
         // the poll after a note (every 10 s) sees it applied and the pending line goes
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
