@@ -1,7 +1,6 @@
 package edits
 
-import androidx.glance.action.LambdaAction
-import glancestub.WidgetSessions
+import androidx.glance.appwidget.AppWidgetSession
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,11 +11,8 @@ import kotlin.coroutines.Continuation
  * broadcast); a key no node of the widget carries runs nothing. The completion argument is the
  * one a suspend lambda is made with and is not kept.
  */
-class WidgetEdit(private val value: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (WidgetSessions.Session) -> Unit {
-    override suspend fun invoke(session: WidgetSessions.Session) {
-        if (kind != 2) return
-        val key = value as String? ?: return
-        val node = session.host.root().find { (it.get("action") as? LambdaAction)?.key == key } ?: return
-        composestub.Fn.call((node.get("action") as LambdaAction).block)
+class WidgetEdit(private val value: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (AppWidgetSession) -> Unit {
+    override suspend fun invoke(session: AppWidgetSession) {
+        if (kind == 2) session.runLambda(value as String? ?: return)
     }
 }

@@ -3,9 +3,9 @@ package tasks
 import android.content.Context
 import android.os.Bundle
 import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.AppWidgetSession
 import com.renveza.jalvenix.widget.DeckWidgetReceiver
 import edits.WidgetEdit
-import glancestub.WidgetSessions
 import kotlin.coroutines.Continuation
 
 /**
@@ -24,8 +24,7 @@ class WidgetStateTask(
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val session = WidgetSessions.session(id.appWidgetId)
-        if (session != null) edit(session)
+        edit(AppWidgetSession(id))
         if (options != null) updater.update(context, id.appWidgetId)
     }
 }

@@ -83,3 +83,6 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     })
     host.setContent(content)
 }
+
+/** setContent as Java calls it: content is a composable lambda, called with (composer, changed). */
+fun ComponentActivity.setContent(parent: Any?, content: (Any?, Any?) -> Any?) = setContent(parent) { content(composestub.Composer.current(), 0) }

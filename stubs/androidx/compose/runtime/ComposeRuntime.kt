@@ -13,6 +13,10 @@ import kotlin.reflect.KProperty
 // Kotlin is compiled without the Compose plugin: these read the composer composing on this
 // thread (composestub.Composer.current()) and hand on to composestub.Compose.
 
+/** The composer composing on this thread. */
+val currentComposer: androidx.compose.runtime.Composer
+    get() = Composer.current() as androidx.compose.runtime.Composer
+
 fun <T> remember(calculation: () -> T): T =
     Composer.current().remember(java.util.function.Supplier { calculation() })
 

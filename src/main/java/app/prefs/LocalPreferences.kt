@@ -1,9 +1,7 @@
 package app.prefs
 
-import composestub.Local
-
 /**
  * The state of the widget being composed: Glance's LocalState, which holds the widget's
  * Preferences for the default state definition (the project it shows, under selectedProjectKey).
  */
-val LocalPreferences: Local = androidx.glance.LocalState
+val LocalPreferences = androidx.glance.LocalState

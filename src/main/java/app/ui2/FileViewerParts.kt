@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
@@ -20,22 +21,19 @@ import app.model.FileCommit
 // the file at an old commit, the commit list, file icons, dates and text direction. The viewers are the
 // app's composables in ProjectScreens and BranchListKt, called with the composer composing now.
 
-/** The composer of the composition running on this thread, in the spelling the Java composables take. */
-private fun composer(): t0.n_2 = composestub.Composer.current() as t0.n_2
-
 /** A TextUnit in sp as the packed value the Java composables take. */
 private fun packedSp(size: TextUnit): Long = E3.q_2.b(size.value.toDouble())
 
 /** The code viewer: the file's lines, highlighted by the language its name implies, numbered, wrapped or not. */
 @Composable
 fun CodeView(text: String, name: String, fontSize: TextUnit, wrap: Boolean) {
-    ProjectScreens.showItemList(text, name, packedSp(fontSize), wrap, composer(), 0)
+    ProjectScreens.showItemList(text, name, packedSp(fontSize), wrap, currentComposer, 0)
 }
 
 /** The file as it was at the selected commit, in the code viewer. */
 @Composable
 fun SnapshotView(text: String, name: String, fontSize: TextUnit, wrap: Boolean) {
-    ProjectScreens.showItemList(text, name, packedSp(fontSize), wrap, composer(), 0)
+    ProjectScreens.showItemList(text, name, packedSp(fontSize), wrap, currentComposer, 0)
 }
 
 /** The file's commits, newest first; a tap hands the commit to onOpen. */
@@ -47,7 +45,7 @@ fun CommitList(commits: List<FileCommit>, onOpen: (FileCommit) -> Unit) {
             return Unit
         }
     }
-    BranchListKt.CommitList(commits, open, composer(), 0)
+    BranchListKt.CommitList(commits, open, currentComposer, 0)
 }
 
 /** Extensions whose text is prose rather than code, so it follows its own direction (Hebrew reads right to left). */

@@ -3,6 +3,7 @@ package app.deck.screens
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.GlanceId
@@ -50,11 +51,11 @@ class DeckWidget : GlanceAppWidget() {
 /** The widget while the deck has no projects: a tap opens the app. */
 @Composable
 fun MainLink() {
-    DeckComposables.MainLink(0, composestub.Composer.current() as t0.n_2)
+    DeckComposables.MainLink(0, currentComposer)
 }
 
 /** One project's widget tile; index is the widget's app widget id, mirror as in DeckWidget. */
 @Composable
 fun ProjectItem(deck: Deck, project: Project, memory: Memory?, index: Int, mirror: Boolean) {
-    DeckComposables.ProjectItem(deck, project, memory, index, mirror, composestub.Composer.current() as t0.n_2, 0)
+    DeckComposables.ProjectItem(deck, project, memory, index, mirror, currentComposer, 0)
 }

@@ -1,6 +1,7 @@
 package com.renveza.jalvenix.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.ui2.MainActionHandler
 
 /**
@@ -12,5 +13,5 @@ import app.ui2.MainActionHandler
 @Composable
 fun MainScreenContent(activity: MainActivity) {
     // 0: nothing is known about the arguments, so the router decides for itself whether to draw.
-    MainActionHandler(activity, 0).invoke(composestub.Composer.current(), 0)
+    MainActionHandler(activity, 0).invoke(currentComposer, 0)
 }

@@ -13,8 +13,6 @@ import app.computer.ProjectStore;
 import app.deck.screens.WidgetKeys;
 import app.ui2.PickerContentLambda;
 
-import kotlin.Unit;
-
 /**
  * Chooses the project a home-screen widget shows: a searchable list of the deck's projects over a
  * scrim in the project's color (app/ui2/PickerContentLambda.java, PickerSheetContent.java). A
@@ -43,9 +41,6 @@ public final class PickerActivity extends ComponentActivity {
         String selectedId = intent.getStringExtra(WidgetKeys.projectIdKey.getName());
         Project selected = selectedId != null ? deck.findProject(selectedId) : null;
         PickerContentLambda root = new PickerContentLambda(selected, this, deck, appWidgetId, 0);
-        ComponentActivityKt.setContent(this, null, () -> {
-            root.f(composestub.Composer.current(), 0);
-            return Unit.INSTANCE;
-        });
+        ComponentActivityKt.setContent(this, null, new B0.f_2(-1932416183, root, true));
     }
 }

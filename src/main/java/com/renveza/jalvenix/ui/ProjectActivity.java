@@ -46,10 +46,7 @@ public final class ProjectActivity extends ComponentActivity {
         }
         this.project = found;
         SheetContent root = new SheetContent(found, this, 0);
-        ComponentActivityKt.setContent(this, null, () -> {
-            root.f(composestub.Composer.current(), 0);
-            return Unit.INSTANCE;
-        });
+        ComponentActivityKt.setContent(this, null, new B0.f_2(-1409154297, root, true));
     }
 
     /**

@@ -43,12 +43,11 @@ class DeckWidgetReceiver : GlanceAppWidgetReceiver() {
     companion object {
         /**
          * Called at the start of each update the receiver runs (in [scope], with the receiver's
-         * [context]): remembers that this receiver hosts its widget's class, so that updating every
-         * placed widget of that class (DeckWidget().updateAll) finds this receiver's widgets.
+         * [context]). Glance itself knows which receivers host a widget's class (updateAll finds
+         * their widgets), so nothing is left to do here.
          */
         @JvmStatic
         fun attachScope(receiver: DeckWidgetReceiver, scope: CoroutineScope, context: Context) {
-            glancestub.WidgetSessions.registerReceiver(receiver.glanceAppWidget.javaClass, receiver.javaClass.name)
         }
     }
 }
