@@ -1,6 +1,7 @@
 package app.filter;
 
 import app.ui2.FilterMode;
+import app.ui2.UiKit;
 
 /**
  * The filter chips above the project list (kind 4): "all", then one chip per FilterMode. A tap
@@ -18,23 +19,14 @@ public final class FilterBarContent implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 4) throw new IllegalStateException("FilterBarContent kind " + kind);
-        composestub.Composer c = (composestub.Composer) composer;
-        composestub.State selection = (composestub.State) state;
+        t0.V_2 selection = (t0.V_2) state;
         Object current = selection.getValue();
-        m3stub.M3.open(c, 0x5c0001, "Row", null);
-        chip(c, "הכל", current == null, () -> selection.setValue(null));
-        for (FilterMode mode : FilterMode.values()) {
-            chip(c, mode.label, current == mode, () -> selection.setValue(current == mode ? null : mode));
-        }
-        m3stub.M3.close(c);
+        UiKit.row(composer, () -> {
+            UiKit.chip(composer, "הכל", current == null, (Runnable) () -> selection.setValue(null));
+            for (FilterMode mode : FilterMode.values()) {
+                UiKit.chip(composer, mode.label, current == mode, (Runnable) () -> selection.setValue(current == mode ? null : mode));
+            }
+        });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void chip(composestub.Composer c, String label, boolean selected, Runnable onClick) {
-        composestub.Node n = m3stub.M3.open(c, 0x5c0002, "Chip", null);
-        n.text = label;
-        n.selected = selected;
-        n.onClick = onClick;
-        m3stub.M3.close(c);
     }
 }

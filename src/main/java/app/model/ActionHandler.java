@@ -112,7 +112,7 @@ public final class ActionHandler implements Lambda2 {
 					int changed = (Integer) second;
 					if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
 						// Only whether value is non-null matters here; its text is not used.
-						ChatMessagesKt.Indicator(value != null, (composestub.Composer) composer, 0);
+						ChatMessagesKt.Indicator(value != null, (t0.n_2) composer, 0);
 					} else {
 						composer.skipRest();
 					}
@@ -121,7 +121,7 @@ public final class ActionHandler implements Lambda2 {
 				case 8: {
 					UiComposer composer = (UiComposer) first;
 					int flags = ChangeFlags.update(1);
-					ChatMessagesKt.Message(value, (composestub.Composer) composer, flags);
+					ChatMessagesKt.Message(value, (t0.n_2) composer, flags);
 					break;
 				}
 				default: {

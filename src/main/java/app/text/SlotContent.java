@@ -1,14 +1,15 @@
 package app.text;
 
-import app.computer.Chat;
 import app.computer.Project;
+import app.ui2.DeckColors;
+import app.ui2.IconContent;
+import app.ui2.ThemeLocals;
 
 /**
  * Small slot contents (called as (composer, changed)):
  * <ul>
  * <li>3: a project's badge in a menu entry: its one-letter mono on the project's colour;</li>
- * <li>7: the "new conversation" icon of the ask page's bar; it reads "שיחה חדשה" and is shown
- *     dimmed while the current conversation is still empty.</li>
+ * <li>7: the "new conversation" icon of the ask page's bar (IconContent's, which reads "שיחה חדשה").</li>
  * </ul>
  */
 public final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,25 +23,17 @@ public final class SlotContent implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        composestub.Composer c = (composestub.Composer) composer;
+        t0.n_2 c = (t0.n_2) composer;
         switch (kind) {
             case 3: {
                 Project project = (Project) value;
-                composestub.Node n = m3stub.M3.open(c, 0x5e0003, "Badge", null);
-                n.text = project.mono;
-                n.set("color", String.format("#%08X", project.color));
-                m3stub.M3.close(c);
+                q0.h1.b(project.mono, androidx.compose.foundation.a_2.a(F0.o_2.a, M0.l_2.c(project.color), h0.e_2.b(6)), 0L, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
                 break;
             }
-            case 7: {
-                Chat chat = (Chat) value;
-                composestub.Node n = m3stub.M3.open(c, 0x5e0007, "Icon", null);
-                n.label = "שיחה חדשה";
-                n.set("icon", "Outlined.EditNote");
-                n.enabled = chat != null && chat.turns != null && !chat.turns.isEmpty();
-                m3stub.M3.close(c);
+            case 7:
+                new IconContent((DeckColors) c.k(ThemeLocals.LocalAppColors), 2).f(c, changed);
                 break;
-            }
             default:
                 throw new IllegalStateException("SlotContent kind " + kind);
         }

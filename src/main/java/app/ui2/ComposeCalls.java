@@ -7,7 +7,6 @@ import app.computer.Project;
 import app.model.LiveLoop;
 import app.model.LiveSnapshot;
 import app.model.Memory;
-import composestub.Composer;
 
 /**
  * Parts of the project panel: its tab bar (the tabs PageContent fills: "built", "ideas",
@@ -47,7 +46,7 @@ public final class ComposeCalls {
 
     /** The tab bar: one chip per tab, the selected one marked; a tap calls onSelect(tabKey). */
     public static void renderItemList(List tabs, String selected, Object onSelect, Object composer, int changed) {
-        Composer c = (Composer) composer;
+        t0.n_2 c = (t0.n_2) composer;
         UiKit.row(c, () -> {
             for (Object o : tabs) {
                 String tab = String.valueOf(o);
@@ -59,7 +58,7 @@ public final class ComposeCalls {
 
     /** The chevron of an expandable card: pointing up while expanded. */
     public static void expandIcon(boolean expanded, Object composer, int changed) {
-        m3stub.M3.icon((Composer) composer, null, expanded ? "לסגור" : "לפתוח", null);
+        UiKit.text(composer, expanded ? "⌃" : "⌄");
     }
 
     /**
@@ -70,7 +69,7 @@ public final class ComposeCalls {
      */
     public static void renderSections(Project project, Memory memory, LiveSnapshot live, boolean openable, Object onOpen,
             Object composer, int changed) {
-        Composer c = (Composer) composer;
+        t0.n_2 c = (t0.n_2) composer;
         UiKit.column(c, () -> {
             if (live == null) {
                 UiKit.text(c, "אין עדיין מידע מהמחשב על " + project.name + ".", "muted");
@@ -107,7 +106,7 @@ public final class ComposeCalls {
         }
     }
 
-    private static void section(Composer c, int key, String sectionKey, String title, List<String> lines, boolean openable,
+    private static void section(t0.n_2 c, int key, String sectionKey, String title, List<String> lines, boolean openable,
             Object onOpen) {
         UiKit.group(c, key, () -> {
             if (lines == null || lines.isEmpty()) return;
@@ -121,17 +120,14 @@ public final class ComposeCalls {
     }
 
     /**
-     * A tappable text (a link-like label): text in a node whose tap calls onClick. Bit 2 of
-     * defaults means the modifier was omitted (then none is applied).
+     * A tappable text (a link-like label): a Text whose tap calls onClick. Bit 2 of defaults means
+     * the modifier was omitted (then none is applied).
      */
     public static void renderClickableText(String text, ui.Modifier modifier, functions.ClickAction onClick, runtime.Composer composer,
             int changed, int defaults) {
-        Object applied = (defaults & 2) != 0 ? null : modifier;
-        composestub.Node n = m3stub.M3.open(composer, 0x5c0201, "Text", applied);
-        n.text = text;
-        n.onClick = onClick;
-        n.enabled = onClick != null;
-        m3stub.M3.close(composer);
+        Object applied = (defaults & 2) != 0 ? F0.o_2.a : modifier;
+        q0.h1.b(text, androidx.compose.foundation.a_2.e(applied, onClick != null, null, onClick, 0), 0L, 0L, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 
     /**
@@ -140,7 +136,7 @@ public final class ComposeCalls {
      * any) under it.
      */
     public static void HistoryHeader(String title, Integer count, D4.a_2 onClick, B0.f_2 content, t0.n_2 composer, int changed) {
-        Composer c = composer;
+        t0.n_2 c = composer;
         UiKit.column(c, () -> {
             Runnable line = () -> {
                 UiKit.text(c, title, "title");
@@ -164,13 +160,14 @@ public final class ComposeCalls {
      * whose open session is noted.
      */
     public static void renderSection(List sessions, LiveSnapshot live, D4.a_2 onDismiss, D4.g_2 onLaunch, t0.n_2 composer, int changed) {
-        Composer c = composer;
+        t0.n_2 c = composer;
         List all = sessions == null ? java.util.Collections.emptyList() : sessions;
-        composestub.State mode = UiKit.state(c, all.isEmpty() ? "new" : "continue");
-        composestub.State picked = UiKit.state(c, null);
-        composestub.State prompt = UiKit.state(c, "");
-        composestub.State remote = UiKit.state(c, Boolean.FALSE);
-        m3stub.M3.bottomSheet(c, onDismiss, null, null, (D4.f_2<Object, Object, Object, Object>) (scope, cc, ch) -> {
+        t0.V_2 mode = UiKit.state(c, all.isEmpty() ? "new" : "continue");
+        t0.V_2 picked = UiKit.state(c, null);
+        t0.V_2 prompt = UiKit.state(c, "");
+        t0.V_2 remote = UiKit.state(c, Boolean.FALSE);
+        q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, c), 0.0F, null, ((DeckColors) c.k(ThemeLocals.LocalAppColors)).sheet, 0L, 0.0F, 0L, null,
+                null, null, B0.g_2.e(0x5c0203, (D4.f_2<Object, Object, Object, Object>) (scope, cc, ch) -> {
             UiKit.text(cc, "Claude במחשב", "title");
             if (live != null && live.sessions != null && !live.sessions.isEmpty()) {
                 UiKit.text(cc, "יש כבר סשן פתוח בפרויקט.", "muted");
@@ -203,26 +200,21 @@ public final class ComposeCalls {
                 if (onDismiss != null) onDismiss.a();
             }, canStart);
             return kotlin.Unit.INSTANCE;
-        });
+        }, c), c, 0);
     }
 
     /**
-     * A row of two parts, the first content then the second, spacing apart (null: no gap);
-     * color is the row's background and contentColor the colour of its text (null: the theme's),
-     * both kept on the row node.
+     * A row of two parts, the first content then the second, spacing apart (null: no gap); color
+     * is the row's background (null: none); contentColor is left to the parts, which colour their
+     * own text.
      */
     public static void TwoColumnRow(A1.f_2 spacing, M0.o_2 color, M0.o_2 contentColor, B0.f_2 first, B0.f_2 second,
             t0.n_2 composer, int changed, int defaults) {
-        Composer c = composer;
-        composestub.Node n = m3stub.M3.open(c, 0x5c0202, "Row", null);
-        try {
-            if (spacing != null) n.set("spacing", spacing.a);
-            if (color != null) n.set("background", color.a);
-            if (contentColor != null) n.set("contentColor", contentColor.a);
-            UiKit.group(c, 1, () -> UiKit.slot(c, first));
-            UiKit.group(c, 2, () -> UiKit.slot(c, second));
-        } finally {
-            m3stub.M3.close(c);
-        }
+        t0.n_2 c = composer;
+        UiKit.container(c, 0x5c0202, "Row", color == null ? null : androidx.compose.foundation.a_2.a(F0.o_2.a, color.a, M0.l_2.a), () -> {
+            UiKit.slot(c, first);
+            if (spacing != null) b0.b_2.c(androidx.compose.foundation.layout.c_2.p(F0.o_2.a, spacing.a), c);
+            UiKit.slot(c, second);
+        });
     }
 }

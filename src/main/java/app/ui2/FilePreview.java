@@ -26,12 +26,11 @@ public final class FilePreview {
     /** The preview dialog of one file (projectId, path, entry, canEdit, onClose). */
     public static void ShowFilePreview(String projectId, String path, FileEntry entry, boolean canEdit, D4.a_2 onClose,
             t0.n_2 composer, int changed) {
-        composestub.Composer c = composer;
-        c.coreStartGroup(SHOW_KEY);
+        composer.X(SHOW_KEY);
         try {
             FilePreviewKt.ShowFilePreview(projectId, path, entry, canEdit, onClose);
         } finally {
-            c.coreEndGroup();
+            composer.p(false);
         }
     }
 
@@ -42,27 +41,25 @@ public final class FilePreview {
             boolean canEdit, t0.V_2 editor, t0.V_2 historySel, t0.V_2 selectedCommit, t0.V_2 lineWrap, t0.V_2 codeSize,
             t0.V_2 status, t0.V_2 saving, t0.V_2 showConflict, t0.V_2 commits, t0.V_2 historyError, t0.V_2 commitText,
             String ext, boolean isImage, boolean isTextual, t0.n_2 composer, int changed) {
-        composestub.Composer c = composer;
-        c.coreStartGroup(CONTENT_KEY);
+        composer.X(CONTENT_KEY);
         try {
             FilePreviewKt.FileContent(textState, new CustomTheme(theme), dirty, onClose, context, entry, confirmDiscard, scope,
                     projectId, path, content, canEdit, editor, historySel, selectedCommit, lineWrap, codeSize, status, saving,
                     showConflict, commits, historyError, commitText, ext, isImage, isTextual);
         } finally {
-            c.coreEndGroup();
+            composer.p(false);
         }
     }
 
     /** A round icon button of the preview's bars (FilePreviewKt.ActionButton); tint is a packed colour. */
     public static void previewRow(app.vector.ImageVector icon, String label, long tint, app.functions.ClickAction action,
             app.runtime.Composer composer, int changed) {
-        composestub.Composer c = composer;
-        c.coreStartGroup(BUTTON_KEY);
+        composer.startReplaceGroup(BUTTON_KEY);
         try {
             FilePreviewKt.ActionButton(new androidx.compose.ui.graphics.vector.ImageVector(String.valueOf(icon)), label,
                     androidx.compose.ui.graphics.GraphicsStubKt.Color(M0.l_2.v(tint)), action);
         } finally {
-            c.coreEndGroup();
+            composer.end(false);
         }
     }
 

@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * One line of a diff (called as (index, composer, changed) by ListParts.section): a hunk header
- * as it is, else its sign ("+" added, "−" removed, " " kept) and its text, tagged "added" / "removed" / "context" so the row
- * can be told apart. extras, when given, holds the line's highlighted text (an AnnotatedString or a
+ * as it is, else its sign ("+" added, "−" removed, " " kept) and its text. extras, when given, holds the line's highlighted text (an AnnotatedString or a
  * String per line) and is shown instead of the plain text.
  */
 public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -27,12 +26,12 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
         DiffLine line = (DiffLine) lines.get(index);
         Object text = extras != null && index < extras.size() && extras.get(index) != null ? extras.get(index) : line.text;
         if (line.op == '@') {
-            UiKit.text(composer, m3stub.M3.str(text), "hunk");
+            UiKit.text(composer, text, "hunk");
             return kotlin.Unit.INSTANCE;
         }
         String role = line.op == '+' ? "added" : line.op == '-' ? "removed" : "context";
         String sign = line.op == '+' ? "+" : line.op == '-' ? "−" : " ";
-        UiKit.text(composer, sign + " " + m3stub.M3.str(text), role);
+        UiKit.text(composer, sign + " " + text, role);
         return kotlin.Unit.INSTANCE;
     }
 }

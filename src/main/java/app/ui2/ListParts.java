@@ -9,9 +9,6 @@ import android.content.Context;
 import app.computer.FileRelay;
 import app.model.FileEntry;
 import app.model.FilePart;
-import composestub.Composer;
-import composestub.RememberObserver;
-import composestub.State;
 
 /**
  * Parts of the lists the project panel is built from:
@@ -39,18 +36,16 @@ public final class ListParts {
      */
     public static void section(int count, int maxLength, long tint, boolean wrap, Object header, Object item, Object rowKey,
             Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        m3stub.M3.open(c, 0x5d0001, "Column", null).set("wrap", wrap);
-        for (int i = 0; i < count; i++) {
-            Object key = rowKey == null ? (Object) i : UiKit.call(rowKey, i);
-            c.coreStartGroup(0x5d0002 ^ (key == null ? 0 : key.hashCode()));
-            m3stub.M3.open(c, 0x5d0003, "Row", null);
-            UiKit.slot(c, header, i);
-            UiKit.slot(c, item, i);
-            m3stub.M3.close(c);
-            c.coreEndGroup();
-        }
-        m3stub.M3.close(c);
+        UiKit.column(composer, () -> {
+            for (int i = 0; i < count; i++) {
+                int index = i;
+                Object key = rowKey == null ? (Object) i : UiKit.call(rowKey, i);
+                UiKit.group(composer, key == null ? 0 : key.hashCode(), () -> UiKit.row(composer, () -> {
+                    UiKit.slot(composer, header, index);
+                    UiKit.slot(composer, item, index);
+                }));
+            }
+        });
     }
 
     /**
@@ -59,11 +54,11 @@ public final class ListParts {
      */
     public static void projectItem(String projectName, String projectId, boolean canBrowse, boolean canEdit, Object composer,
             int changed) {
-        Composer c = (Composer) composer;
-        State path = c.remember(() -> new State(""));
+        t0.n_2 c = (t0.n_2) composer;
+        t0.V_2 path = UiKit.state(c, "");
         // The file whose preview is open: {path, entry}, or null.
-        State open = c.remember(() -> new State(null));
-        Context context = (Context) c.coreConsume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t0.V_2 open = UiKit.state(c, null);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         UiKit.column(c, () -> {
             String folder = (String) path.getValue();
             UiKit.text(c, folder.isEmpty() ? projectName : projectName + "/" + folder, "title");
@@ -71,8 +66,13 @@ public final class ListParts {
                 UiKit.text(c, "המחשב לא מאפשר לטלפון לראות את הקבצים. אפשר להפעיל את זה בהגדרות של JalveNix במחשב.", "muted");
                 return;
             }
-            Lister lister = c.remember(projectId + "\u0000" + folder, () -> new Lister(context, projectId, folder, "list"));
-            Object value = lister.listing.getValue();
+            boolean moved = c.g(projectId + "\u0000" + folder);
+            Object lister = c.L();
+            if (moved || lister == t0.k_2.a) {
+                lister = new Lister(context, projectId, folder, "list");
+                c.i0(lister);
+            }
+            Object value = ((Lister) lister).listing.getValue();
             if (!folder.isEmpty()) {
                 UiKit.clickableRow(c, (Runnable) () -> path.setValue(parent(folder)), () -> UiKit.text(c, "..", "dir"));
             }
@@ -100,10 +100,10 @@ public final class ListParts {
         });
         Object[] opened = (Object[]) open.getValue();
         if (opened != null) {
-            c.coreStartGroup(0x5d0004 ^ opened[0].hashCode());
+            c.X(0x5d0004 ^ opened[0].hashCode());
             FilePreview.ShowFilePreview(projectId, (String) opened[0], (FileEntry) opened[1], canEdit,
-                    () -> { open.setValue(null); return q4.n_2.a; }, (t0.n_2) composer, 0);
-            c.coreEndGroup();
+                    () -> { open.setValue(null); return q4.n_2.a; }, c, 0);
+            c.p(false);
         }
     }
 
@@ -124,12 +124,12 @@ public final class ListParts {
      * "history" writes the commits of a path ("" for the whole repository); a failure writes the
      * error text into the listing state instead.
      */
-    static final class Lister implements RememberObserver {
+    static final class Lister implements androidx.compose.runtime.RememberObserver {
         final Context context;
         final String projectId;
         final String folder;
         final String what;
-        final State listing = new State(null);
+        final t0.V_2 listing = t0.b_2.u(null);
         volatile boolean forgotten;
 
         Lister(Context context, String projectId, String folder, String what) {
@@ -152,6 +152,9 @@ public final class ListParts {
             forgotten = true;
             FileRelay.INSTANCE.release();
         }
+
+        @Override
+        public void onAbandoned() {}
 
         private void load() {
             Object result;

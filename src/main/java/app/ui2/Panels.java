@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.computer.Project;
-import composestub.Composer;
 
 /**
  * A picking panel: a search field, then the pinned, the recent, the other and the archived
@@ -17,7 +16,7 @@ public final class Panels {
 
     public static void listPanel(List entries, boolean enabled, List pinned, List recent, List archived, boolean busy, String query,
             boolean compact, Object onRefresh, Object onSelect, Object onQueryChange, Object onDismiss, Object composer, int changed) {
-        Composer c = (Composer) composer;
+        t0.n_2 c = (t0.n_2) composer;
         String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         UiKit.column(c, () -> {
             UiKit.row(c, () -> {
@@ -36,7 +35,7 @@ public final class Panels {
         });
     }
 
-    private static void part(Composer c, int key, String title, List items, String q, boolean enabled, Object onSelect) {
+    private static void part(t0.n_2 c, int key, String title, List items, String q, boolean enabled, Object onSelect) {
         UiKit.group(c, key, () -> {
             if (items == null) return;
             boolean first = true;

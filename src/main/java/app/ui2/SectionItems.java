@@ -20,7 +20,7 @@ public final class SectionItems implements kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object indexArg, Object composer, Object changed) {
         Object line = lines.get(((Number) indexArg).intValue());
-        UiKit.text(composer, line instanceof CharSequence || line instanceof o1.g_2 ? m3stub.M3.str(line) : String.valueOf(line), "code");
+        UiKit.text(composer, line, "code");
         return kotlin.Unit.INSTANCE;
     }
 }
