@@ -8895,29 +8895,22 @@ public abstract class ProjectScreens {
             DeckColors colors = (DeckColors) composer.k(ThemeDefaults.LocalAppColors);
             Object rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 18, 10);
-            foundationstub.Layouts.container(composer, "Row", rowModifier, foundationstub.Scope.INSTANCE,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                        t0.n_2 row = (t0.n_2) c;
-                        if (leading != null) {
-                            leading.invoke(row, 6);
-                        }
-                        foundationstub.Layouts.container(row, "Column", new LayoutWeightElement(1.0F, true),
-                                foundationstub.Scope.INSTANCE,
-                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
-                                    t0.n_2 column = (t0.n_2) c2;
-                                    q0.h1.b(title, null, colors.text, E3.q_2.c(15), s1.s_2.R, null, 0L, null, null, 0L, 2,
-                                            false, 1, 0, null, column, 3072, 3120, 120818);
-                                    if (description != null && description.length() > 0) {
-                                        q0.h1.b(description, null, colors.mutedText, E3.q_2.c(12), null, null, 0L, null, null,
-                                                0L, 2, false, 1, 0, null, column, 3072, 3120, 120818);
-                                    }
-                                    return q4.n_2.a;
-                                });
-                        if (trailing != null) {
-                            trailing.invoke(scope, row, 6);
-                        }
-                        return q4.n_2.a;
-                    });
+            UiKit.container(composer, -1479531212, "Row", rowModifier, () -> {
+                if (leading != null) {
+                    leading.invoke(composer, 6);
+                }
+                UiKit.container(composer, 1, "Column", new LayoutWeightElement(1.0F, true), () -> {
+                    q0.h1.b(title, null, colors.text, E3.q_2.c(15), s1.s_2.R, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, composer, 3072, 3120, 120818);
+                    if (description != null && description.length() > 0) {
+                        q0.h1.b(description, null, colors.mutedText, E3.q_2.c(12), null, null, 0L, null, null,
+                                0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    }
+                });
+                if (trailing != null) {
+                    trailing.invoke(b0.i0_2.a, composer, 6);
+                }
+            });
         } else {
             composer.R();
         }
@@ -8937,12 +8930,8 @@ public abstract class ProjectScreens {
         DeckColors colors = (DeckColors) c.k(ThemeDefaults.LocalAppColors);
         Object avatar = androidx.compose.foundation.a_2.a(E3.A3_2.a(androidx.compose.foundation.layout.c_2.k(F0.o_2.a, size),
                 h0.e_2.a), colors.avatarBackground, M0.l_2.a);
-        foundationstub.Layouts.container(c, "Box", avatar, foundationstub.Scope.INSTANCE,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                    q0.h1.b(contact.initial(), null, colors.avatarGlyph, E3.q_2.b(size * 0.5), s1.s_2.Q, null, 0L, null,
-                            null, 0L, 0, false, 1, 0, null, (t0.n_2) inner, 0, 0, 131026);
-                    return q4.n_2.a;
-                });
+        UiKit.container(c, -1125466062, "Box", avatar, () -> q0.h1.b(contact.initial(), null, colors.avatarGlyph,
+                E3.q_2.b(size * 0.5), s1.s_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026));
         c.p(false);
     }
 
@@ -8978,16 +8967,13 @@ public abstract class ProjectScreens {
         t0.n_2 c = (t0.n_2) composer;
         c.X(-498520611);
         DeckColors colors = (DeckColors) c.k(ThemeDefaults.LocalAppColors);
-        foundationstub.Layouts.container(c, "Row", F0.o_2.a, foundationstub.Scope.INSTANCE,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                    t0.n_2 row = (t0.n_2) inner;
-                    StatusStyles.statusIndicator("WORKING", 7, row, 48);
-                    String where = context != null && context.project != null ? " \u00b7 " + context.project : "";
-                    q0.h1.b("\u05d1\u05e2\u05d1\u05d5\u05d3\u05d4 \u00b7 " + name + where + " \u00b7 "
-                            + formatTimeAgo(time), null, colors.muted, E3.q_2.b(12.5), null, null, 0L, null, null, 0L, 0,
-                            false, 1, 0, null, row, 3072, 0, 131058);
-                    return q4.n_2.a;
-                });
+        UiKit.container(c, -498520611, "Row", F0.o_2.a, () -> {
+            StatusStyles.statusIndicator("WORKING", 7, c, 48);
+            String where = context != null && context.project != null ? " \u00b7 " + context.project : "";
+            q0.h1.b("\u05d1\u05e2\u05d1\u05d5\u05d3\u05d4 \u00b7 " + name + where + " \u00b7 "
+                    + formatTimeAgo(time), null, colors.muted, E3.q_2.b(12.5), null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, c, 3072, 0, 131058);
+        });
         c.p(false);
     }
 
