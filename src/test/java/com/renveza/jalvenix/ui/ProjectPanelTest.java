@@ -115,7 +115,7 @@ public class ProjectPanelTest extends PairedScreen {
         typeUnder("למשל: אפליקציה + אתר", "App and site");
         pickColour(3);
         host.click("שמירת הפרטים");
-        assertFalse(host.hasText("פרטי הפרויקט"));
+        assertFalse(host.hasText("שמירת הפרטים"));
         // name, kind and colour go to the computer as three notes, in no set order
         awaitComputer(() -> deckProject().getJSONObject("brand").getString("color").equals("#10B981")
                 && deckProject().getString("name").equals("Garden Shop")
