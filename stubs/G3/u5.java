@@ -4,8 +4,8 @@ package G3;
 public final class u5 {
     private u5() {}
 
-    /** The text measurer the code hands to its draw block (a remembered text.paragraph.J_2; nothing is measured headless). */
-    public static final class Measurer implements text.paragraph.J_2 {
+    /** The text measurer the code hands to its draw block (a remembered text.paragraph.J_2, read there as a paragraph.ParagraphBuilder; nothing is measured headless). */
+    public static final class Measurer extends paragraph.ParagraphBuilder implements text.paragraph.J_2 {
         @Override
         public String toString() { return "TextMeasurer"; }
     }

@@ -33,12 +33,17 @@ public final class Locals {
         public long longPressTimeoutMillis() { return android.view.ViewConfiguration.getLongPressTimeout(); }
     }
 
-    /** UriHandler: opens a link with an ACTION_VIEW intent on the composition's LocalContext (when there is one). */
+    /** UriHandler: opens a link with an ACTION_VIEW intent on the LocalContext of the composition that read it (when there is one). */
     public static final class UriHandler implements app.platform.LinkHandler {
+        private final Object ctx;
+
+        UriHandler() {
+            composestub.Composer c = composestub.Composer.currentOrNull();
+            ctx = c != null ? c.coreConsume(CONTEXT) : null;
+        }
+
         @Override
         public void openUri(String uri) {
-            composestub.Composer c = composestub.Composer.currentOrNull();
-            Object ctx = c != null ? c.coreConsume(CONTEXT) : null;
             if (!(ctx instanceof android.content.Context)) return;
             android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
             if (!(ctx instanceof android.app.Activity)) i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -49,6 +54,6 @@ public final class Locals {
     public static final ContextKey CONTEXT = new ContextKey();
     public static final Key LIFECYCLE_OWNER = new Key("LocalLifecycleOwner", null);
     public static final Key LAYOUT_DIRECTION = new Key("LocalLayoutDirection", A1.m_2.Ltr);
-    public static final Key URI_HANDLER = new Key("LocalUriHandler", new UriHandler());
+    public static final Key URI_HANDLER = new Key("LocalUriHandler", (java.util.function.Supplier<Object>) UriHandler::new);
     public static final Key VIEW_SETTINGS = new Key("LocalViewConfiguration", new ViewSettings());
 }

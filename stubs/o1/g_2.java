@@ -1,11 +1,15 @@
 // Stand-in for Compose UI text's AnnotatedString under the minified name o1.g_2 (headless Compose stand-in; nothing is drawn).
 package o1;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** K: the text; spans and annotations are kept (c_2 ranges), never drawn. Text stand-ins show K. */
-public class g_2 implements CharSequence {
+/**
+ * K: the text; spans and annotations are kept (c_2 ranges), never drawn. Text stand-ins show K. A
+ * link's range (item text.paragraph.E_2) is the "url" string annotation of its address.
+ */
+public class g_2 implements CharSequence, paragraph.AnnotatedText {
     public final String K;
     public final List<c_2> spans;
     public final List<c_2> annotations;
@@ -19,6 +23,20 @@ public class g_2 implements CharSequence {
     }
 
     public String getText() { return K; }
+
+    /** getStringAnnotations(tag, start, end): the annotations with this tag over [start, end] (a point: the one it falls in). */
+    @Override
+    public List<paragraph.AnnotatedRange> getStringAnnotations(String tag, int start, int end) {
+        List<paragraph.AnnotatedRange> found = new ArrayList<>();
+        for (c_2 r : annotations) {
+            boolean link = r.a instanceof text.paragraph.E_2;
+            boolean over = start == end ? r.b <= start && start < r.c : Math.max(start, r.b) < Math.min(end, r.c);
+            if ((link ? "url" : r.d).equals(tag) && over) {
+                found.add(new paragraph.AnnotatedRange(link ? ((text.paragraph.E_2) r.a).a : r.a, r.b, r.c, tag));
+            }
+        }
+        return found;
+    }
 
     @Override
     public int length() { return K.length(); }

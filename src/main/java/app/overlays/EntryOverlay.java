@@ -1,19 +1,16 @@
 package app.overlays;
 
-import android.os.Handler;
-import android.os.Looper;
+import app.ui2.DoneAnimationDefaults;
+import app.ui2.MainActivityActions;
 
 import com.renveza.jalvenix.ui.MainActivity;
 
 /**
  * The entry animation's overlay (kind 5), shown while MainActivity.animateEntry is true on a fresh
- * start: the app's name over the deck, which fades out after a short moment (the flag is cleared
- * once, 900 ms after the overlay first appears).
+ * start: DoneAnimationDefaults.animatedDone, whose end (or a tap) clears the flag
+ * (MainActivityActions kind 0).
  */
 public final class EntryOverlay implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    /** How long the name stays before the overlay fades. */
-    public static final long SHOW_MILLIS = 900L;
-
     public final int kind;
     public final MainActivity activity;
 
@@ -30,15 +27,13 @@ public final class EntryOverlay implements kotlin.jvm.functions.Function3<Object
         t0.n_2 c = (t0.n_2) composer;
         int bits = (Integer) changed;
         if (c.O(bits & 1, (bits & 17) != 16)) {
-            Object scheduled = c.L();
-            if (scheduled == t0.k_2.a) {
-                final MainActivity owner = this.activity;
-                new Handler(Looper.getMainLooper()).postDelayed(() -> owner.animateEntry.setValue(Boolean.FALSE), SHOW_MILLIS);
-                scheduled = Boolean.TRUE;
-                c.i0(scheduled);
+            boolean activityChanged = c.i(this.activity);
+            Object onDone = c.L();
+            if (activityChanged || onDone == t0.k_2.a) {
+                onDone = new MainActivityActions(this.activity, 0);
+                c.i0(onDone);
             }
-            q0.h1.b("JalveNix", null, 0L, E3.q_2.c(32), s1.s_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 199686, 0,
-                    131026);
+            DoneAnimationDefaults.animatedDone((D4.a_2) onDone, c, 0);
         } else {
             c.R();
         }

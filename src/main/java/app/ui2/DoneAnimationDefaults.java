@@ -91,7 +91,7 @@ public abstract class DoneAnimationDefaults {
             boolean infoChanged = composer.g(localInfo);
             Object remembered5 = composer.L();
             if (infoChanged || remembered5 == empty) {
-                remembered5 = new P4.c_2(1, localInfo, progress);
+                remembered5 = new app.ui.ProjectActions(1, localInfo, progress);
                 composer.i0(remembered5);
             }
             w4_2.a(6, (D4.c_2) remembered5, fillElement, composer);

@@ -22,7 +22,7 @@ import java.io.File;
  * Some kinds share an action. Kinds 2, 3 and 4 all go to ScreenState.INSTANCE, and 5 and 9 both
  * refresh with false. Kind 1 and default (12 and up) both clear pendingProject.
  */
-public final class MainActivityActions implements Function0 {
+public final class MainActivityActions implements app.callbacks.ClickAction {
     public final int kind;
     public final MainActivity activity;
 

@@ -1492,7 +1492,7 @@ public abstract class ProjectScreens {
         // The click handler is recreated only when the annotated string or uriHandler changes.
         // This keeps the same instance across recompositions.
         if (invalidClick || onClick == empty) {
-            onClick = new P4.c_2(2, annotated, uriHandler);
+            onClick = new ProjectActions(2, annotated, uriHandler);
             $composer.i0(onClick);
         }
         // Shifting $changed right by 3 and masking with 0x70 passes on the change bits for the
@@ -3333,7 +3333,7 @@ public abstract class ProjectScreens {
                     description = A.e_2.n(host, M4.m_2.Q(rawPath, '/'));
                 }
                 showLinkRow(actionClick, label, title, description,
-                        B0.g_2.e(876610243, new HeaderContent(isInstalled, browser, colors, 1), composer), composer,
+                        B0.g_2.e(876610243, new ListRowContent(isInstalled, browser, colors, 1), composer), composer,
                         24624);
                 // nextIndex was taken before the body, so each row receives its position starting
                 // at 0.

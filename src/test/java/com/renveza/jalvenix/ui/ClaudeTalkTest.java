@@ -34,11 +34,14 @@ public class ClaudeTalkTest extends PairedScreen {
 
     @Test
     public void talkToClaudeInsideTheProject() throws Exception {
-        computerMemory(m -> m.put("talk", talk("Fix the title")).put("talkBusy", true)
-                .put("talkUrl", "https://claude.ai/code/session-1"));
+        computerMemory(m -> m.put("talk", talk("Fix the title").put(new JSONObject().put("kind", "assistant")
+                .put("text", "[Docs](https://docs.example/a)"))).put("talkBusy", true).put("talkUrl", "https://claude.ai/code/session-1"));
         tapForToast("עדכון", "עודכן");
         host.click(name);
         host.click("לשיחה");
+        // a link in Claude's answer opens
+        host.click("Docs");
+        assertEquals("https://docs.example/a", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         host.click("עצירה");
         awaitSynced(() -> !host.hasText("עצירה"));
 

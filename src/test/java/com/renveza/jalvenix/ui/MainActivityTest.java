@@ -3,6 +3,7 @@ package com.renveza.jalvenix.ui;
 import static com.renveza.jalvenix.ui.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,9 @@ public class MainActivityTest {
     @Test
     public void coldStartShowsIntroCardOrStoredDeck() throws Exception {
         ComposeHost host = start(intent());
+        // the entry animation plays over the screen; a tap ends it
+        host.click(host.root().find(n -> "Canvas".equals(n.kind) && n.parent.isClickable()));
+        assertNull(host.root().find(n -> "Canvas".equals(n.kind) && n.parent.isClickable()));
         host.requireText("חיבור למחשב");
         host.requireText(INTRO);
         controller.pause().stop().destroy();

@@ -174,6 +174,8 @@ public class ProjectPanelTest extends PairedScreen {
         tapForToast("עדכון", "עודכן");
         host.click(name);
         host.click("קישורים");
+        // the link opens in Chrome, and its row says Chrome is not installed here
+        host.requireText("Chrome לא מותקן");
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 
         host.click("Repo");
