@@ -264,7 +264,9 @@ public final class ChatMessagesKt {
             }
             String branch = blank(live.branch) ? "?" : live.branch;
             UiKit.text(composer, "ענף " + branch + (blank(live.upstream) ? "" : " ← " + live.upstream), "title");
-            UiKit.text(composer, status(live.changes, live.ahead, live.behind), "body");
+            DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+            UiKit.row(composer, () -> new ScreenLambda(12, colors, live).e(b0.i0_2.a, composer, 0));
+            if (live.changes == 0 && live.ahead == 0 && live.behind > 0) UiKit.text(composer, status(0, 0, live.behind), "muted");
             if (!blank(live.lastSubject)) {
                 UiKit.text(composer, "אחרון: " + live.lastSubject + (live.lastAt > 0 ? " · " + ago(live.lastAt) : ""), "muted");
             }
@@ -550,7 +552,7 @@ public final class ChatMessagesKt {
         composestub.State remote = UiKit.state(composer, Boolean.FALSE);
         DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
         fn.Action4 start = (m, id, text, rc) -> {
-            UiKit.call(onLaunch, m, id == null ? "" : id, String.valueOf(text).trim(), rc);
+            UiKit.call(onLaunch, m, id, text, rc);
             section.setValue(null);
             return kotlin.Unit.INSTANCE;
         };

@@ -27,27 +27,14 @@ public final class LaunchAction implements functions.ClickAction, fn.Action0 {
         this.label = label;
         this.quiet = quiet;
         this.onStart = null;
-        this.modeState = null;
-        this.sessionState = null;
-        this.promptState = null;
-        this.remoteState = null;
     }
 
-    /** SessionSheet's start button: hands the sheet's choices to onStart (set only by the constructor below). */
-    public final fn.Action4 onStart;
-
-    public final runtime.MutableState2 modeState;
-
-    public final runtime.MutableState2 sessionState;
-
-    public final runtime.MutableState2 promptState;
-
-    public final runtime.MutableState2 remoteState;
+    /** SessionSheet's start button: StateActionRunner kind 1 (set only by the constructor below). */
+    public final StateActionRunner onStart;
 
     /**
-     * SessionSheet's start button: a tap calls onStart with the chosen mode ("new", "continue",
-     * "resume"), the picked session (only in "resume" mode, else null), the typed prompt and the
-     * remote-control flag, each read from its state when tapped.
+     * SessionSheet's start button: a tap calls onStart with the chosen mode, session, prompt and
+     * remote-control flag, each read from its state when tapped (StateActionRunner kind 1).
      */
     public LaunchAction(fn.Action4 onStart, runtime.MutableState2 modeState, runtime.MutableState2 sessionState,
             runtime.MutableState2 promptState, runtime.MutableState2 remoteState) {
@@ -57,11 +44,7 @@ public final class LaunchAction implements functions.ClickAction, fn.Action0 {
         this.payload = null;
         this.label = null;
         this.quiet = false;
-        this.onStart = onStart;
-        this.modeState = modeState;
-        this.sessionState = sessionState;
-        this.promptState = promptState;
-        this.remoteState = remoteState;
+        this.onStart = new StateActionRunner(onStart::invoke, modeState, sessionState, promptState, remoteState);
     }
 
     @Override
@@ -72,10 +55,7 @@ public final class LaunchAction implements functions.ClickAction, fn.Action0 {
     @Override
     public final Object invoke() {
         if (this.onStart != null) {
-            String mode = (String) this.modeState.getValue();
-            Object session = "resume".equals(mode) ? this.sessionState.getValue() : null;
-            this.onStart.invoke(mode, session, this.promptState.getValue(), this.remoteState.getValue());
-            return base.Unit.INSTANCE;
+            return this.onStart.invoke();
         }
         int debugLevel = MainActivity.MAX_DEBUG_LEVEL;
         // Returns right after scheduling, so the job's work finishes after invoke has returned.

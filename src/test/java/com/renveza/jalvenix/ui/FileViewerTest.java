@@ -120,12 +120,13 @@ public class FileViewerTest extends PairedScreen {
     public void gitTabShowsTheCommitGraphACommitAndItsDiff() throws Exception {
         twoCommits();
         String project = relay.computer().projectId;
-        relay.computer().update(doc -> doc.getJSONObject("live").getJSONObject(project).put("hasGit", true));
+        relay.computer().update(doc -> doc.getJSONObject("live").getJSONObject(project).put("hasGit", true).put("ahead", 2));
         host.click("הגדרות");
         tapForToast("עדכון עכשיו", "עודכן");
         host.click("חזרה");
         host.click(name);
         host.click("גיט");
+        host.requireText("↑2 להעלאה");
         await(() -> host.hasText("First notes"), 20_000);
         host.requireText("Second notes");
         host.click("First notes");
