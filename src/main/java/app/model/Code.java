@@ -17,6 +17,19 @@ public final class Code {
         this.oneTime = oneTime;
     }
 
+    /** The names PairingJob reads the code by: its sealer, the computer's name, and whether it is one-time. */
+    public final Sealer getSealer() {
+        return this.pairing;
+    }
+
+    public final String getComputerName() {
+        return this.computer;
+    }
+
+    public final boolean getNeedsKeyExchange() {
+        return this.oneTime;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

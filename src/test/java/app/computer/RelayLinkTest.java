@@ -78,7 +78,7 @@ public class RelayLinkTest {
         Object event = run((scope, cont) -> new PairingJob(context, code).invoke(scope, cont));
         assertEquals(new Done("Stand-in computer"), event);
         assertTrue(ComputerRepository.state.getValue().paired);
-        return Codes.parsePairingCode(code).sealer;
+        return Codes.parsePairingCode(code).pairing;
     }
 
     private AppState state() {

@@ -30,7 +30,7 @@ import com.renveza.jalvenix.data.handledActions
 import com.renveza.jalvenix.data.handledActionsFile
 import com.renveza.jalvenix.model.Conversation
 import com.renveza.jalvenix.model.Message
-import com.renveza.jalvenix.model.Pairing
+import codec.Codes
 import app.ui2.MainSyncTask
 import app.computer.AppHolder
 import app.computer.AppState
@@ -338,7 +338,7 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * The scanned text is checked with Pairing.parse and then passed on as a pairing code. With
+     * The scanned text is checked with Codes.parsePairingCode and then passed on as a pairing code. With
      * own projects present but no pairing, it is held in pendingProject instead of pairing now.
      */
     fun handlePairing(code: String) {
@@ -348,7 +348,7 @@ class MainActivity : ComponentActivity() {
     fun openProject(id: String) {
         val projectId = id
 
-        if (Pairing.parse(projectId) == null) {
+        if (Codes.parsePairingCode(projectId) == null) {
             showToast("זה לא קוד של JalveNix. במחשב: JalveNix ← הגדרות ← טלפון.")
             return
         }
