@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -9,9 +8,7 @@ import java.util.List;
  * <li>2 (onEdit, link, nameState, urlState): adds the link to the project ("link.add", the URL,
  *     [service "link", the optional name]) and empties both fields;</li>
  * <li>3 (onCreate, onDismiss, nameState, colorState): creates a project from the typed name and
- *     the chosen colour, then closes the sheet;</li>
- * <li>9 (onEdit, valueState, labelState, -): adds a value to copy ("copy.add", the value, [its
- *     name]) and empties both fields.</li>
+ *     the chosen colour, then closes the sheet.</li>
  * </ul>
  */
 public final class ClickHandler implements D4.a_2 {
@@ -53,16 +50,6 @@ public final class ClickHandler implements D4.a_2 {
                 if (name.isEmpty()) break;
                 onCreate.f(name, ((t0.V_2) fourth).getValue());
                 if (onDismiss != null) onDismiss.a();
-                break;
-            }
-            case 9: {
-                D4.f_2 onEdit = (D4.f_2) first;
-                String value = text(second);
-                if (value.isEmpty()) break;
-                String label = text(third);
-                onEdit.e("copy.add", value, label.isEmpty() ? Collections.emptyList() : List.of(label));
-                ((t0.V_2) second).setValue("");
-                ((t0.V_2) third).setValue("");
                 break;
             }
             default:

@@ -266,7 +266,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             boolean addValueChanged = composer.g(onEdit);
             Object onAddValue = composer.L();
             if (addValueChanged || onAddValue == emptyValue) {
-                onAddValue = new ClickHandler(onEdit, tagState, packageState, null, 9);
+                onAddValue = new ActionHandler2(onEdit, tagState, packageState, 9);
                 composer.i0(onAddValue);
             }
             ColorPickerDialogsKt.ToggleRow("הוספת ערך", hasValue, true, (D4.a_2) onAddValue, composer, 390, 0);
