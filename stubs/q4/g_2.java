@@ -4,7 +4,7 @@ package q4;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class g_2 implements Serializable {
+public class g_2 implements Serializable {
     public final Object J;
     public final Object K;
 

@@ -1,4 +1,4 @@
-// Stands for kotlin.Pair (renamed); the other Pair spellings extend this one. toPair() gives the real kotlin.Pair.
+// Stands for kotlin.Pair (renamed); the other Pair spellings extend this one, and it extends the minified q4.g_2 (J, K), so one value serves every spelling. toPair() gives the real kotlin.Pair.
 package results;
 
 import java.io.Serializable;
@@ -6,11 +6,12 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-public class BlockDelimiters<A, B> implements Serializable {
+public class BlockDelimiters<A, B> extends q4.g_2 implements Serializable {
     public final A first;
     public final B second;
 
     public BlockDelimiters(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -1,8 +1,9 @@
-// Stands for AndroidX activity's ComponentActivity (androidx.activity): an android.app.Activity that is a LifecycleOwner; its lifecycle follows the activity (post-create/start/resume, pre-pause/stop/destroy), and lifecycleScope is cancelled on destroy; back goes to Compose's BackHandler first. setContent is the Compose stand-in's.
+// Stands for AndroidX activity's ComponentActivity (androidx.activity): an android.app.Activity that is a LifecycleOwner; its lifecycle follows the activity (post-create/start/resume, pre-pause/stop/destroy), and lifecycleScope is cancelled on destroy; back goes to Compose's BackHandler first; activity results go to the launchers that asked for them (its ActivityResultRegistry's part). setContent is the Compose stand-in's.
 package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -72,6 +73,23 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, Intent>> results = new java.util.HashMap<>();
+    private int nextRequest;
+
+    /** The ActivityResultRegistry's launch: starts intent for a result, which goes to onResult(resultCode, data). */
+    public void startForResult(Intent intent, java.util.function.BiConsumer<Integer, Intent> onResult) {
+        int request = ++nextRequest;
+        results.put(request, onResult);
+        startActivityForResult(intent, request);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        java.util.function.BiConsumer<Integer, Intent> onResult = results.remove(requestCode);
+        if (onResult != null) onResult.accept(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

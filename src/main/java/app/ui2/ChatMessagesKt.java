@@ -99,47 +99,19 @@ public final class ChatMessagesKt {
 
     // ------------------------------------------------------------------ memory cards
 
-    /** The ideas tab: every idea with "take" (moves it to the things left), "drop" and "ask"; and a field for a new idea. */
+    /**
+     * The ideas tab: the idea chips (PageContentLambda 1: a tap opens a chip's menu, "להעביר ל״נשאר״"
+     * sends "idea.take" and "מחיקה" "idea.drop"; "+ רעיון" hands a "רעיון חדש" TextAsk to onAsk).
+     */
     public static void CommitCard(Memory memory, Object onEvent, Object onAsk, Composer composer, int changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        DeckColors colors = (DeckColors) c.k(ThemeLocals.localColors);
         UiKit.column(composer, () -> {
-            List ideas = memory.ideas == null ? Collections.emptyList() : memory.ideas;
             UiKit.text(composer, "רעיונות", "title");
-            if (ideas.isEmpty()) {
-                UiKit.text(composer, "עוד אין רעיונות. רעיון שנכתב כאן נשמר בפרויקט.", "muted");
-            }
-            int i = 0;
-            for (Object o : ideas) {
-                String idea = String.valueOf(o);
-                int index = i++;
-                UiKit.group(composer, index, () -> UiKit.row(composer, () -> {
-                    UiKit.text(composer, idea);
-                    UiKit.button(composer, "לקחת", (Runnable) () -> note(onEvent, "idea.take", idea));
-                    UiKit.button(composer, "למחוק", (Runnable) () -> note(onEvent, "idea.drop", idea));
-                    if (onAsk != null) {
-                        UiKit.button(composer, "לשאול", (Runnable) () -> UiKit.call(onAsk, askAbout(idea, onEvent)));
-                    }
-                }));
-            }
-            composestub.State draft = UiKit.state(composer, "");
-            UiKit.field(composer, "רעיון חדש", (String) draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                draft.setValue(String.valueOf(v));
-                return kotlin.Unit.INSTANCE;
-            });
-            String text = ((String) draft.getValue()).trim();
-            UiKit.button(composer, "+ רעיון", text.isEmpty() ? null : (Runnable) () -> {
-                note(onEvent, "idea.add", text);
-                draft.setValue("");
-            });
+            if (memory.ideas.isEmpty()) UiKit.text(composer, "עוד אין רעיונות. רעיון שנכתב כאן נשמר בפרויקט.", "muted");
+            b0.b_2.a(null, new b0.f_2(8), new b0.f_2(8), null, 0, 0, B0.g_2.e(0x5c0105,
+                    new PageContentLambda(memory, (functions.Lambda3) onEvent, colors, (StateSetter3) onAsk), c), c, 1573296, 57);
         });
-    }
-
-    /** The "ask Claude about this idea" sheet: the question is sent as a talk message. */
-    private static TextAsk askAbout(String idea, Object onEvent) {
-        return new TextAsk("לשאול על הרעיון", "מה לשאול?", "לגבי הרעיון: " + idea + "\n",
-                (functions.Action1) text -> {
-                    note(onEvent, "talk.say", String.valueOf(text));
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
     /** The memory summary card: what the project is, what happens now and next; a tap opens the full memory. */
@@ -154,7 +126,10 @@ public final class ChatMessagesKt {
         m3stub.M3.close(composer);
     }
 
-    /** The whole memory of a project: summary, next step, goal and steps, what is left, ideas, decisions and releases. */
+    /**
+     * The whole memory of a project: summary, now, next step, goal, what is left, ideas, decisions,
+     * what is built, what was done lately and the journal.
+     */
     public static void ProjectMemoryScreen(Project project, Memory memory, LiveSnapshot live, Object onEvent, Composer composer, int changed) {
         UiKit.column(composer, () -> {
             UiKit.text(composer, project.name, "title");
@@ -174,9 +149,19 @@ public final class ChatMessagesKt {
             }
             section(composer, 6, "החלטות", decisions);
             section(composer, 7, "מה נבנה", memory.built);
-            if (!blank(memory.done)) {
-                UiKit.text(composer, "בוצע לאחרונה: " + memory.done + (memory.doneAt > 0 ? " · " + ago(memory.doneAt) : ""), "muted");
-            }
+            DeckColors colors = (DeckColors) ((t0.n_2) composer).k(ThemeLocals.localColors);
+            // What was done lately (ListSectionLambda 1), each thing with "למחוק" ("done.drop").
+            t0.V_2 doneOpen = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
+            UiKit.group(composer, 8, () -> {
+                if (memory.doneItems.isEmpty() && blank(memory.done)) return;
+                new ListSectionLambda(doneOpen, memory, colors).invoke(composer, 0);
+                MemorySectionFooter(memory, onEvent == null ? null : (D4.c_2<Object, Object>) item -> {
+                    note(onEvent, "done.drop", (String) item);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            });
+            // The journal: day by day, what was done, added and thought of, and the commits.
+            UiKit.group(composer, 9, () -> new AssistantScreenLambda(9, memory.journal, colors).f(composer, 0));
             if (live != null && !blank(live.branch)) UiKit.text(composer, "ענף: " + live.branch, "muted");
         });
     }
@@ -191,27 +176,38 @@ public final class ChatMessagesKt {
         });
     }
 
-    /** A project card on the "homework" list: the project, its next step and the first things left. */
+    /**
+     * The panel's memory card (ProjectListContent 3: MemorySection, only with a snapshot and
+     * onAction); a tap opens the whole memory (ProjectMemoryScreen) in a sheet.
+     */
     public static void HomeworkItemCard(Project project, Memory memory, LiveSnapshot live, Object onAction, Composer composer, int changed) {
-        UiKit.column(composer, () -> {
-            UiKit.text(composer, project.name, "title");
-            if (memory != null && !blank(memory.next)) UiKit.text(composer, "הצעד הבא: " + memory.next);
-            List left = memory == null || memory.left == null ? Collections.emptyList() : memory.left;
-            int shown = Math.min(3, left.size());
-            for (int i = 0; i < shown; i++) UiKit.text(composer, "• " + left.get(i));
-            if (left.size() > shown) UiKit.text(composer, "ועוד " + (left.size() - shown), "muted");
-            if (live != null && "WORKING".equals(live.agentMode)) UiKit.text(composer, "Claude עובד", "muted");
+        t0.n_2 c = (t0.n_2) composer;
+        DeckColors colors = (DeckColors) c.k(ThemeLocals.localColors);
+        t0.V_2 open = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
+        if (memory == null) return;
+        new ProjectListContent(live, (D4.f_2) onAction, memory, open).f(c, 0);
+        UiKit.group(composer, 1, () -> {
+            if (!Boolean.TRUE.equals(open.getValue())) return;
+            q0.B0_2.a((D4.a_2) () -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, q0.B0_2.f(6, 2, c), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
+                    B0.g_2.e(0x5c0106, (D4.f_2<Object, Object, Object, Object>) (scope, sc, ch) -> {
+                        ProjectMemoryScreen(project, memory, live, onAction, (Composer) sc, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), c, 0);
         });
     }
 
     /**
      * The project panel's quick actions, one card each: Claude asking for a permission
-     * (TalkAction: the question, then "once" / "always" / "no", sent as "talk.allow" with the ask's
-     * id, and a link that opens the talk) and something to save in git (SyncAction: the proposal
-     * and "save", sent as "save.do"; "saving…" while it runs). onAction is the panel's note
-     * callback (kind, text, args); onOpenTalk opens the talk below.
+     * (TalkAction: the question, then "once" / "always" / "no", TalkPermissionAction 4 to 6 sending
+     * "talk.allow" with the ask's id, and a link that opens the talk) and something to save in git
+     * (SyncAction: the proposal and "save", CommandHandler 5 sending "save.do"; "saving…" while it
+     * runs). onAction is the panel's note callback (kind, text, args); onOpenTalk opens the talk.
      */
     public static void messageList(List actions, Memory memory, boolean showHeader, Object onAction, Object onOpenTalk, Composer composer, int changed) {
+        functions.Lambda3 answer = (functions.Lambda3) onAction;
         UiKit.column(composer, () -> {
             if (showHeader && !actions.isEmpty()) UiKit.text(composer, "מחכה לך", "title");
             for (Object action : actions) {
@@ -220,11 +216,9 @@ public final class ChatMessagesKt {
                         UiKit.text(composer, "Claude מבקש אישור", "title");
                         UiKit.text(composer, memory.talkAsk, "body");
                         UiKit.row(composer, () -> {
-                            for (String[] choice : new String[][] {{"once", "הפעם"}, {"always", "תמיד"}, {"no", "לא"}}) {
-                                UiKit.button(composer, choice[1], (Runnable) () -> {
-                                    if (onAction != null) UiKit.call(onAction, "talk.allow", memory.talkAskId, List.of(choice[0]));
-                                });
-                            }
+                            UiKit.button(composer, "הפעם", answer == null ? null : new TalkPermissionAction(answer, memory, 4));
+                            UiKit.button(composer, "תמיד", answer == null ? null : new TalkPermissionAction(answer, memory, 5));
+                            UiKit.button(composer, "לא", answer == null ? null : new TalkPermissionAction(answer, memory, 6));
                         });
                         if (onOpenTalk != null) LinkButton("לשיחה", null, onOpenTalk, composer, 0, 0);
                     });
@@ -236,9 +230,7 @@ public final class ChatMessagesKt {
                         if (memory.savingBusy) {
                             UiKit.text(composer, "שומר…", "muted");
                         } else {
-                            UiKit.button(composer, "לשמור", (Runnable) () -> {
-                                if (onAction != null) UiKit.call(onAction, "save.do", "", NO_ARGS);
-                            });
+                            UiKit.button(composer, "לשמור", answer == null ? null : new CommandHandler(answer, 5));
                         }
                     });
                 }
@@ -415,16 +407,28 @@ public final class ChatMessagesKt {
                         canFiles, canEdit, tab, mode, ask).g(scope);
                 return kotlin.Unit.INSTANCE;
             });
+            // The talk with Claude in its sheet (ComposeSlotLambda 1: ChatComposables.providerPanel).
             UiKit.group(composer, 2, () -> {
                 if (!Boolean.TRUE.equals(talkOpen.getValue()) || memory == null) return;
-                Object openApp = onLaunch == null ? null
-                        : (D4.c_2<Object, Object>) session -> UiKit.call(onLaunch, "resume", String.valueOf(session), "", Boolean.TRUE);
-                ChatComposables.providerPanel(memory, canLaunch, note, (D4.c_2) openApp, (runtime.Composer) composer, 0);
-                LinkButton("סגירה", null, (Runnable) () -> talkOpen.setValue(Boolean.FALSE), composer, 0, 0);
+                D4.c_2<Object, Object> openApp = onLaunch == null ? null
+                        : session -> UiKit.call(onLaunch, "resume", String.valueOf(session), "", Boolean.TRUE);
+                q0.B0_2.a((D4.a_2) () -> {
+                    talkOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, q0.B0_2.f(6, 2, composer), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
+                        B0.g_2.e(0x5c0103, new ComposeSlotLambda(memory, canLaunch, note, openApp), composer), composer, 0);
             });
             Object kind = mode.getValue();
             UiKit.group(composer, 3, () -> {
-                if (kind instanceof String) modeSheet(composer, (String) kind, change, mode);
+                if (!(kind instanceof String)) return;
+                speechInputButton((String) kind, () -> {
+                    mode.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, (k, text) -> {
+                    UiKit.call(change, k, String.valueOf(text).trim());
+                    mode.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, (t0.n_2) composer, 0);
             });
             Object textAsk = ask.getValue();
             UiKit.group(composer, textAsk == null ? 4 : 4 ^ System.identityHashCode(textAsk), () -> {
@@ -492,33 +496,7 @@ public final class ChatMessagesKt {
         UiKit.text(composer, "לא נפתח: " + why, "error");
     }
 
-    /** The sheet for a new next step or a decision; "שליחה למחשב" calls onChange(kind, text) and closes. */
-    static void modeSheet(Composer composer, String kind, Object onChange, composestub.State mode) {
-        composestub.State text = UiKit.state(composer, "");
-        boolean next = "next".equals(kind);
-        m3stub.M3.bottomSheet(composer, (Runnable) () -> mode.setValue(null), null, null,
-                (D4.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    UiKit.row(c, () -> {
-                        UiKit.chip(c, "צעד הבא", next, (Runnable) () -> mode.setValue("next"));
-                        UiKit.chip(c, "החלטה", !next, (Runnable) () -> mode.setValue("decision"));
-                    });
-                    UiKit.text(c, next ? "מחליף את הצעד הבא של הפרויקט." : "נשמרת בהחלטות של הפרויקט, ש־Claude שומר עליהן בכל סשן.", "muted");
-                    UiKit.field(c, next ? "מה הדבר הבא לעשות?" : "מה הוחלט, ולמה?", (String) text.getValue(),
-                            (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                                text.setValue(String.valueOf(v));
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    String typed = ((String) text.getValue()).trim();
-                    UiKit.button(c, "שליחה למחשב", typed.isEmpty() || onChange == null ? null : (Runnable) () -> {
-                        UiKit.call(onChange, kind, typed);
-                        text.setValue("");
-                        mode.setValue(null);
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
-    /** The sheet of a text request (a new idea, a new step, a question about an idea …): its onSend gets the text. */
+    /** The sheet of a text request (a new idea, a new step …): its onSend gets the text. */
     static void askSheet(Composer composer, TextAsk textAsk, composestub.State ask) {
         composestub.State text = UiKit.state(composer, textAsk.initial);
         m3stub.M3.bottomSheet(composer, (Runnable) () -> ask.setValue(null), null, null,
@@ -836,9 +814,24 @@ public final class ChatMessagesKt {
         });
     }
 
-    /** "הקלטה": dictating the text by voice (onClick starts the recogniser). */
-    public static void speechInputButton(String kind, Object onClick, Object onResult, Composer composer, int changed) {
-        UiKit.button(composer, "הקלטה", onClick);
+    /**
+     * The sheet for a new next step or a decision (ReviewSectionLambda 2): the tabs "צעד הבא" /
+     * "החלטה" (starting on kind), the text, the mic when a speech recogniser is installed (it asks
+     * for the text, app.text.ActionHandler 12, and adds what was said to it, StateSetter3 16) and
+     * "שליחה למחשב", calling onSubmit(kind, text).
+     */
+    public static void speechInputButton(String kind, D4.a_2 onDismiss, D4.e_2 onSubmit, t0.n_2 composer, int changed) {
+        composer.Z(0x5c0107);
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t0.V_2 mode = (t0.V_2) UiKit.state(composer, kind);
+        t0.V_2 text = (t0.V_2) UiKit.state(composer, "");
+        d.i launcher = E3.r5.a(new g.a_2(1), new StateSetter3(text, 16), composer);
+        boolean mic = new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH").resolveActivity(context.getPackageManager()) != null;
+        q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, composer), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
+                B0.g_2.e(0x5c0108, new ReviewSectionLambda(colors, mode, text, mic, launcher, onSubmit), composer), composer, 0);
+        t0.l0_2 scope = composer.t();
+        if (scope != null) scope.d = new ScreenContentLambda(onDismiss, kind, onSubmit, 7);
     }
 
     /** The things done lately, each with "למחוק" (onDrop(item): the "done.drop" note). */

@@ -152,7 +152,7 @@ public final class ListSectionLambda implements D4.Function2 {
                         toggle = new StateToggle(expanded, 16);
                         composer2.i0(toggle);
                     }
-                    F0.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (D4.Function0) toggle, 7);
+                    F0.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (D4.a_2) toggle, 7);
                     float smallPadding = 4;
                     F0.r_2 padded = androidx.compose.foundation.layout.b_2.h(clickable, 0.0F, smallPadding, 1);
                     b0.c_2 top = b0.i.c;

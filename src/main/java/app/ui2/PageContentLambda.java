@@ -427,7 +427,7 @@ public final class PageContentLambda implements Lambda3 {
                      composer.updateRememberedValue(addAction);
                   }
 
-                  TextKt.Text("+ רעיון", PaddingKt.g(a_2.e(bordered, false, null, (ClickAction)addAction, 7), 14, 8), accentText, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+                  TextKt.Text("+ רעיון", PaddingKt.g(a_2.e(bordered, false, null, (D4.a_2)addAction, 7), 14, 8), accentText, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
                } else {
                   composer.startReplaceableGroup(-1729958375);
                }

@@ -10,7 +10,6 @@ import app.computer.DeckAction;
 import app.computer.Project;
 import app.core.DeckActionRunner;
 import app.model.LiveSnapshot;
-import app.model.MemDecision;
 import app.model.MemTalk;
 import app.model.Memory;
 import composestub.Composer;
@@ -52,20 +51,19 @@ public final class ProjectPage {
     }
 
     /**
-     * The decisions tab: every decision with its date, newest first as the computer keeps them, and
-     * "+ החלטה" (onDecision("decision") opens the decision sheet; no button without onDecision).
+     * The decisions tab: the decisions with their dates, newest first as the computer keeps them,
+     * the first four unless opened ("עוד N" / "פחות"; ProjectListContent 2), and "+ החלטה"
+     * (ChoiceRunner 0: onDecision("decision") opens the decision sheet; no button without onDecision).
      */
     public static void DecisionsSection(Memory memory, Object onDecision, Composer composer, int changed) {
-        List decisions = memory.decisions == null ? Collections.emptyList() : memory.decisions;
+        t0.n_2 c = (t0.n_2) composer;
+        t0.V_2 expanded = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
+        List shown = Boolean.TRUE.equals(expanded.getValue()) ? memory.decisions : r4.l_2.G(memory.decisions, 4);
         UiKit.column(composer, () -> {
             UiKit.text(composer, "החלטות", "title");
-            if (decisions.isEmpty()) UiKit.text(composer, "עוד אין החלטות.", "muted");
-            for (Object o : decisions) {
-                MemDecision decision = (MemDecision) o;
-                UiKit.text(composer, blank(decision.date) ? decision.text : decision.date + " · " + decision.text, "body");
-            }
+            new ProjectListContent(memory, (DeckColors) c.k(ThemeLocals.localColors), shown, expanded).f(c, 0);
             UiKit.group(composer, 1, () -> {
-                if (onDecision != null) UiKit.button(composer, "+ החלטה", (Runnable) () -> UiKit.call(onDecision, "decision"));
+                if (onDecision != null) UiKit.button(composer, "+ החלטה", new ChoiceRunner(((D4.c_2) onDecision)::g, 0));
             });
         });
     }

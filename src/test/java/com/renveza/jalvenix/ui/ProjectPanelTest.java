@@ -10,6 +10,7 @@ import android.content.Intent;
 import app.computer.ComputerRepository;
 import app.model.Note;
 import composestub.Node;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
@@ -105,6 +106,23 @@ public class ProjectPanelTest extends PairedScreen {
         host.click("מחיקה");
         awaitLeft("[\"Two\",\"Uno\"]");
         assertEquals(List.of("Two", "Uno"), shownLeft());
+    }
+
+    @Test
+    public void theMemoryShowsTheJournalAndDropsAFinishedItem() throws Exception {
+        relay.computer().update(doc -> doc.getJSONObject("memory").getJSONObject(relay.computer().projectId)
+                .put("doneItems", new JSONArray().put("Fix the cart"))
+                .put("journal", new JSONArray().put(new JSONObject().put("date", LocalDate.now().toString())
+                        .put("done", new JSONArray().put("Fix the cart")).put("commits", new JSONArray().put("abc1234")))));
+        tapForToast("עדכון", "עודכן");
+        host.click(name);
+        host.click("מה יודעים על הפרויקט");
+        host.requireText("היום");
+        host.requireText("commit אחד");
+        host.requireText("1 נעשו");
+        host.click("למחוק");
+        awaitComputer(() -> memory().getJSONArray("doneItems").length() == 0);
+        await(() -> !host.hasText("1 נעשו"), 10_000);
     }
 
     @Test

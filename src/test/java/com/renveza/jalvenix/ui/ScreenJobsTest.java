@@ -1,12 +1,21 @@
 package com.renveza.jalvenix.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import app.computer.ComputerRepository;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Each screen's job, from MainActivity, paired with the relay stand-in, by taps and typing. */
 public class ScreenJobsTest extends PairedScreen {
@@ -68,10 +77,20 @@ public class ScreenJobsTest extends PairedScreen {
     }
 
     @Test
-    public void setTheNextStepOnTheProjectPanel() throws Exception {
+    public void setTheNextStepByVoiceOnTheProjectPanel() throws Exception {
+        ResolveInfo recogniser = new ResolveInfo();
+        recogniser.activityInfo = new ActivityInfo();
+        recogniser.activityInfo.packageName = "speech";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
         host.click(name);
         host.click("צעד הבא");
-        host.type("מה הדבר הבא לעשות?", "Write the tests");
+        host.click("הקלטה");
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent asked = activity.getNextStartedActivityForResult().intent;
+        assertEquals("מה הצעד הבא?", asked.getStringExtra(RecognizerIntent.EXTRA_PROMPT));
+        activity.receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("Write the tests"))));
+        host.runUntilIdle();
         tapForToast("שליחה למחשב", "נשלח למחשב");
         assertFalse(host.hasText("שליחה למחשב"));
         await(() -> computerHas("\"next\":\"Write the tests\""), 10_000);
@@ -83,12 +102,12 @@ public class ScreenJobsTest extends PairedScreen {
         }, 20_000);
         host.requireText("הצעד הבא: Write the tests");
 
-        host.click("שינוי");
-        host.click("החלטה");
+        host.click("החלטות");
+        host.requireText("הסשן הבא של Claude מכיר אותה");
+        host.click("+ החלטה");
         host.type("", "Keep it on SQLite");
         tapForToast("שליחה למחשב", "נשלח למחשב");
         await(() -> computerHas("Keep it on SQLite"), 10_000);
-        host.click("החלטות");
         await(() -> host.hasText("Keep it on SQLite"), 10_000);
     }
 
@@ -104,12 +123,16 @@ public class ScreenJobsTest extends PairedScreen {
     }
 
     @Test
-    public void addAnIdea() throws Exception {
+    public void addAnIdeaAndMoveItToWhatIsLeft() throws Exception {
         host.click(name);
         host.click("רעיונות");
-        host.type("רעיון חדש", "Dark mode");
         host.click("+ רעיון");
+        host.type("מה הרעיון?", "Dark mode");
+        host.click("שליחה למחשב");
         await(() -> computerHas("Dark mode"), 10_000);
         await(() -> host.hasText("Dark mode") && !host.hasText("עוד אין רעיונות"), 10_000);
+        host.click("Dark mode");
+        host.click("להעביר ל״נשאר״");
+        await(() -> computerHas("\"left\":[\"Dark mode\"]"), 10_000);
     }
 }
