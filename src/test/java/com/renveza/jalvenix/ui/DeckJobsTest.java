@@ -37,7 +37,7 @@ public class DeckJobsTest extends PairedScreen {
         relay.computer().holdNotes(true);
         host.click(name);
         host.click("צעד הבא");
-        host.type("מה הדבר הבא לעשות?", "Write the tests");
+        host.type("", "Write the tests");
         tapForToast("שליחה למחשב", "נשלח למחשב");
         host.click("חזרה");
         // the note is queued once a sync still running ends; the computer holds it unapplied

@@ -108,7 +108,7 @@ public class MainActivityTest {
         ComposeHost host = start(intent());
         host.click(INTRO);
         host.requireText("Nova");
-        host.requireText("הצעד הבא: " + ComputerRepository.SAMPLE_MEMORY.next);
+        host.requireText(ComputerRepository.SAMPLE_MEMORY.next);
         host.click(BACK);
         host.requireText("Nova");
         host.requireText(SETTINGS);
