@@ -10,7 +10,6 @@ import app.model.LiveFile;
 import app.model.LiveSnapshot;
 import app.model.MemDecision;
 import app.model.Memory;
-import composestub.Composer;
 
 /**
  * The project panel's smaller composables: the lines and cards of a project's memory (ideas,
@@ -46,27 +45,27 @@ public final class ChatMessagesKt {
     // ------------------------------------------------------------------ small parts
 
     /** One line of an "inside" card (first ideas, last decision, first built thing). */
-    public static void insideLineText(Object scope, String text, boolean strong, Composer composer, int changed, int defaults) {
+    public static void insideLineText(Object scope, String text, boolean strong, app.runtime.Composer composer, int changed, int defaults) {
         UiKit.text(composer, text, strong ? "strong" : "inside");
     }
 
     /** A section title. */
-    public static void showTitle(String text, Composer composer, int changed) {
+    public static void showTitle(String text, t0.n_2 composer, int changed) {
         UiKit.text(composer, text, "title");
     }
 
     /** The project panel's tab bar (see ComposeCalls.renderItemList). */
-    public static void renderItemList(List tabs, String selected, Object onSelect, Composer composer, int changed) {
+    public static void renderItemList(List tabs, String selected, Object onSelect, t0.n_2 composer, int changed) {
         ComposeCalls.renderItemList(tabs, selected, onSelect, composer, changed);
     }
 
     /** A history line (what happened before), shown muted. */
-    public static void HistoryPanel(String text, Composer composer, int changed) {
+    public static void HistoryPanel(String text, t0.n_2 composer, int changed) {
         UiKit.text(composer, text, "history");
     }
 
     /** A row with a label, its line and (when given) trailing content. */
-    public static void LabeledLine(String name, String line, float size, Object trailing, Composer composer, int changed, int defaults) {
+    public static void LabeledLine(String name, String line, float size, Object trailing, t0.n_2 composer, int changed, int defaults) {
         UiKit.row(composer, () -> {
             UiKit.text(composer, name, "label");
             UiKit.text(composer, line);
@@ -75,26 +74,25 @@ public final class ChatMessagesKt {
     }
 
     /** A selectable chip; a tap calls onClick. */
-    public static void IconChip(String label, boolean selected, Object onClick, Composer composer, int changed) {
+    public static void IconChip(String label, boolean selected, Object onClick, t0.n_2 composer, int changed) {
         UiKit.chip(composer, label, selected, onClick);
     }
 
     /** The thin line between two rows of a list. */
-    public static void ListDivider(float indent, Composer composer) {
+    public static void ListDivider(float indent, t0.n_2 composer) {
         UiKit.divider(composer);
     }
 
     /** Running text of a card. */
-    public static void BodyText(String text, Composer composer, int changed) {
+    public static void BodyText(String text, t0.n_2 composer, int changed) {
         UiKit.text(composer, text, "body");
     }
 
     /** A text link ("עוד 6", "פחות"...); a tap calls onClick. */
-    public static void LinkButton(String label, Object modifier, Object onClick, Composer composer, int changed, int defaults) {
-        composestub.Node n = m3stub.M3.open(composer, 0x5b0001, "Link", modifier);
-        n.text = label;
-        n.onClick = onClick;
-        m3stub.M3.close(composer);
+    public static void LinkButton(String label, Object modifier, Object onClick, t0.n_2 composer, int changed, int defaults) {
+        q0.h1.b(label, androidx.compose.foundation.a_2.e(modifier == null ? F0.o_2.a : modifier, true, null, UiKit.click(onClick), 0),
+                ((DeckColors) composer.k(ThemeLocals.localColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131064);
     }
 
     // ------------------------------------------------------------------ memory cards
@@ -103,7 +101,7 @@ public final class ChatMessagesKt {
      * The ideas tab: the idea chips (PageContentLambda 1: a tap opens a chip's menu, "להעביר ל״נשאר״"
      * sends "idea.take" and "מחיקה" "idea.drop"; "+ רעיון" hands a "רעיון חדש" TextAsk to onAsk).
      */
-    public static void CommitCard(Memory memory, Object onEvent, Object onAsk, Composer composer, int changed) {
+    public static void CommitCard(Memory memory, Object onEvent, Object onAsk, t0.n_2 composer, int changed) {
         t0.n_2 c = (t0.n_2) composer;
         DeckColors colors = (DeckColors) c.k(ThemeLocals.localColors);
         UiKit.column(composer, () -> {
@@ -115,22 +113,21 @@ public final class ChatMessagesKt {
     }
 
     /** The memory summary card: what the project is, what happens now and next; a tap opens the full memory. */
-    public static void MemorySection(Memory memory, Object onClick, Composer composer, int changed) {
-        composestub.Node n = m3stub.M3.open(composer, 0x5b0002, "Card", null);
-        n.onClick = onClick;
-        UiKit.text(composer, "מה יודעים על הפרויקט", "title");
-        if (!blank(memory.summary)) UiKit.text(composer, memory.summary, "body");
-        if (!blank(memory.now)) UiKit.text(composer, "עכשיו: " + memory.now);
-        if (!blank(memory.next)) UiKit.text(composer, "הצעד הבא: " + memory.next);
-        if (!blank(memory.goal)) UiKit.text(composer, "המטרה: " + memory.goal);
-        m3stub.M3.close(composer);
+    public static void MemorySection(Memory memory, Object onClick, t0.n_2 composer, int changed) {
+        UiKit.card(composer, onClick, () -> {
+            UiKit.text(composer, "מה יודעים על הפרויקט", "title");
+            if (!blank(memory.summary)) UiKit.text(composer, memory.summary, "body");
+            if (!blank(memory.now)) UiKit.text(composer, "עכשיו: " + memory.now);
+            if (!blank(memory.next)) UiKit.text(composer, "הצעד הבא: " + memory.next);
+            if (!blank(memory.goal)) UiKit.text(composer, "המטרה: " + memory.goal);
+        });
     }
 
     /**
      * The whole memory of a project: summary, now, next step, goal, what is left, ideas, decisions,
      * what is built, what was done lately and the journal.
      */
-    public static void ProjectMemoryScreen(Project project, Memory memory, LiveSnapshot live, Object onEvent, Composer composer, int changed) {
+    public static void ProjectMemoryScreen(Project project, Memory memory, LiveSnapshot live, Object onEvent, t0.n_2 composer, int changed) {
         UiKit.column(composer, () -> {
             UiKit.text(composer, project.name, "title");
             if (memory == null) {
@@ -168,7 +165,7 @@ public final class ChatMessagesKt {
 
     private static List single(String s) { return blank(s) ? Collections.emptyList() : Collections.singletonList(s); }
 
-    private static void section(Composer composer, int key, String title, List items) {
+    private static void section(t0.n_2 composer, int key, String title, List items) {
         UiKit.group(composer, key, () -> {
             if (items == null || items.isEmpty()) return;
             UiKit.text(composer, title, "title");
@@ -180,7 +177,7 @@ public final class ChatMessagesKt {
      * The panel's memory card (ProjectListContent 3: MemorySection, only with a snapshot and
      * onAction); a tap opens the whole memory (ProjectMemoryScreen) in a sheet.
      */
-    public static void HomeworkItemCard(Project project, Memory memory, LiveSnapshot live, Object onAction, Composer composer, int changed) {
+    public static void HomeworkItemCard(Project project, Memory memory, LiveSnapshot live, Object onAction, runtime.Composer composer, int changed) {
         t0.n_2 c = (t0.n_2) composer;
         DeckColors colors = (DeckColors) c.k(ThemeLocals.localColors);
         t0.V_2 open = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
@@ -193,7 +190,7 @@ public final class ChatMessagesKt {
                 return kotlin.Unit.INSTANCE;
             }, null, q0.B0_2.f(6, 2, c), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
                     B0.g_2.e(0x5c0106, (D4.f_2<Object, Object, Object, Object>) (scope, sc, ch) -> {
-                        ProjectMemoryScreen(project, memory, live, onAction, (Composer) sc, 0);
+                        ProjectMemoryScreen(project, memory, live, onAction, (t0.n_2) sc, 0);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 0);
         });
@@ -206,7 +203,7 @@ public final class ChatMessagesKt {
      * (SyncAction: the proposal and "save", CommandHandler 5 sending "save.do"; "saving…" while it
      * runs). onAction is the panel's note callback (kind, text, args); onOpenTalk opens the talk.
      */
-    public static void messageList(List actions, Memory memory, boolean showHeader, Object onAction, Object onOpenTalk, Composer composer, int changed) {
+    public static void messageList(List actions, Memory memory, boolean showHeader, Object onAction, Object onOpenTalk, app.runtime.Composer composer, int changed) {
         functions.Lambda3 answer = (functions.Lambda3) onAction;
         UiKit.column(composer, () -> {
             if (showHeader && !actions.isEmpty()) UiKit.text(composer, "מחכה לך", "title");
@@ -220,7 +217,7 @@ public final class ChatMessagesKt {
                             UiKit.button(composer, "תמיד", answer == null ? null : new TalkPermissionAction(answer, memory, 5));
                             UiKit.button(composer, "לא", answer == null ? null : new TalkPermissionAction(answer, memory, 6));
                         });
-                        if (onOpenTalk != null) LinkButton("לשיחה", null, onOpenTalk, composer, 0, 0);
+                        if (onOpenTalk != null) LinkButton("לשיחה", null, onOpenTalk, (t0.n_2) composer, 0, 0);
                     });
                 } else if (action instanceof SyncAction) {
                     UiKit.group(composer, 2, () -> {
@@ -244,7 +241,7 @@ public final class ChatMessagesKt {
      * its button, the changed files and the last commits (all of them unless compact): where the
      * phone may see files (enabled), the repository's commit graph, whose commits open.
      */
-    public static void renderRepo(LiveSnapshot live, Memory memory, boolean compact, Object onEvent, String projectId, boolean enabled, Composer composer, int changed) {
+    public static void renderRepo(LiveSnapshot live, Memory memory, boolean compact, Object onEvent, String projectId, boolean enabled, t0.n_2 composer, int changed) {
         UiKit.column(composer, () -> {
             if (live == null) {
                 UiKit.text(composer, "עוד אין מידע מהמחשב על הפרויקט הזה.", "muted");
@@ -256,7 +253,7 @@ public final class ChatMessagesKt {
             }
             String branch = blank(live.branch) ? "?" : live.branch;
             UiKit.text(composer, "ענף " + branch + (blank(live.upstream) ? "" : " ← " + live.upstream), "title");
-            DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+            DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
             UiKit.row(composer, () -> new ScreenLambda(12, colors, live).e(b0.i0_2.a, composer, 0));
             if (live.changes == 0 && live.ahead == 0 && live.behind > 0) UiKit.text(composer, status(0, 0, live.behind), "muted");
             if (!blank(live.lastSubject)) {
@@ -303,12 +300,17 @@ public final class ChatMessagesKt {
      * The repository's commits (the file relay's history of "") as the commit graph; a tapped
      * commit opens its sheet (BranchSheet: the files it changed, and a file's diff).
      */
-    private static void commitGraph(Composer composer, String projectId, boolean compact) {
-        android.content.Context context = (android.content.Context) composer.coreConsume(
+    private static void commitGraph(t0.n_2 composer, String projectId, boolean compact) {
+        android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ListParts.Lister history = composer.remember(projectId, () -> new ListParts.Lister(context, projectId, "", "history"));
-        composestub.State open = composer.remember(() -> new composestub.State(null));
-        Object value = history.listing.getValue();
+        boolean moved = composer.g(projectId);
+        Object history = composer.L();
+        if (moved || history == t0.k_2.a) {
+            history = new ListParts.Lister(context, projectId, "", "history");
+            composer.i0(history);
+        }
+        t0.V_2 open = UiKit.state(composer, null);
+        Object value = ((ListParts.Lister) history).listing.getValue();
         if (value == null) {
             UiKit.progress(composer);
         } else if (value instanceof String) {
@@ -320,10 +322,10 @@ public final class ChatMessagesKt {
         }
         Object commit = open.getValue();
         if (commit != null) {
-            composer.coreStartGroup(0x5c0004 ^ commit.hashCode());
+            composer.X(0x5c0004 ^ commit.hashCode());
             BranchListKt.BranchSheet(projectId, (app.model.FileCommit) commit,
                     () -> { open.setValue(null); return kotlin.Unit.INSTANCE; }, (t0.n_2) composer, 0);
-            composer.coreEndGroup();
+            composer.p(false);
         }
     }
 
@@ -345,8 +347,6 @@ public final class ChatMessagesKt {
     // left, the talk, what runs on the computer, notes still on their way) and its tabs
     // (PageContent: the tab bar and the open tab), then the sheet that is open, if any.
 
-    private static final int INDICATOR = 0x5c0001, BADGE = 0x5c0002, CARD = 0x5c0003;
-
     /** The "חיבור" label of a text button (pairing with a code): the same content as ProjectScreens' slot. */
     public static final B0.f_2 activityIcon = new B0.f_2(-849718503, new ContentBlock(9), false);
 
@@ -365,14 +365,14 @@ public final class ChatMessagesKt {
     public static void buildPanel(Project project, Memory memory, LiveSnapshot live, List notes, Object onBack,
             Object onChange, Object onNote, List launches, boolean canLaunch, Object onLaunch, Object onAsk,
             app.computer.Chat chat, List waiting, boolean canReply, List replies, Object onReply, boolean canRun,
-            List runs, List runOk, Object onRun, boolean canFiles, boolean canEdit, Composer composer, int changed) {
-        composestub.State talkOpen = UiKit.state(composer, Boolean.FALSE);
-        composestub.State mode = UiKit.state(composer, null);
-        composestub.State ask = UiKit.state(composer, null);
-        composestub.State section = UiKit.state(composer, null);
-        composestub.State tab = UiKit.state(composer, "");
-        composestub.State details = UiKit.state(composer, Boolean.FALSE);
-        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+            List runs, List runOk, Object onRun, boolean canFiles, boolean canEdit, t0.n_2 composer, int changed) {
+        runtime.MutableState2 talkOpen = UiKit.state(composer, Boolean.FALSE);
+        runtime.MutableState2 mode = UiKit.state(composer, null);
+        runtime.MutableState2 ask = UiKit.state(composer, null);
+        runtime.MutableState2 section = UiKit.state(composer, null);
+        t0.V_2 tab = UiKit.state(composer, "");
+        t0.V_2 details = UiKit.state(composer, Boolean.FALSE);
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
         app.callbacks.Lambda3 note = lambda3(onNote);
         app.callbacks.Lambda3 reply = lambda3(onReply);
         functions.Function2 change = function2(onChange);
@@ -381,12 +381,12 @@ public final class ChatMessagesKt {
         List approved = runOk == null ? Collections.emptyList() : runOk;
         B0.f_2 runsTab = onRun == null && (runs == null || runs.isEmpty()) ? null
                 : new B0.f_2(0x5c0101, (D4.e_2<Object, Object, Object>) (c, ch) -> {
-                    runsTab((Composer) c, runs, approved, canRun ? onRun : null, memory, note);
+                    runsTab((t0.n_2) c, runs, approved, canRun ? onRun : null, memory, note);
                     return kotlin.Unit.INSTANCE;
                 }, true);
         composables.ComposableLambda sessions = onLaunch == null ? null
                 : new composables.ComposableLambda(0x5c0102, (D4.e_2<Object, Object, Object>) (c, ch) -> {
-                    launchSheet((Composer) c, live, onLaunch, section);
+                    launchSheet((t0.n_2) c, live, onLaunch, section);
                     return kotlin.Unit.INSTANCE;
                 }, true);
         UiKit.column(composer, () -> {
@@ -401,14 +401,14 @@ public final class ChatMessagesKt {
                         new app.text.ActionHandler(19, onNote, project));
             });
             UiKit.group(composer, 1, () -> launchStatus(composer, launches));
-            foundationstub.LazyScope.list(composer, "LazyColumn", null, (D4.c_2<Object, Object>) scope -> {
+            E3.t5.a(0, 510, (D4.c_2<Object, Object>) scope -> {
                 new PageScaffoldContent2(reply, waitingHere, memory, pending, project, live, note, canReply,
                         replies == null ? Collections.emptyList() : replies, false, talkOpen, change != null, change,
                         mode, ask, sessions, section, colors).invoke(scope);
                 new PageContent(project, memory, live, (String) tab.getValue(), note, change != null, runsTab, false,
                         canFiles, canEdit, tab, mode, ask).g(scope);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, null, null, null, null, null, null, null, composer, false);
             // The talk with Claude in its sheet (ComposeSlotLambda 1: ChatComposables.providerPanel).
             UiKit.group(composer, 2, () -> {
                 if (!Boolean.TRUE.equals(talkOpen.getValue()) || memory == null) return;
@@ -474,7 +474,7 @@ public final class ChatMessagesKt {
     }
 
     /** How the last "open Claude on the computer" of this project went (launches: pairs of Launch and its result). */
-    static void launchStatus(Composer composer, List launches) {
+    static void launchStatus(t0.n_2 composer, List launches) {
         if (launches == null || launches.isEmpty()) return;
         Object last = launches.get(launches.size() - 1);
         Object result = last instanceof q4.g_2 ? ((q4.g_2) last).K : null;
@@ -499,10 +499,12 @@ public final class ChatMessagesKt {
     }
 
     /** The sheet of a text request (a new idea, a new step …): its onSend gets the text. */
-    static void askSheet(Composer composer, TextAsk textAsk, composestub.State ask) {
-        composestub.State text = UiKit.state(composer, textAsk.initial);
-        m3stub.M3.bottomSheet(composer, (Runnable) () -> ask.setValue(null), null, null,
-                (D4.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
+    static void askSheet(t0.n_2 composer, TextAsk textAsk, t0.V_2 ask) {
+        t0.V_2 text = UiKit.state(composer, textAsk.initial);
+        sheet(composer, 0x5c0109, () -> {
+                    ask.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, (D4.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
                     UiKit.text(c, textAsk.title, "title");
                     UiKit.field(c, textAsk.hint, (String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                         text.setValue(String.valueOf(v));
@@ -522,20 +524,22 @@ public final class ChatMessagesKt {
      * last one or resuming a picked one, an optional prompt and Remote Control; its start button
      * calls onLaunch(mode, session id or "", prompt, remote) and closes the sheet.
      */
-    static void launchSheet(Composer composer, LiveSnapshot live, Object onLaunch, composestub.State section) {
+    static void launchSheet(t0.n_2 composer, LiveSnapshot live, Object onLaunch, t0.V_2 section) {
         List open = live == null || live.sessions == null ? Collections.emptyList() : live.sessions;
-        composestub.State mode = UiKit.state(composer, open.isEmpty() ? "new" : "continue");
-        composestub.State session = UiKit.state(composer, null);
-        composestub.State prompt = UiKit.state(composer, "");
-        composestub.State remote = UiKit.state(composer, Boolean.FALSE);
-        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+        runtime.MutableState2 mode = UiKit.state(composer, open.isEmpty() ? "new" : "continue");
+        runtime.MutableState2 session = UiKit.state(composer, null);
+        runtime.MutableState2 prompt = UiKit.state(composer, "");
+        runtime.MutableState2 remote = UiKit.state(composer, Boolean.FALSE);
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
         fn.Action4 start = (m, id, text, rc) -> {
             UiKit.call(onLaunch, m, id, text, rc);
             section.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        m3stub.M3.bottomSheet(composer, (Runnable) () -> section.setValue(null), null, null,
-                new SessionSheet(colors, live, open, remote, start, mode, session, prompt));
+        sheet(composer, 0x5c010a, () -> {
+                    section.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, new SessionSheet(colors, live, open, remote, start, mode, session, prompt));
     }
 
     /**
@@ -543,9 +547,9 @@ public final class ChatMessagesKt {
      * command. Once a command is sent, the sheet opens on the run that starts then. Below, the
      * commands the computer found (foundCommands).
      */
-    static void runsTab(Composer composer, List runs, List approved, Object onRun, Memory memory, Object note) {
-        composestub.State open = UiKit.state(composer, null);
-        composestub.State since = UiKit.state(composer, null);
+    static void runsTab(t0.n_2 composer, List runs, List approved, Object onRun, Memory memory, Object note) {
+        t0.V_2 open = UiKit.state(composer, null);
+        t0.V_2 since = UiKit.state(composer, null);
         List all = runs == null ? Collections.emptyList() : runs;
         Object send = (D4.e_2<Object, Object, Object>) (line, window) -> {
             since.setValue(System.currentTimeMillis() - 1000);
@@ -590,7 +594,7 @@ public final class ChatMessagesKt {
      * for the note) asks the computer to look ("commands.find", CommandHandler's other kind), and the
      * search shows while it runs.
      */
-    static void foundCommands(Composer composer, Memory memory, Object note, Object onRun) {
+    static void foundCommands(t0.n_2 composer, Memory memory, Object note, Object onRun) {
         UiKit.column(composer, () -> {
             List commands = memory.commands == null ? Collections.emptyList() : memory.commands;
             List names = memory.commandNames == null ? Collections.emptyList() : memory.commandNames;
@@ -613,14 +617,14 @@ public final class ChatMessagesKt {
      * run goes on (WatchDisposableEffect), then the last lines and a copy button; a tap on one of the
      * other commands runs it where the "run" preferences say (LayerOrPrefsAction).
      */
-    static void runSheet(Composer composer, app.model.RunCommand run, app.model.RunFinished result, List approved,
-            List commands, Object onRun, composestub.State open, composestub.State since) {
-        android.content.Context context = (android.content.Context) composer.coreConsume(
+    static void runSheet(t0.n_2 composer, app.model.RunCommand run, app.model.RunFinished result, List approved,
+            List commands, Object onRun, t0.V_2 open, t0.V_2 since) {
+        android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
         boolean over = result != null && ("done".equals(result.state) || "no".equals(result.state));
-        composestub.Compose.disposableEffect(composer, new Object[] {run.id, over}, new WatchDisposableEffect(!over, context, run));
-        java.util.Map live = (java.util.Map) composestub.Compose.collectAsState(composer, app.computer.LiveSocket.state).getValue();
+        t0.b_2.c(java.util.Arrays.asList(run.id, over), new WatchDisposableEffect(!over, context, run), composer);
+        java.util.Map live = (java.util.Map) t0.b_2.m(app.computer.LiveSocket.state, composer).getValue();
         app.model.RunOutput out = live == null ? null : (app.model.RunOutput) live.get(run.id);
         String output = out != null ? out.text : result != null && result.tail != null ? result.tail : "";
         D4.c_2 again = new LayerOrPrefsAction((D4.e_2<Object, Object, Object>) (line, window) -> UiKit.call(onRun, line, window),
@@ -629,53 +633,57 @@ public final class ChatMessagesKt {
             open.setValue(null);
             return again.g(command);
         };
-        m3stub.M3.bottomSheet(composer, (Runnable) () -> {
+        sheet(composer, 0x5c010b, () -> {
                     open.setValue(null);
                     since.setValue(null);
-                }, null, null,
-                new SheetContent2(result, colors, onAgain, approved, commands == null ? approved : commands,
+                    return kotlin.Unit.INSTANCE;
+                }, new SheetContent2(result, colors, onAgain, approved, commands == null ? approved : commands,
                         colors.accent, runState(result), run, E3.A4_2.a(composer), output, context, null));
     }
 
-    static void copyText(Composer composer, String label, String text) {
-        android.content.Context context = (android.content.Context) composer.coreConsume(
+    /** A ModalBottomSheet on the sheet colour around content (a composable lambda taking the column scope). */
+    private static void sheet(t0.n_2 composer, int key, D4.a_2 onDismiss, Object content) {
+        q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, composer), 0.0F, null, ((DeckColors) composer.k(ThemeLocals.localColors)).sheet, 0L,
+                0.0F, 0L, null, null, null, B0.g_2.e(key, content, composer), composer, 0);
+    }
+
+    static void copyText(t0.n_2 composer, String label, String text) {
+        android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
         if (clipboard != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
 
     /** A small status light: on while what it stands for is there. */
-    public static void Indicator(boolean on, Composer composer, int changed) {
-        composestub.Node n = m3stub.M3.open(composer, INDICATOR, "Indicator", null);
-        n.selected = on;
-        m3stub.M3.close(composer);
+    public static void Indicator(boolean on, t0.n_2 composer, int changed) {
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
+        b0.n_2.a(androidx.compose.foundation.a_2.a(E3.A3_2.a(androidx.compose.foundation.layout.c_2.k(F0.o_2.a, 8), h0.e_2.a),
+                on ? colors.accent : colors.faint, M0.l_2.a), composer, 0);
     }
 
     /** A message line (a hint or a note from the computer). */
-    public static void Message(String text, Composer composer, int changed) {
+    public static void Message(String text, t0.n_2 composer, int changed) {
         UiKit.text(composer, text, "message");
     }
 
     /** A busy bar while something is on its way; nothing otherwise. */
-    public static void FeedbackBar(boolean busy, Composer composer, int changed) {
+    public static void FeedbackBar(boolean busy, t0.n_2 composer, int changed) {
         if (busy) UiKit.progress(composer);
     }
 
     /** A status badge: lit (on) or dim. */
-    public static void showStatusBadge(boolean on, Composer composer, int changed) {
-        composestub.Node n = m3stub.M3.open(composer, BADGE, "Badge", null);
-        n.selected = on;
-        m3stub.M3.close(composer);
+    public static void showStatusBadge(boolean on, t0.n_2 composer, int changed) {
+        Indicator(on, composer, changed);
     }
 
     /** A button of the panel ("למלא עכשיו" …): the label, calling onClick (no onClick: disabled). */
     public static void drawSectionLabel(String label, boolean primary, boolean small, boolean danger, Object modifier,
-            Object onClick, Composer composer, int changed, int defaults) {
+            Object onClick, t0.n_2 composer, int changed, int defaults) {
         UiKit.button(composer, label, onClick);
     }
 
     /** A label inside a line (the branch name, "the folder on the computer" …); strong for a name. */
-    public static void StyledLabel(Object rowScope, String text, boolean strong, Composer composer, int changed, int defaults) {
+    public static void StyledLabel(Object rowScope, String text, boolean strong, t0.n_2 composer, int changed, int defaults) {
         UiKit.text(composer, text, strong ? "strong" : "label");
     }
 
@@ -684,7 +692,7 @@ public final class ChatMessagesKt {
      * lines given, "מאושרת תמיד" when approved, and a copy button.
      */
     public static void CommandRun(app.model.RunCommand run, app.model.RunFinished result, List approved, List lines,
-            Object onOpen, Object onCopy, Composer composer, int changed) {
+            Object onOpen, Object onCopy, t0.n_2 composer, int changed) {
         UiKit.column(composer, () -> {
             UiKit.clickableRow(composer, onOpen == null ? null : (Runnable) () -> UiKit.call(onOpen, run.id), () -> {
                 UiKit.text(composer, run.line, "command");
@@ -715,12 +723,12 @@ public final class ChatMessagesKt {
      * else "שליחה לאישור במחשב", off while the line is blank: onRun(line, window). onClose (when
      * given) is "ביטול".
      */
-    public static void renderLineInput(List approved, Object onClose, Object onRun, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.coreConsume(
+    public static void renderLineInput(List approved, Object onClose, Object onRun, t0.n_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
-        composestub.State line = UiKit.state(composer, "");
-        composestub.State window = UiKit.state(composer,
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
+        t0.V_2 line = UiKit.state(composer, "");
+        t0.V_2 window = UiKit.state(composer,
                 context.getApplicationContext().getSharedPreferences("run", 0).getBoolean("window", false));
         String typed = ((String) line.getValue()).trim();
         D4.Function2 run = (command, inWindow) -> {
@@ -729,7 +737,7 @@ public final class ChatMessagesKt {
         };
         UiKit.column(composer, () -> {
             UiKit.slot(composer, new BottomSheetContent(colors, approved == null ? Collections.emptyList() : approved,
-                    typed.isEmpty() || onRun == null ? null : typed, run, line, context, window), m3stub.M3.scope());
+                    typed.isEmpty() || onRun == null ? null : typed, run, line, context, window), b0.t_2.a);
             UiKit.group(composer, 1, () -> {
                 if (onClose != null) UiKit.button(composer, "ביטול", onClose);
             });
@@ -737,7 +745,7 @@ public final class ChatMessagesKt {
     }
 
     /** The head of the memory card: what the project is; a tap (onClick) opens the whole memory. */
-    public static void renderHeader(Memory memory, Object onClick, Composer composer, int changed) {
+    public static void renderHeader(Memory memory, Object onClick, t0.n_2 composer, int changed) {
         UiKit.clickableRow(composer, onClick, () -> {
             UiKit.text(composer, "מה יודעים על הפרויקט", "title");
             if (memory != null && !blank(memory.summary)) UiKit.text(composer, memory.summary, "body");
@@ -745,7 +753,7 @@ public final class ChatMessagesKt {
     }
 
     /** The next step, or that there is none yet; "שינוי" (onClick) changes it. */
-    public static void renderStepMessage(Memory memory, Object onClick, Composer composer, int changed) {
+    public static void renderStepMessage(Memory memory, Object onClick, t0.n_2 composer, int changed) {
         UiKit.column(composer, () -> {
             boolean none = memory == null || blank(memory.next);
             UiKit.text(composer, none ? "עוד אין צעד הבא." : "הצעד הבא: " + memory.next, none ? "muted" : "body");
@@ -756,17 +764,17 @@ public final class ChatMessagesKt {
     }
 
     /** A card around body (composed with the column scope), with "סגירה" (onRemove) when it can be closed. */
-    public static void renderCard(Memory memory, boolean scroll, Object body, Object onDrag, Object onRemove, Composer composer, int changed) {
-        m3stub.M3.open(composer, CARD, "Card", null);
-        UiKit.slot(composer, body, m3stub.M3.scope());
-        UiKit.group(composer, 1, () -> {
-            if (onRemove != null) UiKit.button(composer, "סגירה", onRemove);
+    public static void renderCard(Memory memory, boolean scroll, Object body, Object onDrag, Object onRemove, t0.n_2 composer, int changed) {
+        UiKit.card(composer, null, () -> {
+            UiKit.slot(composer, body, b0.t_2.a);
+            UiKit.group(composer, 1, () -> {
+                if (onRemove != null) UiKit.button(composer, "סגירה", onRemove);
+            });
         });
-        m3stub.M3.close(composer);
     }
 
     /** A project in a list: its name and next step (item, when expanded, under them); a tap calls onOpen(project id). */
-    public static void projectCard(Project project, Memory memory, Object item, boolean expanded, Object onOpen, Composer composer, int changed) {
+    public static void projectCard(Project project, Memory memory, Object item, boolean expanded, Object onOpen, app.runtime.Composer composer, int changed) {
         UiKit.clickableRow(composer, onOpen == null ? null : (Runnable) () -> UiKit.call(onOpen, project.id), () -> {
             UiKit.text(composer, project.name, "title");
             if (memory != null && !blank(memory.next)) UiKit.text(composer, "הצעד הבא: " + memory.next);
@@ -778,7 +786,7 @@ public final class ChatMessagesKt {
      * What is left, the first three unless expanded ("עוד N" / "פחות" call onToggle); "בוצע" sends
      * "left.done" through onNote(kind, text, args).
      */
-    public static void memorySection(List items, Memory memory, boolean expanded, Object onNote, Object onToggle, Composer composer, int changed) {
+    public static void memorySection(List items, Memory memory, boolean expanded, Object onNote, Object onToggle, app.runtime.Composer composer, int changed) {
         List all = items == null ? Collections.emptyList() : items;
         UiKit.column(composer, () -> {
             UiKit.text(composer, "מה נשאר", "title");
@@ -792,20 +800,20 @@ public final class ChatMessagesKt {
             }
             UiKit.group(composer, 1, () -> {
                 if (all.size() > 3 && onToggle != null) {
-                    LinkButton(expanded ? "פחות" : "עוד " + (all.size() - 3), null, onToggle, composer, 0, 0);
+                    LinkButton(expanded ? "פחות" : "עוד " + (all.size() - 3), null, onToggle, (t0.n_2) composer, 0, 0);
                 }
             });
         });
     }
 
     /** A heading with its subtitle. */
-    public static void showHeader(String title, String subtitle, long color, Composer composer, int changed) {
+    public static void showHeader(String title, String subtitle, long color, t0.n_2 composer, int changed) {
         UiKit.text(composer, title, "title");
         if (!blank(subtitle)) UiKit.text(composer, subtitle, "muted");
     }
 
     /** Chips to pick from items, the picked ones (in picked) marked; a tap calls onToggle(item). */
-    public static void showEditableLine(List items, List picked, Object onToggle, Composer composer, int changed) {
+    public static void showEditableLine(List items, List picked, Object onToggle, t0.n_2 composer, int changed) {
         UiKit.row(composer, () -> {
             if (items == null) return;
             for (Object o : items) {
@@ -837,7 +845,7 @@ public final class ChatMessagesKt {
     }
 
     /** The things done lately, each with "למחוק" (onDrop(item): the "done.drop" note). */
-    public static void MemorySectionFooter(Memory memory, Object onDrop, Composer composer, int changed) {
+    public static void MemorySectionFooter(Memory memory, Object onDrop, t0.n_2 composer, int changed) {
         List done = memory == null || memory.doneItems == null ? Collections.emptyList() : memory.doneItems;
         UiKit.column(composer, () -> {
             if (done.isEmpty()) return;
@@ -853,20 +861,20 @@ public final class ChatMessagesKt {
     }
 
     /** The memory card with its content (composed with the column scope); the summary in full when expanded. */
-    public static void MemorySection(Memory memory, boolean expanded, Object content, Composer composer, int changed) {
-        m3stub.M3.open(composer, CARD, "Card", null);
-        UiKit.text(composer, "מה יודעים על הפרויקט", "title");
-        UiKit.group(composer, 1, () -> {
-            if (memory == null || blank(memory.summary)) return;
-            String summary = memory.summary;
-            UiKit.text(composer, expanded || summary.length() <= 110 ? summary : summary.substring(0, 110) + "…", "body");
+    public static void MemorySection(Memory memory, boolean expanded, Object content, t0.n_2 composer, int changed) {
+        UiKit.card(composer, null, () -> {
+            UiKit.text(composer, "מה יודעים על הפרויקט", "title");
+            UiKit.group(composer, 1, () -> {
+                if (memory == null || blank(memory.summary)) return;
+                String summary = memory.summary;
+                UiKit.text(composer, expanded || summary.length() <= 110 ? summary : summary.substring(0, 110) + "…", "body");
+            });
+            UiKit.slot(composer, content, b0.t_2.a);
         });
-        UiKit.slot(composer, content, m3stub.M3.scope());
-        m3stub.M3.close(composer);
     }
 
     /** Other commands to run next (others), a tap calls onRun(command). */
-    public static void commandSuggestions(List all, List others, Object onRun, Composer composer, int changed) {
+    public static void commandSuggestions(List all, List others, Object onRun, runtime.Composer composer, int changed) {
         UiKit.column(composer, () -> {
             if (others == null || others.isEmpty()) return;
             UiKit.text(composer, "פקודות נוספות", "title");

@@ -12,7 +12,6 @@ import app.core.DeckActionRunner;
 import app.model.LiveSnapshot;
 import app.model.MemTalk;
 import app.model.Memory;
-import composestub.Composer;
 
 /**
  * Parts of the project panel that its lazy-list items (ScreenLambda cases 9 to 14) call under
@@ -26,28 +25,27 @@ public final class ProjectPage {
 
     /** A button of the panel ("למלא עכשיו" …). */
     public static void ActionButton(String label, boolean primary, boolean small, boolean danger, Object modifier,
-            Object onClick, Composer composer, int changed, int defaults) {
+            Object onClick, t0.n_2 composer, int changed, int defaults) {
         ChatMessagesKt.drawSectionLabel(label, primary, small, danger, modifier, onClick, composer, changed, defaults);
     }
 
     /** A label inside a line (the branch name …). */
-    public static void StyledLabel(Object rowScope, String text, boolean strong, Composer composer, int changed, int defaults) {
+    public static void StyledLabel(Object rowScope, String text, boolean strong, t0.n_2 composer, int changed, int defaults) {
         ChatMessagesKt.StyledLabel(rowScope, text, strong, composer, changed, defaults);
     }
 
     /** A section title ("מחכה לך · 2" …). */
-    public static void showTitle(String text, Composer composer, int changed) {
+    public static void showTitle(String text, t0.n_2 composer, int changed) {
         ChatMessagesKt.showTitle(text, composer, changed);
     }
 
     /** A card with a title (and a subtitle when one is given as text) around content (composed with the column scope). */
-    public static void SectionCard(String title, Object subtitle, Object content, Composer composer, int changed, int defaults) {
-        composestub.Node card = m3stub.M3.open(composer, 0x5c0201, "Card", null);
-        card.label = title;
-        UiKit.text(composer, title, "title");
-        if (subtitle instanceof CharSequence) UiKit.text(composer, subtitle.toString(), "muted");
-        UiKit.slot(composer, content, m3stub.M3.scope());
-        m3stub.M3.close(composer);
+    public static void SectionCard(String title, Object subtitle, Object content, runtime.Composer composer, int changed, int defaults) {
+        UiKit.card(composer, null, () -> {
+            UiKit.text(composer, title, "title");
+            if (subtitle instanceof CharSequence) UiKit.text(composer, subtitle.toString(), "muted");
+            UiKit.slot(composer, content, b0.t_2.a);
+        });
     }
 
     /**
@@ -55,7 +53,7 @@ public final class ProjectPage {
      * the first four unless opened ("עוד N" / "פחות"; ProjectListContent 2), and "+ החלטה"
      * (ChoiceRunner 0: onDecision("decision") opens the decision sheet; no button without onDecision).
      */
-    public static void DecisionsSection(Memory memory, Object onDecision, Composer composer, int changed) {
+    public static void DecisionsSection(Memory memory, Object onDecision, t0.n_2 composer, int changed) {
         t0.n_2 c = (t0.n_2) composer;
         t0.V_2 expanded = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
         List shown = Boolean.TRUE.equals(expanded.getValue()) ? memory.decisions : r4.l_2.G(memory.decisions, 4);
@@ -69,7 +67,7 @@ public final class ProjectPage {
     }
 
     /** The talk with Claude, folded: its title, how many messages and the last one; "לשיחה" (onOpen) opens it. */
-    public static void MemorySummary(Memory memory, Object onOpen, Composer composer, int changed) {
+    public static void MemorySummary(Memory memory, Object onOpen, t0.n_2 composer, int changed) {
         List talk = memory.talk == null ? Collections.emptyList() : memory.talk;
         UiKit.column(composer, () -> {
             UiKit.text(composer, "Claude", "title");
@@ -92,9 +90,9 @@ public final class ProjectPage {
      * ("העתקה") and the live web address when the computer reports one (ProjectScreens'
      * showProjectDetails draws them). Its restart lambda calls it liveSection.
      */
-    public static void showProject(Project project, LiveSnapshot live, Composer composer, int changed) {
-        Context context = (Context) composer.coreConsume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        DeckColors colors = (DeckColors) composer.coreConsume(ThemeLocals.localColors);
+    public static void showProject(Project project, LiveSnapshot live, t0.n_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
         UiKit.group(composer, 1, () -> {
             if (live != null) new AssistantScreenLambda(7, live, colors).f(composer, 0);
         });

@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 public final class UiKit {
     private UiKit() {}
 
-    private static final int SLOT = 0x5a0001, LABEL = 0x5a0002, ROW = 0x5a0003, COLUMN = 0x5a0004, GROUP = 0x5a0005, FIELD = 0x5a0006;
+    private static final int SLOT = 0x5a0001, LABEL = 0x5a0002, ROW = 0x5a0003, COLUMN = 0x5a0004, GROUP = 0x5a0005, FIELD = 0x5a0006, CARD = 0x5a0007;
 
     static t0.n_2 c(Object composer) { return (t0.n_2) composer; }
 
@@ -74,6 +74,12 @@ public final class UiKit {
     /** A clickable row (the whole row is the tap target). */
     static void clickableRow(Object composer, Object onClick, Runnable body) {
         container(composer, ROW, "Row", onClick == null ? null : androidx.compose.foundation.a_2.e(F0.o_2.a, true, null, click(onClick), 0), body);
+    }
+
+    /** A card: a column on the surface colour with rounded corners, the whole card a tap target when onClick is given. */
+    static void card(Object composer, Object onClick, Runnable body) {
+        Object surface = androidx.compose.foundation.a_2.a(F0.o_2.a, ((DeckColors) c(composer).k(ThemeLocals.LocalAppColors)).surface, h0.e_2.b(16));
+        container(composer, CARD, "Column", onClick == null ? surface : androidx.compose.foundation.a_2.e(surface, true, null, click(onClick), 0), body);
     }
 
     /** A Row, a Box or else a Column (kind) with the modifier (null: none), in a group keyed key. */
@@ -138,7 +144,7 @@ public final class UiKit {
     static <S extends t0.V_2> S state(Object composer, Object initial) { return (S) remember(composer, () -> t0.b_2.u(initial)); }
 
     /** onClick as a 0-argument function (null: one that does nothing). */
-    private static D4.a_2 click(Object onClick) { return onClick == null ? () -> q4.n_2.a : FunctionValues.a(onClick); }
+    static D4.a_2 click(Object onClick) { return onClick == null ? () -> q4.n_2.a : FunctionValues.a(onClick); }
 
     /** Calls a function object: a Runnable, or a Kotlin function taking the arguments. */
     @SuppressWarnings("unchecked")
