@@ -4,16 +4,14 @@ package vector;
 import java.util.Collections;
 import java.util.List;
 
-/** A built vector icon: its name and paths (kept, never drawn). */
-public class ImageVector implements vectors.VectorIcon {
+/** A built vector icon: its name and paths (kept, never drawn); it is the real-named ImageVector too. */
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector implements vectors.VectorIcon {
     public final String name;
     public final List<Object> paths;
 
     public ImageVector(String name, List<Object> paths) {
+        super(name);
         this.name = name;
         this.paths = Collections.unmodifiableList(paths);
     }
-
-    @Override
-    public String toString() { return name; }
 }

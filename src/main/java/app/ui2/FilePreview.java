@@ -56,8 +56,8 @@ public final class FilePreview {
             app.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(BUTTON_KEY);
         try {
-            FilePreviewKt.ActionButton(new androidx.compose.ui.graphics.vector.ImageVector(String.valueOf(icon)), label,
-                    androidx.compose.ui.graphics.GraphicsStubKt.Color(M0.l_2.v(tint)), action);
+            FilePreviewKt.ActionButton((androidx.compose.ui.graphics.vector.ImageVector) icon, label,
+                    androidx.compose.ui.graphics.ColorKt.Color(M0.l_2.v(tint)), action);
         } finally {
             composer.end(false);
         }

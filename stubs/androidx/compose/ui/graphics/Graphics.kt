@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' Color, Shape, RectangleShape, ImageBitmap and Modifier.graphicsLayer under their real names, as Kotlin calls them (headless Compose stand-in; it draws nothing).
-@file:JvmName("GraphicsStubKt")
+@file:JvmName("ColorKt")
 
 package androidx.compose.ui.graphics
 

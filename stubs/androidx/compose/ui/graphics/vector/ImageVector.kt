@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics.vector
 
 /** A vector icon: its name only (nothing is drawn). */
-class ImageVector(val name: String) {
+open class ImageVector(val name: String) {
     override fun toString() = name
 }
