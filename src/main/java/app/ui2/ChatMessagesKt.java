@@ -179,20 +179,18 @@ public final class ChatMessagesKt {
      */
     public static void HomeworkItemCard(Project project, Memory memory, LiveSnapshot live, Object onAction, runtime.Composer composer, int changed) {
         t0.n_2 c = (t0.n_2) composer;
-        DeckColors colors = (DeckColors) c.k(ThemeLocals.localColors);
         t0.V_2 open = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
         if (memory == null) return;
         new ProjectListContent(live, (D4.f_2) onAction, memory, open).f(c, 0);
         UiKit.group(composer, 1, () -> {
             if (!Boolean.TRUE.equals(open.getValue())) return;
-            q0.B0_2.a((D4.a_2) () -> {
+            sheet(c, 0x5c0106, () -> {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, null, q0.B0_2.f(6, 2, c), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
-                    B0.g_2.e(0x5c0106, (D4.f_2<Object, Object, Object, Object>) (scope, sc, ch) -> {
-                        ProjectMemoryScreen(project, memory, live, onAction, (t0.n_2) sc, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, c), c, 0);
+            }, (D4.f_2<Object, Object, Object, Object>) (scope, sc, ch) -> {
+                ProjectMemoryScreen(project, memory, live, onAction, (t0.n_2) sc, 0);
+                return kotlin.Unit.INSTANCE;
+            });
         });
     }
 
@@ -414,11 +412,10 @@ public final class ChatMessagesKt {
                 if (!Boolean.TRUE.equals(talkOpen.getValue()) || memory == null) return;
                 D4.c_2<Object, Object> openApp = onLaunch == null ? null
                         : session -> UiKit.call(onLaunch, "resume", String.valueOf(session), "", Boolean.TRUE);
-                q0.B0_2.a((D4.a_2) () -> {
+                sheet(composer, 0x5c0103, () -> {
                     talkOpen.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, null, q0.B0_2.f(6, 2, composer), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
-                        B0.g_2.e(0x5c0103, new ComposeSlotLambda(memory, canLaunch, note, openApp), composer), composer, 0);
+                }, new ComposeSlotLambda(memory, canLaunch, note, openApp));
             });
             Object kind = mode.getValue();
             UiKit.group(composer, 3, () -> {
@@ -838,8 +835,7 @@ public final class ChatMessagesKt {
         t0.V_2 text = (t0.V_2) UiKit.state(composer, "");
         d.i launcher = E3.r5.a(new g.a_2(1), new StateSetter3(text, 16), composer);
         boolean mic = new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH").resolveActivity(context.getPackageManager()) != null;
-        q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, composer), 0.0F, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
-                B0.g_2.e(0x5c0108, new ReviewSectionLambda(colors, mode, text, mic, launcher, onSubmit), composer), composer, 0);
+        sheet(composer, 0x5c0108, onDismiss, new ReviewSectionLambda(colors, mode, text, mic, launcher, onSubmit));
         t0.l0_2 scope = composer.t();
         if (scope != null) scope.d = new ScreenContentLambda(onDismiss, kind, onSubmit, 7);
     }
