@@ -102,13 +102,12 @@ public final class ChatMessagesKt {
      * sends "idea.take" and "מחיקה" "idea.drop"; "+ רעיון" hands a "רעיון חדש" TextAsk to onAsk).
      */
     public static void CommitCard(Memory memory, Object onEvent, Object onAsk, t0.n_2 composer, int changed) {
-        t0.n_2 c = (t0.n_2) composer;
-        DeckColors colors = (DeckColors) c.k(ThemeLocals.localColors);
+        DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
         UiKit.column(composer, () -> {
             UiKit.text(composer, "רעיונות", "title");
             if (memory.ideas.isEmpty()) UiKit.text(composer, "עוד אין רעיונות. רעיון שנכתב כאן נשמר בפרויקט.", "muted");
             b0.b_2.a(null, new b0.f_2(8), new b0.f_2(8), null, 0, 0, B0.g_2.e(0x5c0105,
-                    new PageContentLambda(memory, (functions.Lambda3) onEvent, colors, (StateSetter3) onAsk), c), c, 1573296, 57);
+                    new PageContentLambda(memory, (functions.Lambda3) onEvent, colors, (StateSetter3) onAsk), composer), composer, 1573296, 57);
         });
     }
 
@@ -148,7 +147,7 @@ public final class ChatMessagesKt {
             section(composer, 7, "מה נבנה", memory.built);
             DeckColors colors = (DeckColors) ((t0.n_2) composer).k(ThemeLocals.localColors);
             // What was done lately (ListSectionLambda 1), each thing with "למחוק" ("done.drop").
-            t0.V_2 doneOpen = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
+            t0.V_2 doneOpen = UiKit.state(composer, Boolean.FALSE);
             UiKit.group(composer, 8, () -> {
                 if (memory.doneItems.isEmpty() && blank(memory.done)) return;
                 new ListSectionLambda(doneOpen, memory, colors).invoke(composer, 0);
@@ -179,7 +178,7 @@ public final class ChatMessagesKt {
      */
     public static void HomeworkItemCard(Project project, Memory memory, LiveSnapshot live, Object onAction, runtime.Composer composer, int changed) {
         t0.n_2 c = (t0.n_2) composer;
-        t0.V_2 open = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
+        t0.V_2 open = UiKit.state(composer, Boolean.FALSE);
         if (memory == null) return;
         new ProjectListContent(live, (D4.f_2) onAction, memory, open).f(c, 0);
         UiKit.group(composer, 1, () -> {
@@ -301,14 +300,9 @@ public final class ChatMessagesKt {
     private static void commitGraph(t0.n_2 composer, String projectId, boolean compact) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean moved = composer.g(projectId);
-        Object history = composer.L();
-        if (moved || history == t0.k_2.a) {
-            history = new ListParts.Lister(context, projectId, "", "history");
-            composer.i0(history);
-        }
+        ListParts.Lister history = UiKit.remember(composer, projectId, () -> new ListParts.Lister(context, projectId, "", "history"));
         t0.V_2 open = UiKit.state(composer, null);
-        Object value = ((ListParts.Lister) history).listing.getValue();
+        Object value = history.listing.getValue();
         if (value == null) {
             UiKit.progress(composer);
         } else if (value instanceof String) {
@@ -639,7 +633,7 @@ public final class ChatMessagesKt {
     }
 
     /** A ModalBottomSheet on the sheet colour around content (a composable lambda taking the column scope). */
-    private static void sheet(t0.n_2 composer, int key, D4.a_2 onDismiss, Object content) {
+    static void sheet(t0.n_2 composer, int key, D4.a_2 onDismiss, Object content) {
         q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, composer), 0.0F, null, ((DeckColors) composer.k(ThemeLocals.localColors)).sheet, 0L,
                 0.0F, 0L, null, null, null, B0.g_2.e(key, content, composer), composer, 0);
     }
@@ -831,8 +825,8 @@ public final class ChatMessagesKt {
         composer.Z(0x5c0107);
         DeckColors colors = (DeckColors) composer.k(ThemeLocals.localColors);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        t0.V_2 mode = (t0.V_2) UiKit.state(composer, kind);
-        t0.V_2 text = (t0.V_2) UiKit.state(composer, "");
+        t0.V_2 mode = UiKit.state(composer, kind);
+        t0.V_2 text = UiKit.state(composer, "");
         d.i launcher = E3.r5.a(new g.a_2(1), new StateSetter3(text, 16), composer);
         boolean mic = new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH").resolveActivity(context.getPackageManager()) != null;
         sheet(composer, 0x5c0108, onDismiss, new ReviewSectionLambda(colors, mode, text, mic, launcher, onSubmit));

@@ -166,8 +166,7 @@ public final class ComposeCalls {
         t0.V_2 picked = UiKit.state(c, null);
         t0.V_2 prompt = UiKit.state(c, "");
         t0.V_2 remote = UiKit.state(c, Boolean.FALSE);
-        q0.B0_2.a(onDismiss, null, q0.B0_2.f(6, 2, c), 0.0F, null, ((DeckColors) c.k(ThemeLocals.LocalAppColors)).sheet, 0L, 0.0F, 0L, null,
-                null, null, B0.g_2.e(0x5c0203, (D4.f_2<Object, Object, Object, Object>) (scope, cc, ch) -> {
+        ChatMessagesKt.sheet(c, 0x5c0203, onDismiss, (D4.f_2<Object, Object, Object, Object>) (scope, cc, ch) -> {
             UiKit.text(cc, "Claude במחשב", "title");
             if (live != null && live.sessions != null && !live.sessions.isEmpty()) {
                 UiKit.text(cc, "יש כבר סשן פתוח בפרויקט.", "muted");
@@ -200,7 +199,7 @@ public final class ComposeCalls {
                 if (onDismiss != null) onDismiss.a();
             }, canStart);
             return kotlin.Unit.INSTANCE;
-        }, c), c, 0);
+        });
     }
 
     /**

@@ -66,13 +66,8 @@ public final class ListParts {
                 UiKit.text(c, "המחשב לא מאפשר לטלפון לראות את הקבצים. אפשר להפעיל את זה בהגדרות של JalveNix במחשב.", "muted");
                 return;
             }
-            boolean moved = c.g(projectId + "\u0000" + folder);
-            Object lister = c.L();
-            if (moved || lister == t0.k_2.a) {
-                lister = new Lister(context, projectId, folder, "list");
-                c.i0(lister);
-            }
-            Object value = ((Lister) lister).listing.getValue();
+            Lister lister = UiKit.remember(c, projectId + "\u0000" + folder, () -> new Lister(context, projectId, folder, "list"));
+            Object value = lister.listing.getValue();
             if (!folder.isEmpty()) {
                 UiKit.clickableRow(c, (Runnable) () -> path.setValue(parent(folder)), () -> UiKit.text(c, "..", "dir"));
             }

@@ -54,12 +54,11 @@ public final class ProjectPage {
      * (ChoiceRunner 0: onDecision("decision") opens the decision sheet; no button without onDecision).
      */
     public static void DecisionsSection(Memory memory, Object onDecision, t0.n_2 composer, int changed) {
-        t0.n_2 c = (t0.n_2) composer;
-        t0.V_2 expanded = (t0.V_2) UiKit.state(composer, Boolean.FALSE);
+        t0.V_2 expanded = UiKit.state(composer, Boolean.FALSE);
         List shown = Boolean.TRUE.equals(expanded.getValue()) ? memory.decisions : r4.l_2.G(memory.decisions, 4);
         UiKit.column(composer, () -> {
             UiKit.text(composer, "החלטות", "title");
-            new ProjectListContent(memory, (DeckColors) c.k(ThemeLocals.localColors), shown, expanded).f(c, 0);
+            new ProjectListContent(memory, (DeckColors) composer.k(ThemeLocals.localColors), shown, expanded).f(composer, 0);
             UiKit.group(composer, 1, () -> {
                 if (onDecision != null) UiKit.button(composer, "+ החלטה", new ChoiceRunner(((D4.c_2) onDecision)::g, 0));
             });

@@ -129,10 +129,14 @@ public final class UiKit {
         c(composer).p(false);
     }
 
+    static <T> T remember(Object composer, Supplier<T> calc) { return remember(composer, null, calc); }
+
+    /** A remembered value, made anew when key changes (a null key never changes). */
     @SuppressWarnings("unchecked")
-    static <T> T remember(Object composer, Supplier<T> calc) {
+    static <T> T remember(Object composer, Object key, Supplier<T> calc) {
+        boolean changed = key != null && c(composer).g(key);
         Object value = c(composer).L();
-        if (value == t0.k_2.a) {
+        if (changed || value == t0.k_2.a) {
             value = calc.get();
             c(composer).i0(value);
         }
