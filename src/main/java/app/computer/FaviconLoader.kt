@@ -2,6 +2,7 @@ package app.computer
 
 import M4.k_2
 import R4.G_2
+import app.sequence.SwitchFunction
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.math.min
+import q4.g_2
 
 internal object FaviconLoader {
 
@@ -40,6 +42,16 @@ internal object FaviconLoader {
                 )) {
                     yield { readBitmap("https://$candidateHost/$path") }
                 }
+            }
+            // Then the icons that the site's page names in its <link> tags, largest declared size first.
+            val page = "https://$host/"
+            val html = runCatching { readPage(page) }.getOrNull() ?: return@iterator
+            val icons = k_2.b(k_2("(?i)<link\\b[^>]*>"), html).map { SwitchFunction(4).g(it) }
+                .filter { SwitchFunction(5).g(it) == true }
+                .mapNotNull { SwitchFunction(6).g(it) as g_2? }
+                .sortedByDescending { it.J as Int }
+            for (icon in icons) {
+                yield { readBitmap(URL(URL(page), icon.K as String).toString()) }
             }
         }
         var best: Bitmap? = null
@@ -134,6 +146,16 @@ internal object FaviconLoader {
             return connection.inputStream.use { BitmapFactory.decodeStream(it) }
         } finally {
             // Runs on the early return as well.
+            connection.disconnect()
+        }
+    }
+
+    fun readPage(url: String): String? {
+        val connection = createConnection(url)
+        try {
+            if (connection.responseCode != 200) return null
+            return connection.inputStream.use { it.readBytes().decodeToString() }
+        } finally {
             connection.disconnect()
         }
     }

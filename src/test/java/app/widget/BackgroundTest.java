@@ -118,6 +118,31 @@ public class BackgroundTest {
     }
 
     @Test
+    public void projectSheetSurvivesRedrawsAndOpensLinksCopiesAndTheApp() throws Exception {
+        ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig("{\"projects\":[{\"id\":\"shop\",\"name\":\"Shop\","
+                + "\"actions\":[{\"service\":\"github\",\"url\":\"https://example.org/shop\"}],\"copy\":[{\"label\":\"Token\",\"value\":\"t-42\"}]}]}"));
+        android.content.Intent intent = new android.content.Intent(context, com.renveza.jalvenix.ui.ProjectActivity.class).putExtra("projectId", "shop");
+        com.renveza.jalvenix.ui.ProjectActivity sheetActivity = Robolectric.buildActivity(com.renveza.jalvenix.ui.ProjectActivity.class, intent).setup().get();
+        composestub.ComposeHost sheet = androidx.activity.compose.ComposeHosts.require(sheetActivity);
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 4; i++) {
+            sheet.invalidate(); // a redraw, as a copy or an opened link makes
+            sheet.runUntilIdle();
+        }
+        assertTrue(sheet.errors().toString(), sheet.errors().isEmpty());
+        sheet.click("GitHub");
+        assertNotNull(app.getNextStartedActivity());
+        sheet.click("Token");
+        sheet.runUntilIdle();
+        assertEquals("t-42", context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        sheet.click("פתיחה");
+        sheet.runUntilIdle();
+        assertTrue(sheet.errors().toString(), sheet.errors().isEmpty());
+        android.content.Intent open = app.getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+    }
+
+    @Test
     public void widgetPickerChangesTheProjectTheWidgetShows() throws Exception {
         ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig("{\"projects\":["
                 + "{\"id\":\"shop\",\"name\":\"Shop\",\"actions\":[]},{\"id\":\"garden\",\"name\":\"Garden\",\"actions\":[]}]}"));
@@ -148,14 +173,41 @@ public class BackgroundTest {
     }
 
     @Test
-    public void linkFaviconIsFetchedCachedAndShownOnItsTile() throws Exception {
-        // The site answers for its host name through a proxy on 127.0.0.1, over TLS the test trusts.
-        okhttp3.tls.HeldCertificate certificate = new okhttp3.tls.HeldCertificate.Builder().addSubjectAlternativeName("icons.example").build();
-        byte[] icon = png(48);
+    public void linkFaviconNamedByTheSitesPageIsFetchedCachedAndShownOnItsTile() throws Exception {
+        // Two sites answer for their host names through a proxy on 127.0.0.1, over TLS the test trusts:
+        // icons.example names its icon only in its page, plain.example has neither.
+        okhttp3.tls.HeldCertificate certificate = new okhttp3.tls.HeldCertificate.Builder()
+                .addSubjectAlternativeName("icons.example").addSubjectAlternativeName("plain.example").build();
+        byte[] icon = png(64);
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
         mockwebserver3.MockWebServer site = new mockwebserver3.MockWebServer();
         site.useHttps(new okhttp3.tls.HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory());
-        site.enqueue(new mockwebserver3.MockResponse.Builder().inTunnel().build()); // the proxy's CONNECT
-        site.enqueue(new mockwebserver3.MockResponse.Builder().addHeader("Content-Type", "image/png").body(new okio.Buffer().write(icon)).build());
+        site.setDispatcher(new mockwebserver3.Dispatcher() {
+            final ThreadLocal<Boolean> tunneled = ThreadLocal.withInitial(() -> false); // a connection is served on one thread
+
+            @Override
+            public mockwebserver3.MockResponse peek() { // a connection opens with the proxy's CONNECT
+                return tunneled.get() ? new mockwebserver3.MockResponse.Builder().build() : new mockwebserver3.MockResponse.Builder().inTunnel().build();
+            }
+
+            @Override
+            public mockwebserver3.MockResponse dispatch(mockwebserver3.RecordedRequest request) {
+                if ("CONNECT".equals(request.getMethod())) {
+                    tunneled.set(true);
+                    return new mockwebserver3.MockResponse.Builder().inTunnel().build();
+                }
+                String url = request.getUrl().toString();
+                asked.add(url);
+                if (url.equals("https://icons.example/")) {
+                    return new mockwebserver3.MockResponse.Builder().body("<html><head><link rel=\"stylesheet\" href=\"/s.css\">"
+                            + "<link rel=\"icon\" sizes=\"16x16\" href=\"/small.png\"><link rel=\"icon\" sizes=\"64x64\" href=\"/static/mark.png\">").build();
+                }
+                if (url.equals("https://icons.example/static/mark.png")) {
+                    return new mockwebserver3.MockResponse.Builder().addHeader("Content-Type", "image/png").body(new okio.Buffer().write(icon)).build();
+                }
+                return new mockwebserver3.MockResponse.Builder().code(404).build();
+            }
+        });
         site.start();
         javax.net.ssl.SSLSocketFactory trusted = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
@@ -163,21 +215,25 @@ public class BackgroundTest {
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(site.getPort()));
         try {
-            ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig(
-                    "{\"projects\":[{\"id\":\"shop\",\"name\":\"Shop\",\"actions\":[{\"service\":\"link\",\"url\":\"https://icons.example/shop\"}]}]}"));
+            ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig("{\"projects\":[{\"id\":\"shop\",\"name\":\"Shop\",\"actions\":["
+                    + "{\"service\":\"link\",\"url\":\"https://icons.example/shop\"},{\"service\":\"link\",\"url\":\"https://plain.example/\"}]}]}"));
             composestub.ComposeHost screen = androidx.activity.compose.ComposeHosts.require(
                     start(new android.content.Intent(context, MainActivity.class).putExtra("project", "shop")));
             screen.click("קישורים");
             java.io.File cached = new java.io.File(context.getFilesDir(), "favicons/icons.example.png");
             java.util.function.Predicate<composestub.Node> favicon = n -> "Image".equals(n.kind) && "קישור".equals(n.label);
-            for (long end = System.currentTimeMillis() + 10_000; !(cached.isFile() && !screen.findAll(favicon).isEmpty()); Thread.sleep(50)) {
-                assertTrue(screen.dump(), System.currentTimeMillis() < end);
+            for (long end = System.currentTimeMillis() + 10_000; !(cached.isFile() && !screen.findAll(favicon).isEmpty()
+                    && asked.contains("https://plain.example/")); Thread.sleep(50)) {
+                assertTrue(screen.dump() + asked, System.currentTimeMillis() < end);
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
                 screen.runUntilIdle();
             }
-            site.takeRequest(); // CONNECT
-            assertEquals("https://icons.example/apple-touch-icon.png", site.takeRequest().getUrl().toString());
-            assertEquals(48, android.graphics.BitmapFactory.decodeFile(cached.getPath()).getWidth());
+            assertEquals(64, android.graphics.BitmapFactory.decodeFile(cached.getPath()).getWidth());
+            assertFalse(asked.toString(), asked.contains("https://icons.example/small.png")); // the largest declared icon is tried first
+            // plain.example keeps its plain icon
+            assertEquals(1, screen.findAll(favicon).size());
+            assertFalse(screen.findAll(n -> "Icon".equals(n.kind) && "קישור".equals(n.label)).isEmpty());
+            assertFalse(new java.io.File(context.getFilesDir(), "favicons/plain.example.png").exists());
             // the widget's tile for the link shows the cached favicon
             new com.renveza.jalvenix.widget.DeckWidgetReceiver().onUpdate(context, android.appwidget.AppWidgetManager.getInstance(context), new int[] {9});
             composestub.ComposeHost widget = glancestub.WidgetSessions.requireHost(9);

@@ -90,8 +90,9 @@ public final class ProjectActivity extends ComponentActivity {
             }
             // The scrim takes the project's color as its window color, as the picker sheet does.
             long windowColor = M0.l_2.c(project.color);
+            boolean activityChanged = composer.i(activity);
             Object finish = composer.L();
-            if (composer.i(activity) || finish == t0.k_2.a) {
+            if (activityChanged || finish == t0.k_2.a) {
                 finish = new FinishReference(0, activity, ProjectActivity.class, "finish", "finish()V", 0, 0, 14);
                 composer.i0(finish);
             }
