@@ -46,7 +46,7 @@ public class DeckJobsTest extends PairedScreen {
         relay.computer().holdNotes(false);
         awaitWithClock(() -> ComputerRepository.state.getValue().pending.isEmpty(), Duration.ofSeconds(10));
         assertTrue(computerHas("\"next\":\"Write the tests\""));
-        host.requireText("הבא: Write the tests");
+        await(() -> host.hasText("הבא: Write the tests"), 10_000); // the deck recomposes with the applied state
     }
 
     @Test
