@@ -4,6 +4,8 @@ package E3;
 public final class w4_2 {
     private w4_2() {}
 
-    /** Canvas(modifier) { onDraw }: an empty "Canvas" node. */
-    public static void a(int changed, Object onDraw, Object modifier, Object composer) { foundationstub.Leaves.canvas(composer, modifier); }
+    /** Canvas(modifier) { onDraw }: an empty "Canvas" node that keeps its draw block (prop "onDraw"). */
+    public static void a(int changed, Object onDraw, Object modifier, Object composer) {
+        foundationstub.Leaves.canvas(composer, modifier).set("onDraw", onDraw);
+    }
 }

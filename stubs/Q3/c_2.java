@@ -51,18 +51,11 @@ public final class c_2 {
     }
 
     /**
-     * A descriptor whose protobuf config (an app.core.ProtobufConfig) is kept under the app's
-     * protobuf annotation type app.core.Tagged, looked up by name so that this stand-in does not
-     * depend on the app's own files being in the build.
+     * A descriptor whose protobuf config (an app.core.ProtobufConfig) is kept under the protobuf
+     * annotation type app.core.Tagged.
      */
     public static c_2 protobufField(String name, int tag) {
-        Class<?> key;
-        try {
-            key = Class.forName("app.core.Tagged");
-        } catch (ClassNotFoundException e) {
-            key = app.core.ProtobufConfig.class;
-        }
-        return new c_2(name, freeze(property(key, new app.core.ProtobufConfig(tag))));
+        return new c_2(name, freeze(property(app.core.Tagged.class, new app.core.ProtobufConfig(tag))));
     }
 
     /** The error for a value no encoder is registered for. */

@@ -11,11 +11,6 @@ public final class RegexHelpers {
     public static <T> T matchAt(Matcher matcher, int from, CharSequence input) {
         matcher.useTransparentBounds(true).useAnchoringBounds(false).region(from, input.length());
         if (!matcher.lookingAt()) return null;
-        // The match object is the app's own MatchResultImpl(matcher, input).
-        try {
-            return (T) Class.forName("app.text.MatchResultImpl").getConstructor(Matcher.class, CharSequence.class).newInstance(matcher, input);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) new app.text.MatchResultImpl(matcher, input);
     }
 }

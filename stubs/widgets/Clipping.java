@@ -5,5 +5,5 @@ package widgets;
 public final class Clipping {
     private Clipping() {}
 
-    public static <M> M clip(Object modifier, Object shape) { return ui.Mods.inert(modifier, "clip", shape); }
+    public static <M extends ui.ModifierBase> M clip(Object modifier, Object shape) { return ui.Mods.inert(modifier, "clip", shape); }
 }

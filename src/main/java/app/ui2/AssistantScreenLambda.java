@@ -116,7 +116,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                     boolean changed = composer.i(activity) | composer.g(text);
                     Object action = composer.L();
                     if (changed || action == emptySlot) {
-                        action = new M4.i(6, activity, text);
+                        action = new app.text.ActionHandler(6, activity, text);
                         composer.i0(action);
                     }
                     q0.I0_2.e((D4.a_2) action, null, false, null, null, null, ChatMessagesKt.activityIcon, composer,

@@ -223,7 +223,7 @@ public abstract class BranchListKt {
                 boolean commitChanged = composer.i(fileCommit);
                 Object onClick = composer.L();
                 if (commitChanged || onClick == empty) {
-                    onClick = new M4.i(5, onOpen, fileCommit);
+                    onClick = new app.text.ActionHandler(5, onOpen, fileCommit);
                     composer.i0(onClick);
                 }
                 CommitRow(fileCommit, itemMeta, laneCount, (D4.a_2) onClick, composer, 0);

@@ -455,7 +455,7 @@ public final class ChatPanel implements D4.e_2 {
 				Object cmdTalk = composer.L();
 				if (actionsChanged || cmdTalk == empty) {
 					// The handler gets the prompt state holder, not the String read at this point.
-					cmdTalk = new M4.i(2, actions, promptValue);
+					cmdTalk = new app.text.ActionHandler(2, actions, promptValue);
 					composer.i0(cmdTalk);
 				}
 				F0.r_2 sendModifier = androidx.compose.foundation.a_2.e(sendBackground, canSend, null, (D4.a_2) cmdTalk, 6);
@@ -520,7 +520,7 @@ public final class ChatPanel implements D4.e_2 {
 				boolean openChanged = composer.i(context) | composer.i(chatState);
 				Object intentOpen = composer.L();
 				if (openChanged || intentOpen == empty) {
-					intentOpen = new M4.i(3, context, chatState);
+					intentOpen = new app.text.ActionHandler(3, context, chatState);
 					composer.i0(intentOpen);
 				}
 				ChatComposables.actionButton("\u05e4\u05ea\u05d7 \u05d1\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d9\u05ea Claude", false,

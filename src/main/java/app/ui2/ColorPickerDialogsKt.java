@@ -181,7 +181,7 @@ public abstract class ColorPickerDialogsKt {
             M0.H_2 cursorBrush = new M0.H_2(colors.text);
             Object onChange = composer.L();
             if (onChange == t0.k_2.a) {
-                onChange = new M4.f_2(8, onValueChange);
+                onChange = new app.text.Callback(8, onValueChange);
                 composer.i0(onChange);
             }
             i0.n_2.a(value, (D4.c_2) onChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,

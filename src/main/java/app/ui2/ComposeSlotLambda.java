@@ -133,7 +133,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                             boolean changed = composer.g(onDismiss) | composer.g(action);
                             Object onClick = composer.L();
                             if (changed || onClick == t0.k_2.a) {
-                                onClick = new M4.i(22, onDismiss, action);
+                                onClick = new app.text.ActionHandler(22, onDismiss, action);
                                 composer.i0(onClick);
                             }
                             q0.n_2.b(text, (D4.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);

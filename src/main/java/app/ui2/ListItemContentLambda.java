@@ -85,7 +85,7 @@ public final class ListItemContentLambda implements D4.f_2 {
                 // The edit action is rebuilt whenever onEdit changes, unlike the two setters,
                 // which are kept once created.
                 if (editChanged || editAction == empty) {
-                    editAction = new M4.f_2(5, edit);
+                    editAction = new app.text.Callback(5, edit);
                     composer.i0(editAction);
                 }
                 onEditChange = (D4.c_2) editAction;

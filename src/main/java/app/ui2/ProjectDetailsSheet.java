@@ -188,7 +188,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 boolean removeChanged = composer.g(onEdit) | composer.i(deckAction);
                 Object onRemove = composer.L();
                 if (removeChanged || onRemove == emptyValue) {
-                    onRemove = new M4.i(20, onEdit, deckAction);
+                    onRemove = new app.text.ActionHandler(20, onEdit, deckAction);
                     composer.i0(onRemove);
                 }
                 ColorPickerDialogsKt.DismissableRow(label, value, (D4.a_2) onRemove, composer, 0);
@@ -237,7 +237,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                 boolean removeChanged = composer.g(onEdit) | composer.g(copyItem);
                 Object onRemove = composer.L();
                 if (removeChanged || onRemove == emptyValue) {
-                    onRemove = new M4.i(21, onEdit, copyItem);
+                    onRemove = new app.text.ActionHandler(21, onEdit, copyItem);
                     composer.i0(onRemove);
                 }
                 ColorPickerDialogsKt.DismissableRow(label, value, (D4.a_2) onRemove, composer, 0);

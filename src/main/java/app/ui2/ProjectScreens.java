@@ -2651,7 +2651,7 @@ public abstract class ProjectScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Selected rows get the accent fill, outlined rows a border, the rest the surface fill.
             TextKt.Text(text,
-                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(widgets.Clipping.<composeui.UiModifier>clip(modifier, stadiumShape)
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(widgets.Clipping.clip(modifier, stadiumShape)
                     .then(selected ? androidx.compose.foundation.a_2.a(modifier, colors.accent, rectangle)
                     : outline ? BorderHelper.border(1, colors.line, modifier, stadiumShape) : androidx.compose.foundation.a_2.a(modifier, colors.surface2, rectangle)), false, null,
                     onClick, 7), 14, 9), textColor, textSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
@@ -3303,7 +3303,7 @@ public abstract class ProjectScreens {
                 boolean actionChanged = (dirty & 0x70) == 32 | composer.i(action);
                 Object clickSlot = composer.L();
                 if (actionChanged || clickSlot == empty) {
-                    clickSlot = new M4.i(9, onAction, action);
+                    clickSlot = new app.text.ActionHandler(9, onAction, action);
                     composer.i0(clickSlot);
                 }
                 D4.a_2 actionClick = (D4.a_2) clickSlot;

@@ -393,7 +393,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                         boolean launcherChanged = composer3.i(launcher);
                         Object recordAction = composer3.L();
                         if (launcherChanged || recordAction == emptyKey) {
-                            recordAction = new M4.i(12, launcher, mutableState2);
+                            recordAction = new app.text.ActionHandler(12, launcher, mutableState2);
                             composer3.i0(recordAction);
                         }
                         F0.r_2 micClickable = androidx.compose.foundation.a_2.e(micModifier, false, null, (D4.a_2) recordAction, 7);

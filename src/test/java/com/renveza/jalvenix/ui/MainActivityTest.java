@@ -99,6 +99,18 @@ public class MainActivityTest {
         host.requireText(INTRO);
         controller.pause().stop().destroy();
 
+        // untouched, it draws for its length (2.9 s) and then ends by itself
+        long started = System.currentTimeMillis();
+        ComposeHost again = start(intent());
+        composestub.Node canvas = again.root().find(n -> "Canvas".equals(n.kind) && n.parent.isClickable());
+        t0.Z_2 progress = (t0.Z_2) ((app.ui.ProjectActions) canvas.get("onDraw")).captured1;
+        await(again, () -> progress.g() > 0.5f, 5_000);
+        assertTrue(String.valueOf(progress.g()), progress.g() < 2.9f);
+        await(again, () -> again.root().find(n -> "Canvas".equals(n.kind) && n.parent.isClickable()) == null, 10_000);
+        assertEquals(2.9f, progress.g(), 0f);
+        assertTrue(System.currentTimeMillis() - started >= 2_900);
+        controller.pause().stop().destroy();
+
         saveDeck("Shop");
         ProjectStore.cachedDeck = null;
         host = start(intent());
