@@ -165,21 +165,6 @@ public final class M3 {
         close(c);
     }
 
-    /**
-     * BasicTextField: a TextField node showing the value (a String, or a TextFieldValue t1.u_2 whose
-     * text is a.K); typing feeds onValueChange a value of the same kind. A read-only field takes no text.
-     */
-    public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean readOnly) {
-        Node n = open(c, FIELD, "TextField", modifier);
-        boolean fieldValue = value instanceof t1.u_2;
-        n.value = fieldValue ? str(((t1.u_2) value).a) : str(value);
-        if (!readOnly) {
-            n.onValueChange = onValueChange;
-            if (fieldValue) n.valueWrapper = t1.u_2::new;
-        }
-        close(c);
-    }
-
     /** TopAppBar: navigation icon, title, then the actions (row scope). */
     public static void topAppBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions) {
         open(c, TOP_BAR, "TopAppBar", modifier);

@@ -33,13 +33,13 @@ public final class ChangeRow implements D4.f_2 {
       if (num == null || (s = num.toString()) == null) {
         s = "";
       }
-      ProjectScreens.GutterText(size, 0, time, 0L, s, c);
+      ProjectScreens.showScaledText(size, 0, time, 0L, s, c);
       Integer num2 = ln.newLine;
       String s2;
       if (num2 == null || (s2 = num2.toString()) == null) {
         s2 = "";
       }
-      ProjectScreens.GutterText(size, 0, time, 0L, s2, c);
+      ProjectScreens.showScaledText(size, 0, time, 0L, s2, c);
       // Minus is U+2212, not the ASCII hyphen; any op other than '+' or '-' shows a single space.
       String sign = op == '+' ? "+" : (op == '-' ? "\u2212" : " ");
       // Marker colour follows op: accent for '+', hint for '-', surface otherwise.

@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -65,6 +66,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
 import app.computer.FileRelay
+import app.functions.Action1
 import app.model.FileCommit
 import app.model.FileEntry
 import java.io.File
@@ -319,7 +321,8 @@ fun FileContent(
             // The editor takes precedence over both the history and code views while it holds
             // text.
             if (state is TextState && editing != null) {
-                CodeEditor(editing, entry.name, codeSize.value.sp) { editor.value = it }
+                ProjectScreens.showNamedTextField(editing, entry.name, packedSp(codeSize.value.sp),
+                    Action1<TextFieldValue, Unit> { editor.value = it }, currentComposer, 0)
             } else if (state is TextState && historySel.value == "history") {
                 val commit = selectedCommit.value
                 if (commit == null) {

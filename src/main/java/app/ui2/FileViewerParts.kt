@@ -1,20 +1,11 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.model.FileCommit
 
 // The parts of the file preview (FilePreview.kt) that the other screens share: the code viewer,
@@ -22,7 +13,7 @@ import app.model.FileCommit
 // app's composables in ProjectScreens and BranchListKt, called with the composer composing now.
 
 /** A TextUnit in sp as the packed value the Java composables take. */
-private fun packedSp(size: TextUnit): Long = E3.q_2.b(size.value.toDouble())
+internal fun packedSp(size: TextUnit): Long = E3.q_2.b(size.value.toDouble())
 
 /** The code viewer: the file's lines, highlighted by the language its name implies, numbered, wrapped or not. */
 @Composable
@@ -46,29 +37,6 @@ fun CommitList(commits: List<FileCommit>, onOpen: (FileCommit) -> Unit) {
         }
     }
     BranchListKt.CommitList(commits, open, currentComposer, 0)
-}
-
-/** Extensions whose text is prose rather than code, so it follows its own direction (Hebrew reads right to left). */
-private val proseExtensions = setOf("md", "txt", "log")
-
-/** The editor: the whole text in one field on the code background; every change goes to onChange. */
-@Composable
-fun CodeEditor(value: TextFieldValue, name: String, fontSize: TextUnit, onChange: (TextFieldValue) -> Unit) {
-    val prose = name.substringAfterLast('.', "").lowercase() in proseExtensions
-    BasicTextField(
-        value = value,
-        onValueChange = onChange,
-        modifier = Modifier
-            .fillMaxSize()
-            .background(CodeBg)
-            .padding(horizontal = 12.dp, vertical = 10.dp),
-        textStyle = TextStyle(
-            color = CodeAccent,
-            fontSize = fontSize,
-            lineHeight = (fontSize.value * 1.5f).sp,
-            textDirection = if (prose) TextDirection.Content else TextDirection.Ltr,
-        ),
-    )
 }
 
 /** The drawable of the icon for a file or folder name (from the app's file icon table). */

@@ -19,8 +19,8 @@ import app.model.FilePart;
  * <li>{@link #trailingItem}: the empty space after the last row of a list, so that the last row
  *     can be scrolled above the bottom bar;</li>
  * <li>{@link #projectItem}: the files tab: the project's folder as the computer lists it through
- *     the file relay ({@code list}), folders first; a folder opens in place, ".." goes up, a file
- *     opens its preview (FilePreview).</li>
+ *     the file relay ({@code list}), folders first, each a {@link ProjectScreens#FileListItem} row;
+ *     a folder opens in place, ".." goes up, a file opens its preview (FilePreview).</li>
  * </ul>
  */
 public final class ListParts {
@@ -79,17 +79,14 @@ public final class ListParts {
                 for (Object o : (List) value) {
                     FileEntry entry = (FileEntry) o;
                     String child = folder.isEmpty() ? entry.name : folder + "/" + entry.name;
-                    UiKit.group(c, child.hashCode(), () -> {
-                        if (entry.dir) {
-                            UiKit.clickableRow(c, (Runnable) () -> path.setValue(child), () -> UiKit.text(c, entry.name + "/", "dir"));
-                        } else {
-                            // A file opens the preview (ShowFilePreview) over the list.
-                            UiKit.clickableRow(c, (Runnable) () -> open.setValue(new Object[] {child, entry}), () -> {
-                                UiKit.text(c, entry.name, "file");
-                                UiKit.text(c, size(entry.size), "muted");
-                            });
-                        }
-                    });
+                    // A folder opens in place; a file opens the preview (ShowFilePreview) over the list.
+                    D4.a_2 onClick = () -> {
+                        if (entry.dir) path.setValue(child); else open.setValue(new Object[] {child, entry});
+                        return q4.n_2.a;
+                    };
+                    String meta = FilePreviewKt.formatSize(entry.size) + " · " + ProjectScreens.formatDateAgo(entry.at);
+                    UiKit.group(c, child.hashCode(), () -> ProjectScreens.FileListItem(ProjectScreens.getIconResource(context, entry.name,
+                            entry.dir), entry.dir, entry.name, meta, onClick, c, 0));
                 }
             }
         });
@@ -105,12 +102,6 @@ public final class ListParts {
     private static String parent(String folder) {
         int slash = folder.lastIndexOf('/');
         return slash < 0 ? "" : folder.substring(0, slash);
-    }
-
-    private static String size(long bytes) {
-        if (bytes < 1024) return bytes + " B";
-        if (bytes < 1024 * 1024) return (bytes / 1024) + " KB";
-        return String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 
     /**

@@ -8247,7 +8247,7 @@ public abstract class ProjectScreens {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaledTextRestart(text, charCount, fontSize, color, changed);
+            scope.d = new TextLine(text, charCount, fontSize, color, changed);
         }
     }
 
@@ -8811,25 +8811,6 @@ public abstract class ProjectScreens {
                         8),
                 colors.textSecondary, E3.q_2.c(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 3072, 0, 131056);
         c.p(false);
-    }
-
-    /**
-     * One line-number cell of a diff: text right-aligned in width characters (numbers up to 9999
-     * need 4), in the code palette's muted colour unless color is given.
-     */
-    public static final void GutterText(int width, int changed, long fontSize, long color, String text,
-            t0.n_2 composer) {
-        E4.l_2.e(text, "text");
-        int cells = Math.max(0, Math.min(width, 8));
-        StringBuilder padded = new StringBuilder();
-        for (int i = text.length(); i < cells; i++) {
-            padded.append(' ');
-        }
-        padded.append(text);
-        composer.X(-2139785512);
-        q0.h1.b(padded.toString(), null, color != 0L ? color : AppColors.mutedText, fontSize, null, null, 0L, null, null, 0L,
-                0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
     }
 
     /** One line of a journal day: a marker ("✓", "+", "◦") and the text, in the given colour. */

@@ -1,6 +1,6 @@
 package app.ui2;
 
-// Draws one text cell; kind 0 uses GutterText, the other kind LabelText.
+// Draws one text cell; kind 0 uses showScaledText, the other kind LabelText.
 public final class TextLine implements D4.e_2 {
   public final int kind;
   public final String text;
@@ -34,9 +34,9 @@ public final class TextLine implements D4.e_2 {
     case 0: {
       t0.n_2 c = (t0.n_2) comp;
       ((Integer) ch).getClass();
-      // Both kinds pass D(1) and ignore ch; GutterText takes the flags second, LabelText first.
+      // Both kinds pass D(1) and ignore ch; showScaledText takes the flags second, LabelText first.
       int flags = t0.b_2.D(1);
-      ProjectScreens.GutterText(align, flags, start, end, text, c);
+      ProjectScreens.showScaledText(align, flags, start, end, text, c);
       break;
     }
     default: {

@@ -35,8 +35,15 @@ public class FileViewerTest extends PairedScreen {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         Files.write(folder.resolve("logo.png"), png.toByteArray());
         openFilesTab();
-        host.click("src/");
+        host.requireText("12 B · עכשיו");
+        host.click("src");
         await(() -> host.hasText("Main.java"), 20_000);
+        host.click("Main.java");
+        await(() -> host.hasText("עריכה"), 20_000);
+        host.click("עריכה");
+        // the editor shows the code highlighted: its field's shown text carries the tokens' spans
+        assertFalse(((o1.g_2) host.textFields().get(0).get("shown")).spans.isEmpty());
+        host.click("סגירה");
         host.click("..");
         await(() -> host.hasText(NOTES), 20_000);
         host.click(NOTES);
