@@ -6,9 +6,9 @@ package strings;
 public final class StringLambda implements D4.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final computer.LogoState state;
+    public final app.computer.AppState state;
 
-    public StringLambda(int changed, int kind, computer.LogoState state) {
+    public StringLambda(int changed, int kind, app.computer.AppState state) {
         this.changed = changed;
         this.kind = kind;
         this.state = state;

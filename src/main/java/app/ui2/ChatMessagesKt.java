@@ -425,7 +425,7 @@ public final class ChatMessagesKt {
             });
             Object textAsk = ask.getValue();
             UiKit.group(composer, textAsk == null ? 4 : 4 ^ System.identityHashCode(textAsk), () -> {
-                if (textAsk instanceof TextAsk) askSheet(composer, (TextAsk) textAsk, ask);
+                if (textAsk instanceof TextAsk) ColorPickerDialogsKt.ItemDialog((TextAsk) textAsk, new StateSetter2(ask, 6), composer, 0);
             });
             UiKit.group(composer, 5, () -> {
                 if (sessions != null && "agent".equals(section.getValue())) UiKit.slot(composer, sessions);
@@ -487,27 +487,6 @@ public final class ChatMessagesKt {
             default: why = "משהו לא עבד במחשב"; break;
         }
         UiKit.text(composer, "לא נפתח: " + why, "error");
-    }
-
-    /** The sheet of a text request (a new idea, a new step …): its onSend gets the text. */
-    static void askSheet(t0.n_2 composer, TextAsk textAsk, t0.V_2 ask) {
-        t0.V_2 text = UiKit.state(composer, textAsk.initial);
-        sheet(composer, 0x5c0109, () -> {
-                    ask.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, (D4.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    UiKit.text(c, textAsk.title, "title");
-                    UiKit.field(c, textAsk.hint, (String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        text.setValue(String.valueOf(v));
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    String typed = ((String) text.getValue()).trim();
-                    UiKit.button(c, "שליחה למחשב", typed.isEmpty() || textAsk.onSend == null ? null : (Runnable) () -> {
-                        textAsk.onSend.invoke(typed);
-                        ask.setValue(null);
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
     /**

@@ -13,7 +13,6 @@ import base.BlockDelimiters;
 import base.Unit;
 import checks.Preconditions;
 import font.FontStyles;
-import functions.Action1;
 import functions.ClickAction;
 import functions.Function2;
 import functions.Lambda3;
@@ -506,7 +505,7 @@ public final class PageContentLambda implements Lambda3 {
                   composer.updateRememberedValue(onChange);
                }
 
-               ColorPickerDialogsKt.LabeledTextField(value, hint, false, (Action1)onChange, (t0.n_2) composer, 3072, 4);
+               ColorPickerDialogsKt.LabeledTextField(value, hint, false, (D4.c_2)onChange, (t0.n_2) composer, 3072, 4);
                // Saving needs a non-blank value that differs from the initial text after trimming
                // both. With initial "abc", input " abc " cannot be saved, and neither can "   ".
                boolean canSave = !StringUtils.isBlank((String)input.getValue())
@@ -520,7 +519,7 @@ public final class PageContentLambda implements Lambda3 {
                   composer.updateRememberedValue(saveAction);
                }
 
-               ColorPickerDialogsKt.ToggleRow("שמירה", canSave, false, (ClickAction)saveAction, (t0.n_2) composer, 6, 4);
+               ColorPickerDialogsKt.ToggleRow("שמירה", canSave, false, (D4.a_2)saveAction, (t0.n_2) composer, 6, 4);
                // Closes the column node opened above.
                composer.endGroup(true);
             } else {

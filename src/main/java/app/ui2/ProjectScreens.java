@@ -131,7 +131,6 @@ import animation.Spring;
 import compose.BorderModifiers;
 import compose.ClipModifiers;
 import compose.Saveables;
-import computer.LogoState;
 import content.ClickLambda;
 import decay.Decays;
 import errors.UnexpectedBranchException;
@@ -2026,12 +2025,12 @@ public abstract class ProjectScreens {
 	}
 
 	// Explains how to enable asking from the phone on the computer.
-	public static final void InstallHint(LogoState state, Composer composer, int i) {
+	public static final void InstallHint(AppState state, Composer composer, int i) {
 		composer.startRestartGroup(478064144);
 		int flags = i | (composer.changedInstance(state) ? 4 : 2);
 		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 			DeckColors colors = (DeckColors) composer.consume(ThemeLocals.localColors);
-			String copy = state.askSupported
+			String copy = state.claudeHere
 					? "\u05db\u05d3\u05d9 \u05dc\u05e9\u05d0\u05d5\u05dc \u05de\u05d4\u05d8\u05dc\u05e4\u05d5\u05df, \u05de\u05d3\u05dc\u05d9\u05e7\u05d9\u05dd \u05d0\u05ea \u05d6\u05d4 \u05e4\u05e2\u05dd \u05d0\u05d7\u05ea \u05d1\u05de\u05d7\u05e9\u05d1: \u2068JalveNix\u2069 \u2190 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u2190 \u05d8\u05dc\u05e4\u05d5\u05df \u2190 \u05f4\u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05d9\u05db\u05d5\u05dc \u05dc\u05e9\u05d0\u05d5\u05dc \u05d0\u05ea JalveNix\u05f4."
 					: "\u05db\u05d3\u05d9 \u05dc\u05e9\u05d0\u05d5\u05dc \u05de\u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e6\u05e8\u05d9\u05da \u05d1\u05de\u05d7\u05e9\u05d1 \u05d0\u05ea Claude Code \u05d5\u05d0\u05ea \u2068JalveNix\u2069 \u200f1.19 \u05d5\u05de\u05e2\u05dc\u05d4, \u05d5\u05dc\u05d4\u05d3\u05dc\u05d9\u05e7: \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u2190 \u05d8\u05dc\u05e4\u05d5\u05df \u2190 \u05f4\u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05d9\u05db\u05d5\u05dc \u05dc\u05e9\u05d0\u05d5\u05dc \u05d0\u05ea JalveNix\u05f4.";
 			long fg = colors.hintText;
@@ -5962,7 +5961,7 @@ public abstract class ProjectScreens {
                 } else if (ready == 0) {
                     composer.startReplaceGroup(168195257);
                     Checks.requireNotNull(session);
-                    ConnectionHint(session, composer, 0);
+                    InstallHint(session, composer, 0);
                     composer.end(false);
                     inputGap = gap;
                 } else {
@@ -5999,7 +5998,7 @@ public abstract class ProjectScreens {
                             askClick = new BoundAction(5, onAsk);
                             composer.updateRememberedValue(askClick);
                         }
-                        SuggestionChip("\u05de\u05d4 \u05e2\u05db\u05e9\u05d9\u05d5?", (Callback0) askClick, composer, 6);
+                        ClickableLabel("\u05de\u05d4 \u05e2\u05db\u05e9\u05d9\u05d5?", (Callback0) askClick, (t0.n_2) composer, 6);
                     } else {
                         composer.startReplaceGroup(1052053031);
                     }
@@ -6034,7 +6033,7 @@ public abstract class ProjectScreens {
                             suggestionClick = new SuggestionClick(onAsk, suggestion, projectState);
                             composer.updateRememberedValue(suggestionClick);
                         }
-                        SuggestionChip(suggestion, (Callback0) suggestionClick, composer, 0);
+                        ClickableLabel(suggestion, (Callback0) suggestionClick, (t0.n_2) composer, 0);
                     }
                     // These close, in order, the suggestion loop's replace group, the suggestion
                     // column node and the ready branch's replace group.
@@ -6101,7 +6100,7 @@ public abstract class ProjectScreens {
             if (!messages.isEmpty() && connected != 0 && ready == 0) {
                 composer.startReplaceGroup(1533386817);
                 Checks.requireNotNull(session);
-                ConnectionHint(session, composer, 0);
+                InstallHint(session, composer, 0);
             } else {
                 composer.startReplaceGroup(279783638);
             }
@@ -8788,30 +8787,6 @@ public abstract class ProjectScreens {
         composer.p(false);
     }
 
-    /** The ask page when the paired computer can't answer questions yet (its JalveNix is too old). */
-    public static final void ConnectionHint(AppState session, Composer composer, int changed) {
-        t0.n_2 c = (t0.n_2) composer;
-        DeckColors colors = (DeckColors) c.k(ThemeLocals.LocalColors);
-        String name = session != null && !M4.m_2.y(session.name) ? session.name : "\u05d4\u05de\u05d7\u05e9\u05d1";
-        c.X(1483393717);
-        q0.h1.b(name + " \u05de\u05d7\u05d5\u05d1\u05e8, \u05d0\u05d1\u05dc \u05e2\u05d5\u05d3 \u05dc\u05d0 \u05e2\u05d5\u05e0\u05d4 \u05e2\u05dc \u05e9\u05d0\u05dc\u05d5\u05ea. \u05de\u05e2\u05d3\u05db\u05e0\u05d9\u05dd \u05d0\u05ea JalveNix \u05d1\u05de\u05d7\u05e9\u05d1 \u05dc\u05d2\u05e8\u05e1\u05d4 \u05d4\u05d0\u05d7\u05e8\u05d5\u05e0\u05d4.",
-                null, colors.textMuted, E3.q_2.c(14), null, null, 0L, null, null, E3.q_2.c(21), 0, false, 0, 0, null, c,
-                3072, 6, 130034);
-        c.p(false);
-    }
-
-    /** One suggested question on the ask page; tapping it asks it. */
-    public static final void SuggestionChip(String text, Callback0 onClick, Composer composer, int changed) {
-        E4.l_2.e(text, "text");
-        t0.n_2 c = (t0.n_2) composer;
-        DeckColors colors = (DeckColors) c.k(ThemeLocals.LocalColors);
-        c.X(-1765214790);
-        q0.h1.b(text,
-                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(F0.o_2.a, false, null, onClick, 7), 12,
-                        8),
-                colors.textSecondary, E3.q_2.c(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 3072, 0, 131056);
-        c.p(false);
-    }
 
     /**
      * One line-number cell of a diff: text right-aligned in width characters (numbers up to 9999

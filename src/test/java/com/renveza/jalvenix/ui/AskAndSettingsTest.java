@@ -84,5 +84,23 @@ public class AskAndSettingsTest extends PairedScreen {
         host.click("שיחה חדשה");
         assertFalse(host.hasText("Where is the login code?"));
         host.requireText("מה עכשיו?");
+        // a suggestion asks itself
+        host.click("מה מחכה לי היום?");
+        await(() -> host.hasText("The stand-in computer got your question: \"מה מחכה לי היום?\""), 30_000);
+    }
+
+    @Test
+    public void askPageSaysHowToSwitchAskingOn() throws Exception {
+        // the computer has Claude Code but doesn't let the phone ask: switch it on there
+        relay.computer().update(doc -> doc.put("ask", false));
+        tapForToast("עדכון", "עודכן");
+        host.click("לשאול את JalveNix");
+        host.requireText("מדליקים את זה פעם אחת במחשב");
+        // without Claude Code the hint names what to install as well
+        host.click("חזרה");
+        relay.computer().update(doc -> doc.put("claude", false));
+        tapForToast("עדכון", "עודכן");
+        host.click("לשאול את JalveNix");
+        host.requireText("צריך במחשב את Claude Code");
     }
 }

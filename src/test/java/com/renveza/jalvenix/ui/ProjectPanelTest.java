@@ -79,8 +79,8 @@ public class ProjectPanelTest extends PairedScreen {
         host.click(name);
 
         host.click("הוספת שלב");
-        host.type("מה עוד צריך לעשות?", "Four");
-        host.click("שליחה למחשב");
+        host.type("", "Four");
+        host.click("שמירה");
         awaitLeft("[\"One\",\"Two\",\"Three\",\"Four\"]");
 
         host.click("Two");
@@ -93,8 +93,10 @@ public class ProjectPanelTest extends PairedScreen {
 
         host.click("One");
         host.click("עריכת הטקסט");
-        host.type("השלב", "Uno");
-        host.click("שליחה למחשב");
+        // the save stays off while the text is unchanged
+        assertFalse(host.requireText("שמירה").closest(Node::isClickable).enabled);
+        host.type("", "Uno");
+        host.click("שמירה");
         awaitLeft("[\"Two\",\"Uno\",\"Four\",\"Three\"]");
 
         host.click("Four");

@@ -74,6 +74,10 @@ public class ScreenJobsTest extends PairedScreen {
         host.type("", "Where is the login code?");
         host.click("שליחה");
         await(() -> host.hasText("The stand-in computer got your question: \"Where is the login code?\""), 30_000);
+        // back on the deck, the card leads back to the conversation
+        host.click("חזרה");
+        host.click("לחזור לשיחה");
+        host.requireText("Where is the login code?");
     }
 
     @Test
@@ -127,8 +131,10 @@ public class ScreenJobsTest extends PairedScreen {
         host.click(name);
         host.click("רעיונות");
         host.click("+ רעיון");
-        host.type("מה הרעיון?", "Dark mode");
-        host.click("שליחה למחשב");
+        // the save stays off while the idea is empty
+        assertFalse(host.requireText("שמירה").closest(n -> n.isClickable()).enabled);
+        host.type("", "Dark mode");
+        host.click("שמירה");
         await(() -> computerHas("Dark mode"), 10_000);
         await(() -> host.hasText("Dark mode") && !host.hasText("עוד אין רעיונות"), 10_000);
         host.click("Dark mode");
