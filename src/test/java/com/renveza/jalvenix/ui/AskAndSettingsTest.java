@@ -87,6 +87,10 @@ public class AskAndSettingsTest extends PairedScreen {
         // a suggestion asks itself
         host.click("מה מחכה לי היום?");
         await(() -> host.hasText("The stand-in computer got your question: \"מה מחכה לי היום?\""), 30_000);
+        // so does the general chip, about no project
+        host.click("שיחה חדשה");
+        host.click("מה עכשיו?");
+        await(() -> host.hasText("The stand-in computer got your question: \"מה עכשיו?\""), 30_000);
     }
 
     @Test
