@@ -69,7 +69,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 Morning morning = (Morning) second;
                 MorningTopic morningTopic = (MorningTopic) third;
                 int level = MainActivity.MAX_DEBUG_LEVEL;
-                activity.markHandled(morning, morningTopic, ActionType.GO);
+                activity.markHandled(morning, morningTopic, ReplyChoice.GO);
                 String project = morningTopic.project;
                 String say = morningTopic.say;
                 activity.sendToComputer(project, "morning.go", say, r4.s_2.J);

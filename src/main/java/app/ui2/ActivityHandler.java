@@ -24,7 +24,7 @@ public final class ActivityHandler implements D4.e_2 {
     switch (kind) {
     default: {
       MorningTopic t = (MorningTopic) comp;
-      ActionType how = (ActionType) ch;
+      ReplyChoice how = (ReplyChoice) ch;
       int unused = MainActivity.MAX_DEBUG_LEVEL;
       E4.l_2.e(t, "t");
       String q = t.step, proj = t.project;
@@ -34,7 +34,7 @@ public final class ActivityHandler implements D4.e_2 {
       if (morning != null) {
         activity.markHandled(morning, t, how);
       }
-      // Depends on ActionType declaration order: ordinals 3 and 4 send the step as "idea.add" or
+      // Depends on ReplyChoice declaration order: ordinals 3 and 4 send the step as "idea.add" or
       // "left.add", any other sends t.say as "morning.skip". Reordering the enum changes which
       // task runs.
       int ordinal = how.ordinal();

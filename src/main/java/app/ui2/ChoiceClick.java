@@ -1,16 +1,18 @@
 package app.ui2;
 
+import app.model.MorningTopic;
+
 /**
- * A choice button under a message entry (ProjectScreens.RenderMessages): it hands the entry and
- * the chosen decision to onChoice. Kinds 0 and 3 keep it as is, 1 and 2 move it to ideas, 4
- * declines it.
+ * A choice button under a "suggest" topic of the brief (ProjectScreens.RenderMessages): it hands
+ * the topic and the chosen ReplyChoice to onChoice (ActivityHandler kind 1). Kinds 0 and 3 put the
+ * step in "left" (ל״נשאר״), 1 and 2 in the ideas (לרעיונות), 4 drops the topic (לא).
  */
 public final class ChoiceClick implements functions.Function0<Object> {
-    public final functions.Function2 onChoice;
-    public final messages.Entry entry;
+    public final D4.e_2 onChoice;
+    public final MorningTopic entry;
     public final int kind;
 
-    public ChoiceClick(functions.Function2 onChoice, messages.Entry entry, int kind) {
+    public ChoiceClick(D4.e_2 onChoice, MorningTopic entry, int kind) {
         this.onChoice = onChoice;
         this.entry = entry;
         this.kind = kind;
@@ -18,21 +20,21 @@ public final class ChoiceClick implements functions.Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Decision decision;
+        ReplyChoice choice;
         switch (this.kind) {
             case 0:
             case 3:
-                decision = Decision.KEEP;
+                choice = ReplyChoice.LEFT;
                 break;
             case 1:
             case 2:
-                decision = Decision.IDEAS;
+                choice = ReplyChoice.IDEA;
                 break;
             default:
-                decision = Decision.NO;
+                choice = ReplyChoice.NO;
                 break;
         }
-        this.onChoice.invoke(this.entry, decision);
+        this.onChoice.f(this.entry, choice);
         return q4.n_2.a;
     }
 }

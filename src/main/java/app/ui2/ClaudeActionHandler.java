@@ -72,7 +72,7 @@ public final class ClaudeActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(morningTopic, "t");
                 Morning morning = appState.morning;
                 if (morning != null) {
-                    mainActivity.markHandled(morning, morningTopic, ActionType.LATER);
+                    mainActivity.markHandled(morning, morningTopic, ReplyChoice.LATER);
                 }
                 // The task is launched even when morning is null. Only the LATER record depends on
                 // it.
@@ -88,7 +88,7 @@ public final class ClaudeActionHandler implements Function1 {
                 if (morning != null) {
                     String id = morning.id;
                     String chat = morning.chat;
-                    mainActivity.markHandled(morning, morningTopic, ActionType.TALK);
+                    mainActivity.markHandled(morning, morningTopic, ReplyChoice.TALK);
                     flow.AppStore stateFlow = ComputerRepository.state;
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intrinsics.checkNotNull(applicationContext);

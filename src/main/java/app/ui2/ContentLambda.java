@@ -182,7 +182,7 @@ public final class ContentLambda implements Function2 {
 
 
     public final Object f(Object composerArg, Object flagsArg) {
-        // Cases 0 and 1 both call projectDetail with the same eight values. Any other index draws
+        // Cases 0 and 1 both call RenderMessages with the same eight values. Any other index draws
         // the commit detail screen.
         switch (this.caseIndex) {
             case 0:
@@ -198,7 +198,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // flagsArg is unboxed but not used. The call passes the fixed value t0.b_2.D(513)
                 // instead.
-                ProjectScreens.feedContent(navigator, details, project, map, (functions.Action1) firstCallback, (functions.Action1) secondCallback, (functions.Action1) thirdCallback, (functions.Function2) callback, composer, t0.b_2.D(513));
+                ProjectScreens.RenderMessages(navigator, details, project, map, firstCallback, secondCallback, thirdCallback, callback, composer, t0.b_2.D(513));
                 return q4.n_2.a;
             case 1:
                 AppState navigator2 = (AppState) this.state;
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function2 {
                 // low two bits are 10 (for example changed = 2 or 6), and if O then returns false,
                 // R runs instead of drawing.
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    ProjectScreens.feedContent(navigator2, details2, project2, map2, (functions.Action1) firstCallback2, (functions.Action1) secondCallback2, (functions.Action1) thirdCallback2, (functions.Function2) callback2, composer2, 512);
+                    ProjectScreens.RenderMessages(navigator2, details2, project2, map2, firstCallback2, secondCallback2, thirdCallback2, callback2, composer2, 512);
                 } else {
                     composer2.R();
                 }

@@ -45,7 +45,7 @@ public final class DelegatingContentLambda implements D4.e_2 {
                 String str2 = (String) this.text;
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                ProjectScreens.SelectableTextRow(str2, this.bold, this.italic, (functions.ClickAction) this.onClick, composer2, t0.b_2.D(this.flags | 1), this.modifiers);
+                ProjectScreens.SelectableTextRow(str2, this.bold, this.italic, this.onClick, composer2, t0.b_2.D(this.flags | 1), this.modifiers);
                 return q4.n_2.a;
             case 2:
                 String str3 = (String) this.text;

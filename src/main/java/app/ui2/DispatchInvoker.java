@@ -42,7 +42,7 @@ public final class DispatchInvoker implements D4.e_2 {
         // ClassCastException only when a restart runs.
         switch (caseIndex) {
             case 0 -> ProjectScreens.ProjectSelector((Deck) capture0, (Set) capture1,
-                    (functions.ClickAction) capture2, (functions.Function2) capture3, composer,
+                    (D4.a_2) capture2, (D4.e_2) capture3, composer,
                     t0.b_2.D(newChanged));
             case 1 -> ComposeCalls.HistoryHeader((String) capture0, (Integer) capture1,
                     (D4.a_2) capture2, (B0.f_2) capture3, composer,

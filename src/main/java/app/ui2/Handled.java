@@ -5,10 +5,10 @@ package app.ui2;
  */
 public final class Handled {
     public final long at;
-    public final ActionType how;
+    public final ReplyChoice how;
 
 
-    public Handled(ActionType how, long at) {
+    public Handled(ReplyChoice how, long at) {
         E4.l_2.e(how, "how");
         this.how = how;
         this.at = at;

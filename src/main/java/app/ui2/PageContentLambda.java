@@ -106,7 +106,7 @@ public final class PageContentLambda implements Lambda3 {
             // Sheet for choosing which projects are shown.
             DeckColors colors = (DeckColors)themeValue;
             Deck deck = (Deck)contentValue;
-            Function2 onToggle = (Function2)callbackValue;
+            D4.Function2 onToggle = (D4.Function2)callbackValue;
             MutableState2 selected = (MutableState2)stateValue;
             ModalBottomSheetScope scope = (ModalBottomSheetScope)receiver;
             Composer composer = (Composer)composerObj;
@@ -184,7 +184,7 @@ public final class PageContentLambda implements Lambda3 {
 
                   // The click area is the clipped full-width row, so the rounded corners also
                   // bound the touch ripple.
-                  Modifier rowModifier = PaddingKt.g(a_2.e(clipped, false, null, (ClickAction)remembered, 7), spacing, 10);
+                  Modifier rowModifier = PaddingKt.g(a_2.e(clipped, false, null, (D4.a_2)remembered, 7), spacing, 10);
                   VerticalAlignment centerVertically = Alignment.centerVertically;
                   LayoutArrangement rowArrangement = Defaults.instance;
                   TextScope rowPolicy = Hashing.rowPolicy(rowSpacing, centerVertically, composer, 54);

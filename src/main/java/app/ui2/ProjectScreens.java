@@ -1665,7 +1665,7 @@ public abstract class ProjectScreens {
             // being written.
             if (todayBriefing != null && !morningBusy) {
                 $composer.X(2115530380);
-                smallButton("\u05d1\u05e8\u05d9\u05e3 \u05d7\u05d3\u05e9", false, true, onTry, $composer,
+                SelectableTextRow("\u05d1\u05e8\u05d9\u05e3 \u05d7\u05d3\u05e9", false, true, onTry, $composer,
                         $dirty & 0x1c00 | 0x1b6, 0);
             } else {
                 $composer.X(1152521848);
@@ -1687,11 +1687,11 @@ public abstract class ProjectScreens {
                 expandedState = expanded;
             } else if (todayBriefing != null) {
                 $composer.X(2077224907);
-                // briefingBody takes todayBriefing as its second argument, so the bits for deck
+                // feedContent takes todayBriefing as its second argument, so the bits for deck
                 // and done move up one 3-bit slot. onTry is not passed on, so onGo, onLater,
                 // onTalk and onTake keep their original slots.
                 int shifted = $dirty << 3;
-                briefingBody(state, todayBriefing, deck, done, onGo, onLater, onTalk, onTake, $composer,
+                feedContent(state, todayBriefing, deck, done, onGo, onLater, onTalk, onTake, $composer,
                         $dirty & 0xe | 0x200 | shifted & 0x380 | shifted & 0x1c00 | $dirty & 0xe000 | $dirty & 0x70000
                         | $dirty & 0x380000 | $dirty & 0x1c00000);
                 $composer.p(false);
@@ -1720,7 +1720,7 @@ public abstract class ProjectScreens {
                         A.e_2.v(buttonsHash, $composer, buttonsHash, setKeyHash);
                     }
                     t0.b_2.A(setModifier, buttonsModifier, $composer);
-                    smallButton("\u05dc\u05d9\u05e6\u05d5\u05e8 \u05d1\u05e8\u05d9\u05e3 \u05e2\u05db\u05e9\u05d9\u05d5", true,
+                    SelectableTextRow("\u05dc\u05d9\u05e6\u05d5\u05e8 \u05d1\u05e8\u05d9\u05e3 \u05e2\u05db\u05e9\u05d9\u05d5", true,
                             false, onTry, $composer, $dirty & 0x1c00 | 0x36, 4);
                     Object showPicks = $composer.L();
                     if (showPicks == empty) {
@@ -1731,7 +1731,7 @@ public abstract class ProjectScreens {
                     } else {
                         expandedState = expanded;
                     }
-                    smallButton("\u05e2\u05dc \u05d0\u05d9\u05dc\u05d5 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd", false,
+                    SelectableTextRow("\u05e2\u05dc \u05d0\u05d9\u05dc\u05d5 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd", false,
                             true, (D4.a_2) showPicks, $composer, 3510, 0);
                     $composer.p(true);
                     $composer.p(false);
@@ -1776,14 +1776,14 @@ public abstract class ProjectScreens {
                     }
                     t0.b_2.A(setModifier, buttonsModifier, $composer);
                     expandedState = expanded;
-                    smallButton("\u05dc\u05d9\u05e6\u05d5\u05e8 \u05d1\u05e8\u05d9\u05e3 \u05e2\u05db\u05e9\u05d9\u05d5", true,
+                    SelectableTextRow("\u05dc\u05d9\u05e6\u05d5\u05e8 \u05d1\u05e8\u05d9\u05e3 \u05e2\u05db\u05e9\u05d9\u05d5", true,
                             false, onTry, $composer, $dirty & 0x1c00 | 0x36, 4);
                     Object showPicks = $composer.L();
                     if (showPicks == empty) {
                         showPicks = new StateActions(expandedState, 18);
                         $composer.i0(showPicks);
                     }
-                    smallButton("\u05e2\u05dc \u05d0\u05d9\u05dc\u05d5 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd", false,
+                    SelectableTextRow("\u05e2\u05dc \u05d0\u05d9\u05dc\u05d5 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd", false,
                             true, (D4.a_2) showPicks, $composer, 3510, 0);
                     $composer.p(true);
                     $composer.p(false);
@@ -1810,7 +1810,7 @@ public abstract class ProjectScreens {
                     A.e_2.v(buttonsHash, $composer, buttonsHash, setKeyHash);
                 }
                 t0.b_2.A(setModifier, buttonsModifier, $composer);
-                smallButton("\u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1", false, false, onTry, $composer,
+                SelectableTextRow("\u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1", false, false, onTry, $composer,
                         $dirty & 0x1c00 | 0x36, 4);
                 $composer.p(true);
                 $composer.p(false);
@@ -1847,7 +1847,7 @@ public abstract class ProjectScreens {
                     hidePicks = new StateActions(expandedState, 20);
                     $composer.i0(hidePicks);
                 }
-                pickProjects(deck, picks, (D4.a_2) hidePicks, onPick, $composer,
+                ProjectSelector(deck, picks, (D4.a_2) hidePicks, onPick, $composer,
                         $dirty >> 3 & 0xe | 0x188 | $dirty >> 15 & 0x1c00);
             } else {
                 $composer.X(474339678);
@@ -2372,8 +2372,8 @@ public abstract class ProjectScreens {
     public static final void ProjectSelector(
             Deck deck,
             Set selected,
-            ClickAction onDismiss,
-            Function2 content,
+            D4.a_2 onDismiss,
+            D4.e_2 content,
             Composer $composer,
             int $changed
     ) {
@@ -2608,7 +2608,7 @@ public abstract class ProjectScreens {
             String text,
             boolean selected,
             boolean outline,
-            ClickAction onClick,
+            D4.a_2 onClick,
             Composer $composer,
             int $changed,
             int $default
@@ -5064,10 +5064,15 @@ public abstract class ProjectScreens {
      * Draws every entry of the group as a column: a divider before every entry but the first, then
      * a header, the body, an optional quote, and a status or button row. `changed` carries the
      * caller's per-parameter flags, three bits per parameter.
+     * This is the "מה להיום" list of the brief card (feedContent, through ContentLambda kinds 0/1):
+     * the group is today's Morning, each entry one of its MorningTopics (sender = project, text =
+     * say, detail = ask, quote = step, side = add), contacts the Deck a topic's project is found
+     * in, statuses MainActivity's map of Handled by "<morning id>/<index>", and chatContext the
+     * AppState that the GO row's showClaudeStatus reads.
      */
-    public static final void RenderMessages(model.ChatContext chatContext, messages.MessageGroup group,
-            model.ContactRegistry contacts, Map statuses, functions.Function1 onGo, functions.Function1 onTomorrow,
-            functions.Function1 onDiscuss, functions.Function2 onChoice, runtime.Composer composer, int changed) {
+    public static final void RenderMessages(AppState chatContext, Morning group,
+            Deck contacts, Map statuses, D4.c_2 onGo, D4.c_2 onTomorrow,
+            D4.c_2 onDiscuss, D4.e_2 onChoice, t0.n_2 composer, int changed) {
         geometry.RectShape rectangle = shapes.Shapes.RECTANGLE;
         ui.VerticalAlignment topAlignment = ui.Alignments.TOP;
         composer.startRestartGroup(481831302);
@@ -5085,7 +5090,7 @@ public abstract class ProjectScreens {
         // parameter is the same and bit 0 is clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             DeckColors palette = (DeckColors) composer.consume(ThemeDefaults.LocalAppColors);
-            Iterator iterator = ((Iterable) group.entries).iterator();
+            Iterator iterator = ((Iterable) group.topics).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -5096,7 +5101,7 @@ public abstract class ProjectScreens {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                messages.Entry entry = (messages.Entry) element;
+                MorningTopic entry = (MorningTopic) element;
                 // Divider between consecutive entries
                 if (index > 0) {
                     // The two branches use different group keys so the divider's slots are kept
@@ -5108,12 +5113,12 @@ public abstract class ProjectScreens {
                     composer.startReplaceGroup(206834192);
                 }
                 composer.end(false);
-                String senderId = entry.senderId;
-                String detail = entry.detail;
+                String senderId = entry.project;
+                String detail = entry.ask;
                 String kind = entry.kind;
-                String fallbackName = entry.senderId;
-                String quote = entry.quote;
-                model.Contact contact = contacts.find(senderId);
+                String fallbackName = entry.project;
+                String quote = entry.step;
+                Project contact = contacts.findProject(senderId);
                 layout.VerticalArrangement defaultArrangement = layout.Arrangements.TOP;
                 float spacing = 8;
                 layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(
@@ -5167,7 +5172,7 @@ public abstract class ProjectScreens {
                 // in the else branch keeps the group count the same on both paths.
                 if (contact != null) {
                     composer.startReplaceGroup(-1449086470);
-                    ContactAvatar(contact, 22, composer, 56);
+                    drawLogoOrInitial(contact, 22, composer, 56);
                 } else {
                     composer.startReplaceGroup(-1983512266);
                 }
@@ -5180,7 +5185,7 @@ public abstract class ProjectScreens {
                 }
                 material.Texts.text(displayName, null, palette.content, uikit.TextUnits.sp(13), font.FontWeight.SEMI_BOLD,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                KindBadge(kind, composer, 0);
+                renderStageLabel(kind, composer, 0);
                 // Closes the header row node.
                 composer.end(true);
                 int showQuote;
@@ -5193,7 +5198,7 @@ public abstract class ProjectScreens {
                 }
                 // A non-blank detail is appended after one space, so text "Meet" with detail "at
                 // 5" gives "Meet at 5". A blank detail adds nothing.
-                String body = support.ComposeSupport.concat(entry.text,
+                String body = support.ComposeSupport.concat(entry.say,
                         !app.text.StringUtils.isBlank(detail) ? " ".concat(detail) : "");
                 material.Texts.text(body, null, palette.content, uikit.TextUnits.sp(14), null, null, 0L, null, null,
                         uikit.TextUnits.sp(21), 0, false, 0, 0,
@@ -5221,14 +5226,14 @@ public abstract class ProjectScreens {
                 // Statuses are keyed by group id and position, so group "g7" with entry 2 gives
                 // "g7/2". A status follows the position, so inserting or removing entries shifts
                 // which entry it applies to.
-                EntryStatus status = (EntryStatus) statuses.get(group.id + "/" + index);
+                Handled status = (Handled) statuses.get(group.id + "/" + index);
                 // A null status falls to the button rows, a GO status gets its own row, and any
                 // other status shows its label.
-                if ((status != null ? status.state : null) == Decision.GO) {
+                if ((status != null ? status.how : null) == ReplyChoice.GO) {
                     composer.startReplaceGroup(439048877);
                     // Passes only chatContext's 3-bit slot, because chatContext is the first
-                    // parameter of GoStatusRow as well.
-                    GoStatusRow(chatContext, fallbackName, status.time, composer, dirtyAll & 0xe);
+                    // parameter of showClaudeStatus as well.
+                    showClaudeStatus(chatContext, fallbackName, status.at, composer, dirtyAll & 0xe);
                     composer.end(false);
                 } else if (status != null) {
                     // Already answered: show the chosen state
@@ -5253,7 +5258,7 @@ public abstract class ProjectScreens {
                     long accentColor = palette.accent;
                     material.IconViews.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 16),
                             accentColor, composer, 432, 0);
-                    material.Texts.text(status.state.label, null, palette.muted, uikit.TextUnits.sp(12.5), null, null,
+                    material.Texts.text(status.how.label, null, palette.muted, uikit.TextUnits.sp(12.5), null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.end(true);
                     composer.end(false);
@@ -5281,7 +5286,7 @@ public abstract class ProjectScreens {
                         // Any side other than "left" swaps the order of the first two buttons and
                         // uses choice codes 2 and 3 instead of 0 and 1. The decline button always
                         // uses code 4. `side` must not be null.
-                        if (entry.side.equals("left")) {
+                        if (entry.add.equals("left")) {
                             composer.startReplaceGroup(284947222);
                             // 8388608 is onChoice's "changed" bit. The click is rebuilt when
                             // onChoice or the entry changed.
@@ -8681,112 +8686,6 @@ public abstract class ProjectScreens {
                 return q4.n_2.a;
             }, false);
 
-    /**
-     * A small text button of the morning-brief card. Primary ones are in the accent colour, the
-     * others in secondary text; subtle ones (the header's "new brief" and "which projects") are
-     * smaller. Bit 4 of defaults means subtle was not given and counts as false.
-     */
-    public static final void smallButton(String label, boolean primary, boolean subtle, D4.a_2 onClick,
-            t0.n_2 composer, int changed, int defaults) {
-        E4.l_2.e(label, "label");
-        if ((defaults & 4) != 0) {
-            subtle = false;
-        }
-        DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
-        composer.X(-1290467233);
-        q0.h1.b(label,
-                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(F0.o_2.a, false, null, onClick, 7),
-                        subtle ? 8 : 12, 6),
-                primary ? colors.accent : colors.textSecondary, E3.q_2.c(subtle ? 12 : 14), primary ? s1.s_2.Q : null,
-                null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131056);
-        composer.p(false);
-    }
-
-    /**
-     * Today's brief: the greeting, the brief itself (markdown), then each topic with its project,
-     * what it is about and the actions still open on it. A topic already handled shows what was
-     * done instead of its actions. done maps "<brief id>/<topic index>" to a Handled, as
-     * MainActivity.markHandled records it.
-     */
-    public static final void briefingBody(AppState state, Morning briefing, Deck deck, Map done, D4.c_2 onGo,
-            D4.c_2 onLater, D4.c_2 onTalk, D4.e_2 onTake, t0.n_2 composer, int changed) {
-        E4.l_2.e(briefing, "briefing");
-        DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
-        composer.X(-1006418337);
-        if (!M4.m_2.y(briefing.hello)) {
-            q0.h1.b(briefing.hello, null, colors.text, E3.q_2.c(15), s1.s_2.Q, null, 0L, null, null, E3.q_2.c(22), 0,
-                    false, 0, 0, null, composer, 3072, 6, 130034);
-        }
-        if (!M4.m_2.y(briefing.text)) {
-            Markdown(briefing.text, androidx.compose.foundation.layout.c_2.a, composer, 48);
-        }
-        List topics = briefing.getMessages();
-        for (int index = 0; index < topics.size(); index++) {
-            final MorningTopic topic = (MorningTopic) topics.get(index);
-            composer.X(-1006418338);
-            Project project = deck.findProject(topic.project);
-            String name = project != null && !M4.m_2.y(project.name) ? project.name : topic.project;
-            q0.h1.b(name, null, colors.textMuted, E3.q_2.c(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    composer, 3072, 0, 131058);
-            q0.h1.b(topic.say, null, colors.text, E3.q_2.c(14), null, null, 0L, null, null, E3.q_2.c(21), 0, false, 0, 0,
-                    null, composer, 3072, 6, 130034);
-            Handled handled = done != null ? (Handled) done.get(briefing.id + "/" + index) : null;
-            if (handled != null) {
-                composer.X(-1006418339);
-                q0.h1.b(handled.how.description.isEmpty() ? handled.how.label : "\u2713 " + handled.how.description, null,
-                        colors.good, E3.q_2.c(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 0,
-                        131058);
-                composer.p(false);
-            } else {
-                composer.X(-1006418340);
-                // GO starts a Claude session with the step, so it is offered only when there is one.
-                if (!M4.m_2.y(topic.step)) {
-                    smallButton(ActionType.GO.label, true, false, () -> onGo.g(topic), composer, 0, 0);
-                }
-                smallButton(ActionType.LATER.label, false, false, () -> onLater.g(topic), composer, 0, 0);
-                smallButton(ActionType.TALK.label, false, false, () -> onTalk.g(topic), composer, 0, 0);
-                // "add" names where the step may go: "idea" or "left".
-                if (!M4.m_2.y(topic.step) && topic.add.equals("idea")) {
-                    smallButton(ActionType.IDEA.label, false, false, () -> onTake.f(topic, ActionType.IDEA), composer, 0, 0);
-                }
-                if (!M4.m_2.y(topic.step) && topic.add.equals("left")) {
-                    smallButton(ActionType.LEFT.label, false, false, () -> onTake.f(topic, ActionType.LEFT), composer, 0, 0);
-                }
-                smallButton(ActionType.SKIP.label, false, true, () -> onTake.f(topic, ActionType.SKIP), composer, 0, 0);
-                composer.p(false);
-            }
-            composer.p(false);
-        }
-        composer.p(false);
-    }
-
-    /**
-     * The brief's project choice: every current project with a mark when it is picked; tapping one
-     * flips it (onPick gets the project id and the new choice). No pick at all means every project.
-     */
-    public static final void pickProjects(Deck deck, Set picks, D4.a_2 onClose, D4.e_2 onPick, t0.n_2 composer,
-            int changed) {
-        E4.l_2.e(deck, "deck");
-        DeckColors colors = (DeckColors) composer.k(ThemeLocals.LocalColors);
-        composer.X(-612730418);
-        q0.h1.b("\u05e2\u05dc \u05d0\u05d9\u05dc\u05d5 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd", null, colors.textPrimary,
-                E3.q_2.c(14), s1.s_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 0, 131026);
-        boolean all = picks == null || picks.isEmpty();
-        for (Project project : deck.currentProjects()) {
-            final String id = project.id;
-            final boolean picked = !all && picks.contains(id);
-            String name = M4.m_2.y(project.name) ? id : project.name;
-            composer.X(-612730419);
-            q0.h1.b((picked ? "\u2713 " : all ? "\u00b7 " : "\u25cb ") + name,
-                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(F0.o_2.a, false, null,
-                            (D4.a_2) () -> onPick.f(id, !picked), 7), 4, 6),
-                    picked ? colors.text : colors.textSecondary, E3.q_2.c(14), null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, composer, 3072, 0, 131056);
-            composer.p(false);
-        }
-        smallButton("\u05e1\u05d2\u05d9\u05e8\u05d4", false, true, onClose, composer, 0, 0);
-        composer.p(false);
-    }
 
     /** The ask page when the paired computer can't answer questions yet (its JalveNix is too old). */
     public static final void ConnectionHint(AppState session, Composer composer, int changed) {
@@ -8921,60 +8820,6 @@ public abstract class ProjectScreens {
                 return q4.n_2.a;
             };
         }
-    }
-
-    /** A round avatar with the contact's initial, size wide, before the sender's name. */
-    public static final void ContactAvatar(model.Contact contact, float size, runtime.Composer composer, int changed) {
-        t0.n_2 c = (t0.n_2) composer;
-        c.X(-1125466062);
-        DeckColors colors = (DeckColors) c.k(ThemeDefaults.LocalAppColors);
-        Object avatar = androidx.compose.foundation.a_2.a(E3.A3_2.a(androidx.compose.foundation.layout.c_2.k(F0.o_2.a, size),
-                h0.e_2.a), colors.avatarBackground, M0.l_2.a);
-        UiKit.container(c, -1125466062, "Box", avatar, () -> q0.h1.b(contact.initial(), null, colors.avatarGlyph,
-                E3.q_2.b(size * 0.5), s1.s_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026));
-        c.p(false);
-    }
-
-    /** A small label after the sender's name naming the entry's kind; plain messages have none. */
-    public static final void KindBadge(String kind, runtime.Composer composer, int changed) {
-        t0.n_2 c = (t0.n_2) composer;
-        String label;
-        if ("suggest".equals(kind)) {
-            label = "\u05d4\u05e6\u05e2\u05d4";
-        } else if ("question".equals(kind)) {
-            label = "\u05e9\u05d0\u05dc\u05d4";
-        } else if ("update".equals(kind)) {
-            label = "\u05e2\u05d3\u05db\u05d5\u05df";
-        } else {
-            label = null;
-        }
-        c.X(1388421349);
-        if (label != null) {
-            DeckColors colors = (DeckColors) c.k(ThemeDefaults.LocalAppColors);
-            q0.h1.b(label, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
-                    E3.A3_2.a(F0.o_2.a, h0.e_2.b(99)), colors.chipBackground, M0.l_2.a), 8, 2), colors.muted,
-                    E3.q_2.c(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 3072, 0, 131058);
-        }
-        c.p(false);
-    }
-
-    /**
-     * Under an entry the user sent on with go: the working status dot, who picked it up and how
-     * long ago ("name · 5 min").
-     */
-    public static final void GoStatusRow(model.ChatContext context, String name, long time, runtime.Composer composer,
-            int changed) {
-        t0.n_2 c = (t0.n_2) composer;
-        c.X(-498520611);
-        DeckColors colors = (DeckColors) c.k(ThemeDefaults.LocalAppColors);
-        UiKit.container(c, -498520611, "Row", F0.o_2.a, () -> {
-            StatusStyles.statusIndicator("WORKING", 7, c, 48);
-            String where = context != null && context.project != null ? " \u00b7 " + context.project : "";
-            q0.h1.b("\u05d1\u05e2\u05d1\u05d5\u05d3\u05d4 \u00b7 " + name + where + " \u00b7 "
-                    + formatTimeAgo(time), null, colors.muted, E3.q_2.b(12.5), null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, c, 3072, 0, 131058);
-        });
-        c.p(false);
     }
 
     /** Button labels read by SettingsPanelComposable, StateSetter's range dialog and SessionSheet. */

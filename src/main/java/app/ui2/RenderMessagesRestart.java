@@ -1,20 +1,24 @@
 package app.ui2;
 
+import app.computer.AppState;
+import app.computer.Deck;
+import app.model.Morning;
+
 /**
  * Re-runs ProjectScreens.RenderMessages with the arguments it had.
  */
 public final class RenderMessagesRestart implements D4.e_2<Object, Object, Object> {
-    public final model.ChatContext chatContext;
-    public final messages.MessageGroup group;
-    public final model.ContactRegistry contacts;
+    public final AppState chatContext;
+    public final Morning group;
+    public final Deck contacts;
     public final java.util.Map statuses;
-    public final functions.Function1 onGo;
-    public final functions.Function1 onTomorrow;
-    public final functions.Function1 onDiscuss;
-    public final functions.Function2 onChoice;
+    public final D4.c_2 onGo;
+    public final D4.c_2 onTomorrow;
+    public final D4.c_2 onDiscuss;
+    public final D4.e_2 onChoice;
     public final int changed;
 
-    public RenderMessagesRestart(model.ChatContext chatContext, messages.MessageGroup group, model.ContactRegistry contacts, java.util.Map statuses, functions.Function1 onGo, functions.Function1 onTomorrow, functions.Function1 onDiscuss, functions.Function2 onChoice, int changed) {
+    public RenderMessagesRestart(AppState chatContext, Morning group, Deck contacts, java.util.Map statuses, D4.c_2 onGo, D4.c_2 onTomorrow, D4.c_2 onDiscuss, D4.e_2 onChoice, int changed) {
         this.chatContext = chatContext;
         this.group = group;
         this.contacts = contacts;

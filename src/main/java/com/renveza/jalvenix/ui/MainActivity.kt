@@ -38,7 +38,7 @@ import app.computer.BackgroundTask
 import app.computer.Project
 import app.refresh.RefreshJob
 import app.ui2.ActionKind as MessageStatus
-import app.ui2.ActionType as ActionKind
+import app.ui2.ReplyChoice as ActionKind
 import app.ui2.BiometricSuccessCallback
 import app.ui2.Handled
 import app.ui2.ProjectId
