@@ -5523,8 +5523,6 @@ public abstract class ProjectScreens {
         }
     }
 
-
-
     public static final void SessionStatusCard0(Turn turn, List list, AppState state, Map map, D4.f_2 content, t0.n_2 composer, int changed) {
         composer.Z(-248236377);
         int dirty = changed | (composer.i(turn) ? 4 : 2) | (composer.i(list) ? 32 : 16) | (composer.i(state) ? 256 : 128)
@@ -8684,8 +8682,6 @@ public abstract class ProjectScreens {
                 }
                 return q4.n_2.a;
             }, false);
-
-
 
     /** One line of a journal day: a marker ("✓", "+", "◦") and the text, in the given colour. */
     public static final void bulletLine(String marker, String text, long color, t0.n_2 composer, int changed) {
