@@ -4,10 +4,10 @@ package E3;
 public final class z4_2 {
     private z4_2() {}
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): keeps the painter (prop "painter"). */
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object composer, int changed, int defaults) {
-        foundationstub.Leaves.image(composer, "Image", contentDescription, modifier);
+        foundationstub.Leaves.image(composer, "Image", contentDescription, modifier).set("painter", painter);
     }
 
     /** Image(bitmap, contentDescription, modifier, composer, changed, defaults). */

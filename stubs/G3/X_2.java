@@ -14,6 +14,8 @@ public final class X_2 {
         public String toString() { return "painterResource(" + id + ")"; }
     }
 
-    /** painterResource(id, composer, changed). */
-    public static ResourcePainter a(int id, int changed, Object composer) { return new ResourcePainter(id); }
+    /** painterResource(id, composer, changed): the drawable is looked up in LocalContext's resources. */
+    public static ResourcePainter a(int id, int changed, Object composer) {
+        return new ResourcePainter(composeui.Locals.resource((composestub.Composer) composer, id));
+    }
 }

@@ -51,6 +51,19 @@ public final class Locals {
         }
     }
 
+    /**
+     * Looks a drawable or font up in the context's resources, as painterResource, Glance's image provider and the font loader do
+     * when they load it: a missing one throws Resources.NotFoundException. Returns the id.
+     */
+    public static int resource(Object context, int id) {
+        java.util.Objects.requireNonNull(context, "no LocalContext to load a resource from");
+        ((android.content.Context) context).getResources().getValue(id, new android.util.TypedValue(), true);
+        return id;
+    }
+
+    /** The same for a composition: its LocalContext's resources. */
+    public static int resource(composestub.Composer composer, int id) { return resource(composer.coreConsume(CONTEXT), id); }
+
     public static final ContextKey CONTEXT = new ContextKey();
     public static final Key LIFECYCLE_OWNER = new Key("LocalLifecycleOwner", null);
     public static final Key LAYOUT_DIRECTION = new Key("LocalLayoutDirection", A1.m_2.Ltr);

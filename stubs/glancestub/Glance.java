@@ -89,6 +89,8 @@ public final class Glance {
         c.emit(IMAGE, "Image", n -> {
             Mods.apply(n, modifier, c);
             if (contentDescription != null) n.label = contentDescription;
+            // A resource image is looked up in the widget's context, as the host does when it shows it.
+            if (provider instanceof i2.a_2) composeui.Locals.resource(c.coreConsume(i2.i.b), ((i2.a_2) provider).a);
             n.set("image", provider);
             n.set("colorFilter", colorFilter);
         });

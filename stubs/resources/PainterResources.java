@@ -4,6 +4,8 @@ package resources;
 public final class PainterResources {
     private PainterResources() {}
 
-    /** painterResource(id, changed, composer): a Painter naming the resource id. */
-    public static painting.Painter painterResource(int id, int changed, Object composer) { return new painting.Painter(id); }
+    /** painterResource(id, changed, composer): a Painter naming the resource id, looked up in LocalContext's resources. */
+    public static painting.Painter painterResource(int id, int changed, Object composer) {
+        return new painting.Painter(composeui.Locals.resource((composestub.Composer) composer, id));
+    }
 }

@@ -284,6 +284,7 @@ public class BackgroundTest {
         sync();
         assertEquals(1, notifications().size());
         android.app.Notification posted = notifications().get(0);
+        assertNotNull(posted.getSmallIcon().loadDrawable(context));
         assertEquals("Plan for today", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
         android.content.Intent tap = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());

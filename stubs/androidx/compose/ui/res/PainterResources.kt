@@ -5,4 +5,4 @@ package androidx.compose.ui.res
 
 import androidx.compose.ui.graphics.painter.Painter
 
-fun painterResource(id: Int): Painter = Painter(id)
+fun painterResource(id: Int): Painter = Painter(composeui.Locals.resource(composestub.Composer.current(), id))

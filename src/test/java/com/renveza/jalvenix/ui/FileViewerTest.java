@@ -36,8 +36,10 @@ public class FileViewerTest extends PairedScreen {
         Files.write(folder.resolve("logo.png"), png.toByteArray());
         openFilesTab();
         host.requireText("12 B · עכשיו");
+        assertTrue(icons().contains(com.renveza.jalvenix.R.drawable.folder_src));
         host.click("src");
         await(() -> host.hasText("Main.java"), 20_000);
+        assertTrue(icons().contains(com.renveza.jalvenix.R.drawable.java));
         host.click("Main.java");
         await(() -> host.hasText("עריכה"), 20_000);
         host.click("עריכה");
@@ -168,6 +170,13 @@ public class FileViewerTest extends PairedScreen {
         host.click(name);
         host.click("קבצים");
         await(() -> host.hasText(NOTES) || host.hasText("data.bin"), 20_000);
+    }
+
+    /** The drawables the screen's images show. */
+    private List<Integer> icons() {
+        List<Integer> ids = new ArrayList<>();
+        for (Node n : host.findAll(n -> n.get("painter") instanceof G3.X_2.ResourcePainter)) ids.add(((G3.X_2.ResourcePainter) n.get("painter")).id);
+        return ids;
     }
 
     /** The bitmap the image preview shows, or null. */
