@@ -1859,7 +1859,7 @@ public abstract class ProjectScreens {
         if (scope != null) {
             // The restart captures the original arguments and the caller's $changed rather than
             // $dirty, so a re-run recomputes the change bits itself.
-            scope.d = new ShowDeckRestart(state, deck, done, onTry, onGo, onLater, onTalk, onTake, onPick, $changed);
+            scope.d = new SectionContentLambda(state, deck, done, onTry, onGo, onLater, onTalk, onTake, onPick, $changed);
         }
     }
 
@@ -6156,7 +6156,7 @@ public abstract class ProjectScreens {
         // The restart block captures the original arguments and changed flags. Recomposing this
         // scope alone replays the call with the same inputs.
         if (scope != null) {
-            scope.updateBlock = new AskScreenRestart(session, projects, selectedProject, onBack, onAsk, onNewChat, draft,
+            scope.updateBlock = new SectionContentLambda(session, projects, selectedProject, onBack, onAsk, onNewChat, draft,
                     projectIndex, onMessageAction, changed);
         }
     }

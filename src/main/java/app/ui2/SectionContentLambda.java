@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.data.ListConfig;
-import app.data.Navigator;
-import app.data.ProjectState;
+import app.computer.Project;
+import app.computer.AppState;
+import app.computer.Deck;
 
 import java.util.List;
 import java.util.Map;
@@ -20,14 +20,14 @@ public final class SectionContentLambda implements D4.e_2 {
     public final Object params;
     public final Object onBack;
     public final D4.a_2 onOpen;
-    public final Navigator navigator;
+    public final AppState navigator;
     public final Map onSelect;
 
 
     /**
      * Always selects case 0, which draws the project list. flags is not stored.
      */
-    public SectionContentLambda(Navigator navigator, List list, ListConfig listConfig, D4.a_2 onOpen, D4.e_2 entries, D4.a_2 config, String text, Map map, D4.f_2 content, int flags) {
+    public SectionContentLambda(AppState navigator, List list, Project listConfig, D4.a_2 onOpen, D4.e_2 entries, D4.a_2 config, String text, Map map, D4.f_2 content, int flags) {
         this.caseIndex = 0;
         this.navigator = navigator;
         this.params = list;
@@ -46,17 +46,17 @@ public final class SectionContentLambda implements D4.e_2 {
         switch (this.caseIndex) {
             case 0:
                 List list = (List) this.params;
-                ListConfig listConfig = (ListConfig) this.onBack;
+                Project listConfig = (Project) this.onBack;
                 D4.a_2 configAction = (D4.a_2) this.config;
                 String text = (String) this.onRefresh;
                 D4.f_2 contentLambda = (D4.f_2) this.content;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 // flagsArg is unboxed but not used. Case 0 always passes D(513).
-                ProjectScreens.projectList(this.navigator, list, listConfig, this.onOpen, this.entries, configAction, text, this.onSelect, contentLambda, composer, t0.b_2.D(513));
+                ProjectScreens.AskScreen(this.navigator, list, listConfig, (functions.Callback0) this.onOpen, (functions.Callback2) this.entries, (functions.Callback0) configAction, text, this.onSelect, (functions.Callback3) contentLambda, composer, t0.b_2.D(513));
                 return q4.n_2.a;
             default:
-                ProjectState project = (ProjectState) this.params;
+                Deck project = (Deck) this.params;
                 D4.c_2 firstCallback = (D4.c_2) this.onBack;
                 D4.c_2 secondCallback = (D4.c_2) this.config;
                 D4.c_2 thirdCallback = (D4.c_2) this.onRefresh;
@@ -64,7 +64,7 @@ public final class SectionContentLambda implements D4.e_2 {
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 // The project page always receives D(65), whatever flagsArg was.
-                ProjectScreens.projectPage(this.navigator, project, this.onSelect, this.onOpen, firstCallback, secondCallback, thirdCallback, this.entries, callback, composer2, t0.b_2.D(65));
+                ProjectScreens.showDeck(this.navigator, project, this.onSelect, this.onOpen, firstCallback, secondCallback, thirdCallback, this.entries, callback, composer2, t0.b_2.D(65));
                 return q4.n_2.a;
         }
     }
@@ -73,7 +73,7 @@ public final class SectionContentLambda implements D4.e_2 {
     /**
      * Always selects case 1, the project page. flags is not stored.
      */
-    public SectionContentLambda(Navigator navigator, ProjectState project, Map map, D4.a_2 onOpen, D4.c_2 firstCallback, D4.c_2 secondCallback, D4.c_2 thirdCallback, D4.e_2 entries, D4.e_2 callback,
+    public SectionContentLambda(AppState navigator, Deck project, Map map, D4.a_2 onOpen, D4.c_2 firstCallback, D4.c_2 secondCallback, D4.c_2 thirdCallback, D4.e_2 entries, D4.e_2 callback,
             int flags) {
         this.caseIndex = 1;
         this.navigator = navigator;
