@@ -274,10 +274,10 @@ public final class BottomSheetContent implements Function3 {
             boolean invalidOnRun = changedSubtitle | composer.g(onSelect);
             Object onRun = composer.L();
             if (invalidOnRun || onRun == empty) {
-                onRun = new RunCommandClick(subtitle, onSelect, choice);
+                onRun = new SubmitAction(subtitle, onSelect, (runtime.MutableState2) choice);
                 composer.i0(onRun);
             }
-            q0.I0_2.b((Function0) onRun, buttonModifier, enabled, buttonShape, buttonColors, null, null, B0.g_2.e(1332716003, new ScreenLambda(8, subtitle, items), composer),
+            q0.I0_2.b((D4.a_2) onRun, buttonModifier, enabled, buttonShape, buttonColors, null, null, B0.g_2.e(1332716003, new ScreenLambda(8, subtitle, items), composer),
                     composer, 805306416, 480);
             composer.p(true);
         } else {

@@ -44,7 +44,7 @@ public final class ContentInvoker implements Function2 {
                 Card card = (Card)this.second;
                 AppState display = (AppState)this.third;
                 Map notes = (Map)this.fourth;
-                Function3 run = (Function3)this.fifth;
+                D4.f_2 run = (D4.f_2)this.fifth;
                 t0.n_2 c = (t0.n_2)composer;
                 ((Number)changed).intValue();
                 // The stored flags are passed on with bit 0 set.

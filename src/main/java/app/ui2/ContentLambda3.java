@@ -19,9 +19,9 @@ public final class ContentLambda3 implements D4.Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final D4.Function3 content;
+    public final D4.f_2 content;
 
-    public ContentLambda3(Object obj, Object obj2, Object obj3, Object obj4, D4.Function3 content, int changed, int kind) {
+    public ContentLambda3(Object obj, Object obj2, Object obj3, Object obj4, D4.f_2 content, int changed, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -57,7 +57,7 @@ public final class ContentLambda3 implements D4.Function2 {
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = t0.b_2.D(24625);
-                ProjectScreens.drawTitledCard(contentBlock, actions, title, text, this.content, composer2, changedFlags);
+                ProjectScreens.drawTitledCard(contentBlock, actions, title, text, (D4.Function3) this.content, composer2, changedFlags);
                 return unit;
             }
             default: {

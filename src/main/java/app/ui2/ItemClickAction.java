@@ -10,10 +10,10 @@ import app.model.MorningTopic;
  */
 public final class ItemClickAction implements ClickAction {
 	public final int kind;
-	public final Action1 callback;
+	public final D4.c_2 callback;
 	public final MorningTopic item;
 
-	public ItemClickAction(Action1 callback, MorningTopic item, int kind) {
+	public ItemClickAction(D4.c_2 callback, MorningTopic item, int kind) {
 		this.kind = kind;
 		this.callback = callback;
 		this.item = item;
@@ -23,13 +23,13 @@ public final class ItemClickAction implements ClickAction {
 	public final Object run() {
 		switch (kind) {
 			case 1:
-				callback.accept(item);
+				callback.invoke(item);
 				break;
 			case 0:
-				callback.accept(item);
+				callback.invoke(item);
 				break;
 			default:
-				callback.accept(item);
+				callback.invoke(item);
 		}
 
 		return Unit.INSTANCE;

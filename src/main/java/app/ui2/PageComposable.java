@@ -194,7 +194,7 @@ public final class PageComposable implements D4.f_2 {
                             composer3.X(-392705456);
                             Object toggle = composer3.L();
                             if (toggle == t0.k_2.a) {
-                                toggle = new ExpandToggle(expanded, 25);
+                                toggle = new StateSetter2(expanded, 25);
                                 composer3.i0(toggle);
                             }
                             clickModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (D4.a_2) toggle, 7);

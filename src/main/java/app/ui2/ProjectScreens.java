@@ -365,7 +365,6 @@ import drawing.Clips;
 import drawing.StrokeBorders;
 import layouts.LayoutFactory;
 import modifier.ModifierChain;
-import restarts.StringRestartBlock;
 import runtime.UiComposer;
 import static text.Texts.text;
 
@@ -1725,7 +1724,7 @@ public abstract class ProjectScreens {
                     if (showPicks == empty) {
                         // Each callback slot stores its own StateActions, and the codes 17 to 20
                         // tell them apart. Each one is created only when its slot is still empty.
-                        showPicks = new StateActions(expandedState = expanded, 17);
+                        showPicks = new StateSetter2(expandedState = expanded, 17);
                         $composer.i0(showPicks);
                     } else {
                         expandedState = expanded;
@@ -1779,7 +1778,7 @@ public abstract class ProjectScreens {
                             false, onTry, $composer, $dirty & 0x1c00 | 0x36, 4);
                     Object showPicks = $composer.L();
                     if (showPicks == empty) {
-                        showPicks = new StateActions(expandedState, 18);
+                        showPicks = new StateSetter2(expandedState, 18);
                         $composer.i0(showPicks);
                     }
                     SelectableTextRow("\u05e2\u05dc \u05d0\u05d9\u05dc\u05d5 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd", false,
@@ -1828,7 +1827,7 @@ public abstract class ProjectScreens {
                 long fontSize = E3.q_2.c(12);
                 Object showPicks = $composer.L();
                 if (showPicks == empty) {
-                    showPicks = new StateActions(expandedState, 19);
+                    showPicks = new StateSetter2(expandedState, 19);
                     $composer.i0(showPicks);
                 }
                 q0.h1.b(picksLabel, androidx.compose.foundation.a_2.e(base, false, null, (D4.a_2) showPicks, 7), muted,
@@ -1843,7 +1842,7 @@ public abstract class ProjectScreens {
                 Set picks = r4.l_2.M(morningPicks);
                 Object hidePicks = $composer.L();
                 if (hidePicks == empty) {
-                    hidePicks = new StateActions(expandedState, 20);
+                    hidePicks = new StateSetter2(expandedState, 20);
                     $composer.i0(hidePicks);
                 }
                 ProjectSelector(deck, picks, (D4.a_2) hidePicks, onPick, $composer,
@@ -2020,7 +2019,7 @@ public abstract class ProjectScreens {
 		// original flags.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new CardLambda(need, connected, broker, onCancel, i);
+			scope.block = new ActionLambda(need, connected, broker, onCancel, i);
 		}
 	}
 
@@ -2145,7 +2144,7 @@ public abstract class ProjectScreens {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposeCallback(title, cancel, leading, shownActions, content, i, changedFlags, 0);
+			scope.block = new ActionComposable(title, cancel, leading, (D4.e_2) shownActions, content, i, changedFlags, 0);
 		}
 	}
 
@@ -2255,7 +2254,7 @@ public abstract class ProjectScreens {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StatusLambda(status, taskName, time, duration, i, 3);
+			scope.block = new ContentLambda2(status, taskName, time, duration, i, 3);
 		}
 	}
 
@@ -2360,7 +2359,7 @@ public abstract class ProjectScreens {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new HeaderLambda(i, 4, project, subtitle);
+			scope.block = new AssistantScreenLambda(i, 4, project, subtitle);
 		}
 	}
 
@@ -3091,7 +3090,7 @@ public abstract class ProjectScreens {
         // The restart block reruns this screen with the same arguments and the caller's original
         // $changed, not $dirty.
         if ($composer3 != null) {
-            $composer3.block = new TicketDetailsUpdate(project, memory, live, call, $changed, 0);
+            $composer3.block = new ProjectListContent(project, memory, live, call, $changed, 0);
         }
     }
 
@@ -3381,7 +3380,7 @@ public abstract class ProjectScreens {
         if (scope != null) {
             // The restart callback receives the original changed value, not dirty, so the
             // parameter bits are worked out again on the next pass.
-            scope.d = new TicketDetailsUpdate(project, onAction, onCopy, onOpen, changed, 1);
+            scope.d = new ProjectListContent(project, onAction, onCopy, onOpen, changed, 1);
         }
     }
 
@@ -3820,7 +3819,7 @@ public abstract class ProjectScreens {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CpuTemperaturePredictor(text, changed, 2);
+            scope.d = new LabelContent2(text, changed, 2);
         }
     }
 
@@ -3926,7 +3925,7 @@ public abstract class ProjectScreens {
         if (scope != null) {
             // backgroundColor is passed after defaulting, so a defaulted background restarts as
             // null.
-            scope.d = new ServiceAvatarRestart(service, domain, size, backgroundColor, changed, defaults);
+            scope.d = new LabelInvoker(service, domain, size, backgroundColor, changed, defaults);
         }
     }
 
@@ -4133,7 +4132,7 @@ public abstract class ProjectScreens {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickableTextRestart(text, color, onClick, changed, defaults);
+            scope.d = new ForwardingContent(text, color, onClick, changed, defaults);
         }
     }
 
@@ -4628,7 +4627,7 @@ public abstract class ProjectScreens {
         // registered.
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRecompose(cardKey, card, list, appState, map, onAct, changed, 0);
+            scope.d = new ContentInvoker(cardKey, card, list, appState, map, onAct, changed, 0);
         }
     }
 
@@ -4852,7 +4851,7 @@ public abstract class ProjectScreens {
                 | (composer.changedInstance(thirdAction) ? 1048576 : 524288)
                 | (composer.changedInstance(twoArgAction) ? 8388608 : 4194304);
         RecomposeScope recomposeScope;
-        FeedContentRestart restart;
+        ScreenLambda2 restart;
         // Each of the eight parameters owns a 3-bit slot, and 0x492492 is the "unchanged" bit of
         // every slot with bit 0 clear. Only when every argument matches its previous value may the
         // composer skip the body.
@@ -4878,7 +4877,7 @@ public abstract class ProjectScreens {
                 composer.end(false);
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    restart = new FeedContentRestart(appState, morning, deck, map, action, secondAction, thirdAction,
+                    restart = new ScreenLambda2(appState, morning, deck, map, action, secondAction, thirdAction,
                             twoArgAction, changed, 0);
                     recomposeScope.block = restart;
                     return;
@@ -4931,7 +4930,7 @@ public abstract class ProjectScreens {
             }
             // The result is capped at four summaries after sorting. The date is used only for
             // ordering and is dropped when building the pairs below.
-            Iterable recentDone = Flows.take(Flows.sortedWith(summaries, new RecentComparator(1)), 4);
+            Iterable recentDone = Flows.take(Flows.sortedWith(summaries, new SortComparator(1)), 4);
             ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(recentDone));
             for (ProjectSummary summary : (Iterable<ProjectSummary>) recentDone) {
                 Object first = summary.first;
@@ -4977,7 +4976,7 @@ public abstract class ProjectScreens {
         if (recomposeScope == null) {
             return;
         }
-        restart = new FeedContentRestart(appState, morning, deck, map, action, secondAction, thirdAction, twoArgAction,
+        restart = new ScreenLambda2(appState, morning, deck, map, action, secondAction, thirdAction, twoArgAction,
                 changed, 1);
         recomposeScope.block = restart;
     }
@@ -5372,10 +5371,10 @@ public abstract class ProjectScreens {
                             boolean goChanged = (dirtyAll & 0xe000) == 16384 | composer.changedInstance(entry);
                             Object goClick = composer.rememberedValue();
                             if (goChanged || goClick == empty) {
-                                goClick = new EntryClick(onGo, entry, 0);
+                                goClick = new ItemClickAction(onGo, entry, 0);
                                 composer.updateRememberedValue(goClick);
                             }
-                            SelectableTextRow("\u05d9\u05d0\u05dc\u05dc\u05d4", true, false, (functions.Function0) goClick,
+                            SelectableTextRow("\u05d9\u05d0\u05dc\u05dc\u05d4", true, false, (D4.a_2) goClick,
                                     composer, 54, 4);
                         } else {
                             composer.startReplaceGroup(-1402582987);
@@ -5385,10 +5384,10 @@ public abstract class ProjectScreens {
                         boolean tomorrowChanged = (dirtyAll & 0x70000) == 131072 | composer.changedInstance(entry);
                         Object tomorrowClick = composer.rememberedValue();
                         if (tomorrowChanged || tomorrowClick == empty) {
-                            tomorrowClick = new EntryClick(onTomorrow, entry, 1);
+                            tomorrowClick = new ItemClickAction(onTomorrow, entry, 1);
                             composer.updateRememberedValue(tomorrowClick);
                         }
-                        SelectableTextRow("\u05de\u05d7\u05e8", false, false, (functions.Function0) tomorrowClick,
+                        SelectableTextRow("\u05de\u05d7\u05e8", false, false, (D4.a_2) tomorrowClick,
                                 composer, 54, 4);
                         // 1048576 is onDiscuss's "changed" bit. The operands are reversed here,
                         // but both are still always evaluated.
@@ -5396,11 +5395,11 @@ public abstract class ProjectScreens {
                         boolean discussChanged = composer.changedInstance(entry) | discussDirty;
                         Object discussClick = composer.rememberedValue();
                         if (discussChanged || discussClick == empty) {
-                            discussClick = new EntryClick(onDiscuss, entry, 2);
+                            discussClick = new ItemClickAction(onDiscuss, entry, 2);
                             composer.updateRememberedValue(discussClick);
                         }
                         SelectableTextRow("\u05dc\u05d3\u05d1\u05e8 \u05e2\u05dc \u05d6\u05d4", false, true,
-                                (functions.Function0) discussClick, composer, 438, 0);
+                                (D4.a_2) discussClick, composer, 438, 0);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -5417,7 +5416,7 @@ public abstract class ProjectScreens {
         if (scope != null) {
             // The restart block is given the original `changed`, not the computed flags, so the
             // flags are recomputed on rerun.
-            scope.block = new RenderMessagesRestart(chatContext, group, contacts, statuses, onGo, onTomorrow, onDiscuss,
+            scope.block = new ContentLambda(chatContext, group, contacts, statuses, onGo, onTomorrow, onDiscuss,
                     onChoice, changed);
         }
     }
@@ -5519,7 +5518,7 @@ public abstract class ProjectScreens {
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns with the original `changed`, like RenderMessages.
-            scope.block = new VoiceStateRestart(state, size, changed);
+            scope.block = new StatusActionLambda(state, size, changed);
         }
     }
 
@@ -5680,7 +5679,7 @@ public abstract class ProjectScreens {
         if (scope != null) {
             // Recomposition reruns this function with the same arguments and the caller's original
             // changed flags.
-            scope.d = new RecomposeBlock(turn, list, state, map, content, changed, 0);
+            scope.d = new ContentLambda3(turn, list, state, map, content, changed, 0);
         }
     }
 
@@ -5890,10 +5889,10 @@ public abstract class ProjectScreens {
                 boolean newChatChanged = composer.changed(draftState) | (dirty & 0x70000) == 131072;
                 Object newChatClick = composer.rememberedValue();
                 if (newChatChanged || newChatClick == emptySlot) {
-                    newChatClick = new NewChatClick(onNewChat, draftState, 0);
+                    newChatClick = new ClearStateAction(onNewChat, draftState, 0);
                     composer.updateRememberedValue(newChatClick);
                 }
-                IconButtons.iconButton((Callback0) newChatClick, null, false, null,
+                IconButtons.iconButton((D4.a_2) newChatClick, null, false, null,
                         ComposableLambdas.remember(1629884946, new IconContent(palette, 2), composer), composer, 196608,
                         30);
             } else {
@@ -6033,10 +6032,10 @@ public abstract class ProjectScreens {
                                 | composer.changed(projectState);
                         Object suggestionClick = composer.rememberedValue();
                         if (suggestionChanged || suggestionClick == emptySlot) {
-                            suggestionClick = new SuggestionClick(onAsk, suggestion, projectState);
+                            suggestionClick = new SubmitAction(onAsk, suggestion, (runtime.MutableState2) projectState);
                             composer.updateRememberedValue(suggestionClick);
                         }
-                        ClickableLabel(suggestion, (Callback0) suggestionClick, (t0.n_2) composer, 0);
+                        ClickableLabel(suggestion, (Function0) suggestionClick, (t0.n_2) composer, 0);
                     }
                     // These close, in order, the suggestion loop's replace group, the suggestion
                     // column node and the ready branch's replace group.
@@ -6135,11 +6134,11 @@ public abstract class ProjectScreens {
             boolean sendChanged = (dirty & 0xe000) == 16384 | composer.changed(draftState) | composer.changed(projectState);
             Object sendClick = composer.rememberedValue();
             if (sendChanged || sendClick == emptySlot) {
-                sendClick = new SendClick(onAsk, draftState, projectState, 0);
+                sendClick = new StateAction2(onAsk, draftState, projectState, 0);
                 composer.updateRememberedValue(sendClick);
             }
             AnswerCard(selected, projects, onProjectChange, draftText, onDraftChange, focus, inputEnabled, busy,
-                    (Callback0) sendClick, (t0.n_2) composer, dirty & 0x70 | 0x30008);
+                    (D4.a_2) sendClick, (t0.n_2) composer, dirty & 0x70 | 0x30008);
             long footerColor = palette.muted;
             long footerSize = TextUnits.spFraction(11.5);
             Texts.text("\u05e2\u05d5\u05e0\u05d4 \u05d4\u05beClaude Code \u05e9\u05d1\u05de\u05d7\u05e9\u05d1 \u05e9\u05dc\u05da. \u05d4\u05d5\u05d0 \u05e7\u05d5\u05e8\u05d0 \u05d0\u05ea \u05ea\u05d9\u05e7\u05d9\u05d5\u05ea \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8\u05d9\u05dd, \u05d0\u05e3 \u05e4\u05e2\u05dd \u05dc\u05d0 \u05de\u05e9\u05e0\u05d4 \u05d0\u05d5\u05ea\u05df.",
@@ -7781,7 +7780,7 @@ public abstract class ProjectScreens {
         t0.l0_2 scope = composer.t();
         if (scope != null) {
             // The stored restart keeps the caller's changed bits together with indent.
-            scope.d = new DividerRestart(changed, indent);
+            scope.d = new SpacerContent(changed, indent);
         }
     }
 
@@ -8218,7 +8217,7 @@ public abstract class ProjectScreens {
         if (scope != null) {
             // The restart stores the caller's changed, not dirty, so the next pass recomputes the
             // groups.
-            scope.d = new ClaudeStatusRestart(computer, project, now, changed);
+            scope.d = new TextContentLambda(computer, project, now, changed);
         }
     }
 
@@ -8270,7 +8269,7 @@ public abstract class ProjectScreens {
                 | (composer.i(onRefresh) ? 8388608 : 4194304) | (composer.i(onAsk) ? 67108864 : 33554432)
                 | (composer.i(onReply) ? 536870912 : 268435456);
         int dirtyTail = (composer.i(dialogContent) ? 4 : 2) | (composer.i(secondaryContent) ? 32 : 16) | (composer.i(onAddDeck) ? 256 : 128);
-        DeckScreenRestart restart;
+        ScreenContentLambda3 restart;
         t0.l0_2 scope;
         // Same test over eleven groups: 306783378 is 0x12492492, the low bit of every group in
         // dirty, and the tail must also equal 146.
@@ -8287,7 +8286,7 @@ public abstract class ProjectScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DeckScreenRestart(deck, computer, activeProject, onOpen, onPair, onSample, onSettings, onRefresh, onAsk, onReply,
+                    restart = new ScreenContentLambda3(deck, computer, activeProject, onOpen, onPair, onSample, onSettings, onRefresh, onAsk, onReply,
                             dialogContent, secondaryContent, onAddDeck, changed, 0);
                     scope.d = restart;
                     return;
@@ -8304,7 +8303,7 @@ public abstract class ProjectScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DeckScreenRestart(deck, computer, activeProject, onOpen, onPair, onSample, onSettings, onRefresh, onAsk, onReply,
+                    restart = new ScreenContentLambda3(deck, computer, activeProject, onOpen, onPair, onSample, onSettings, onRefresh, onAsk, onReply,
                             dialogContent, secondaryContent, onAddDeck, changed, 1);
                     scope.d = restart;
                     return;
@@ -8381,7 +8380,7 @@ public abstract class ProjectScreens {
         if (scope == null) {
             return;
         }
-        restart = new DeckScreenRestart(deck, computer, activeProject, onOpen, onPair, onSample, onSettings, onRefresh, onAsk, onReply,
+        restart = new ScreenContentLambda3(deck, computer, activeProject, onOpen, onPair, onSample, onSettings, onRefresh, onAsk, onReply,
                 dialogContent, secondaryContent, onAddDeck, changed, 2);
         scope.d = restart;
     }
@@ -8518,7 +8517,7 @@ public abstract class ProjectScreens {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DirectionalTextRestart(text, content, changed, 1);
+            scope.d = new DispatchLambda(text, content, changed, 1);
         }
     }
 
@@ -8608,7 +8607,7 @@ public abstract class ProjectScreens {
         // The scope is null when nothing can restart this group, and then no restart block is
         // registered.
         if (scope != null) {
-            scope.onRestart = new StringRestartBlock(label, changed, 1);
+            scope.onRestart = new ActionHandler(label, changed, 1);
         }
     }
 
@@ -8644,7 +8643,7 @@ public abstract class ProjectScreens {
                     // Unknown kinds show no label.
                     RestartScope scope = composer.finishRestartGroup();
                     if (scope != null) {
-                        scope.onRestart = new StringRestartBlock(label, changed, 5);
+                        scope.onRestart = new ActionHandler(label, changed, 5);
                     }
                     return;
                 }
@@ -8662,7 +8661,7 @@ public abstract class ProjectScreens {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.onRestart = new StringRestartBlock(label, changed, 6);
+            scope.onRestart = new ActionHandler(label, changed, 6);
         }
     }
 

@@ -12,21 +12,21 @@ public final class ScreenContentLambda3 implements D4.Function2 {
     public final Deck deck;
     public final AppState appState;
     public final String title;
-    public final D4.Function1 onChange;
-    public final D4.Function0 primaryAction;
-    public final D4.Function0 secondaryAction;
-    public final D4.Function0 tertiaryAction;
-    public final D4.Function0 fourthAction;
-    public final D4.Function0 fifthAction;
-    public final D4.Function3 content;
-    public final D4.Function2 firstSlot;
-    public final D4.Function2 secondSlot;
+    public final D4.c_2 onChange;
+    public final D4.a_2 primaryAction;
+    public final D4.a_2 secondaryAction;
+    public final D4.a_2 tertiaryAction;
+    public final D4.a_2 fourthAction;
+    public final D4.a_2 fifthAction;
+    public final D4.f_2 content;
+    public final D4.e_2 firstSlot;
+    public final D4.e_2 secondSlot;
     public final D4.g_2 itemContent;
 
-    public ScreenContentLambda3(Deck deck, AppState appState, String str, D4.Function1 onChange,
-            D4.Function0 primaryAction, D4.Function0 secondaryAction, D4.Function0 tertiaryAction,
-            D4.Function0 fourthAction, D4.Function0 fifthAction, D4.Function3 content, D4.Function2 firstSlot,
-            D4.Function2 secondSlot, D4.g_2 itemContent, int changed, int kind) {
+    public ScreenContentLambda3(Deck deck, AppState appState, String str, D4.c_2 onChange,
+            D4.a_2 primaryAction, D4.a_2 secondaryAction, D4.a_2 tertiaryAction,
+            D4.a_2 fourthAction, D4.a_2 fifthAction, D4.f_2 content, D4.e_2 firstSlot,
+            D4.e_2 secondSlot, D4.g_2 itemContent, int changed, int kind) {
         this.kind = kind;
         this.deck = deck;
         this.appState = appState;

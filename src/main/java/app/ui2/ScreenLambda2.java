@@ -19,13 +19,13 @@ public final class ScreenLambda2 implements Function2 {
     public final Morning f$1;
     public final Deck f$2;
     public final Map f$3;
-    public final Function1 f$4;
-    public final Function1 f$5;
-    public final Function1 f$6;
-    public final Function2 f$7;
+    public final D4.c_2 f$4;
+    public final D4.c_2 f$5;
+    public final D4.c_2 f$6;
+    public final D4.e_2 f$7;
     public final int f$8;
 
-    public ScreenLambda2(AppState appState, Morning morning, Deck deck, Map map, Function1 callback1, Function1 callback2, Function1 callback3, Function2 content, int flags, int classId) {
+    public ScreenLambda2(AppState appState, Morning morning, Deck deck, Map map, D4.c_2 callback1, D4.c_2 callback2, D4.c_2 callback3, D4.e_2 content, int flags, int classId) {
         this.$r8$classId = classId;
         this.f$0 = appState;
         this.f$1 = morning;

@@ -19,7 +19,7 @@ public final class SortComparator implements Comparator {
                 return G3.E6.a(((TokenSpan) obj1).start, ((TokenSpan) obj2).start);
             default:
                 // Descending by the second value
-                return G3.E6.a((String) ((q4.l_2) obj2).L, (String) ((q4.l_2) obj1).L);
+                return G3.E6.a((String) ((tuples.ProjectSummary) obj2).third, (String) ((tuples.ProjectSummary) obj1).third);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class StatusStyles {
             dirty = changed;
         }
         t0.l0_2 scope;
-        StatusIndicatorRestart restart;
+        ComposeActionLambda restart;
         // When nothing changed and skipping is allowed, the body is skipped and only the restart
         // hook is re-registered.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -57,7 +57,7 @@ public abstract class StatusStyles {
                 // never recompose on its own.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new StatusIndicatorRestart(state, size, changed, 0);
+                    restart = new ComposeActionLambda(state, size, changed, 0);
                     scope.d = restart;
                 }
                 return;
@@ -88,7 +88,7 @@ public abstract class StatusStyles {
         if (scope == null) {
             return;
         }
-        restart = new StatusIndicatorRestart(state, size, changed, 1);
+        restart = new ComposeActionLambda(state, size, changed, 1);
         scope.d = restart;
     }
 
@@ -112,7 +112,7 @@ public abstract class StatusStyles {
         }
         t0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusDotRestart(color, size, changed);
+            scope.d = new ComposeTimedLambda(color, size, changed);
         }
     }
 

@@ -8,18 +8,18 @@ import app.computer.Project;
  */
 public final class SubmitAction implements functions.ClickAction {
     public final int mode;
-    public final functions.Function2 onValue;
+    public final D4.e_2 onValue;
     public final String key;
     public final runtime.MutableState2 state;
 
-    public SubmitAction(functions.Function2 onValue, String key, runtime.MutableState2 state) {
+    public SubmitAction(D4.e_2 onValue, String key, runtime.MutableState2 state) {
         this.mode = 0;
         this.onValue = onValue;
         this.key = key;
         this.state = state;
     }
 
-    public SubmitAction(String key, functions.Function2 onValue, runtime.MutableState2 state) {
+    public SubmitAction(String key, D4.e_2 onValue, runtime.MutableState2 state) {
         this.mode = 1;
         this.key = key;
         this.onValue = onValue;

@@ -603,7 +603,7 @@ public abstract class SyntaxHighlighter
 						lineStart += line.length() + 1;
 					}
 
-					return r4.l_2.F(tokens, new TokenComparator(0));
+					return r4.l_2.F(tokens, new SortComparator(0));
 				} else {
 					return r4.s_2.J;
 				}
