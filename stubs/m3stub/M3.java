@@ -76,6 +76,14 @@ public final class M3 {
         close(c);
     }
 
+    /** Text with its style (props "style", when given), "softWrap" and "maxLines". */
+    public static void text(Composer c, Object text, Object modifier, Object style, boolean softWrap, int maxLines) {
+        Node n = open(c, TEXT, "Text", modifier);
+        n.text = str(text);
+        n.set("style", style).set("softWrap", softWrap).set("maxLines", maxLines);
+        close(c);
+    }
+
     /** Icon: an Icon node; label = content description, props "icon" = the icon's name. */
     public static void icon(Composer c, Object icon, String description, Object modifier) {
         Node n = open(c, ICON, "Icon", modifier);

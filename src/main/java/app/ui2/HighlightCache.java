@@ -39,7 +39,7 @@ public final class HighlightCache implements t1.C_2 {
             for (TokenSpan span : spans) {
                 // Empty or reversed spans are dropped, and end is clamped to the text length.
                 if (span.end > span.start) {
-                    String tag = span.kind.tag;
+                    Object tag = span.kind.tag;
                     int start = span.start;
                     int end = Math.min((int) span.end, (int) rawText.length());
                     l.a(tag, start, end);

@@ -84,7 +84,8 @@ public final class ListParts {
                         if (entry.dir) path.setValue(child); else open.setValue(new Object[] {child, entry});
                         return q4.n_2.a;
                     };
-                    String meta = FilePreviewKt.formatSize(entry.size) + " · " + ProjectScreens.formatDateAgo(entry.at);
+                    // A folder shows only its date: the relay gives it no size.
+                    String meta = (entry.dir ? "" : FilePreviewKt.formatSize(entry.size) + " · ") + ProjectScreens.formatDateAgo(entry.at);
                     UiKit.group(c, child.hashCode(), () -> ProjectScreens.FileListItem(ProjectScreens.getIconResource(context, entry.name,
                             entry.dir), entry.dir, entry.name, meta, onClick, c, 0));
                 }

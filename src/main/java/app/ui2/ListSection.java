@@ -39,7 +39,7 @@ public final class ListSection implements functions.Action2 {
             lambdas.ComposableLambda header = lambdas.Lambdas.remember(1013598438,
                     new SectionHeader(this.titleId, this.tint), composer);
             lambdas.ComposableLambda item = lambdas.Lambdas.remember(1186012519,
-                    new SectionItems(this.tint, this.items, this.compact), composer);
+                    new ListItemContent2(this.tint, this.items, this.compact), composer);
             ListParts.section(count,
                 this.position,
                 this.tint,

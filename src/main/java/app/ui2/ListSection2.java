@@ -45,9 +45,9 @@ public final class ListSection2 implements Function2 {
         int i2 = 2 + limit;
         int i3 = count;
         long j = tapToClear;
-        ComposableContent headerContent = ComposeSetup.rememberLambda(1254746878, new SectionHeader(list, i3, j), composer);
+        ComposableContent headerContent = ComposeSetup.rememberLambda(1254746878, new ChangeRow(list, i3, j), composer);
         boolean z = highlighted;
-        ComposableContent itemContent = ComposeSetup.rememberLambda(1427160959, new ItemLambda(list, j, z, extras), composer);
+        ComposableContent itemContent = ComposeSetup.rememberLambda(1427160959, new ListEntries(list, j, z, extras), composer);
         // changedInstance compares identity, so the ActionLambda is rebuilt only for a different
         // list instance or when nothing is remembered yet. Mutating the same list keeps the old
         // callback.

@@ -1,47 +1,22 @@
 package app.ui2;
 
-import java.util.List;
-
 /**
- * The gutter of one numbered line (called as (index, composer, changed) by ListParts.section):
- * the line number right-aligned to the width of the largest one.
- * <ul>
- * <li>(digits, tint): a text's line index + 1;</li>
- * <li>(lines, digits, fontSize): a diff line (DiffLine) shows its new line number, or its old one
- *     for a removed line, and nothing for a line without numbers.</li>
- * </ul>
+ * The gutter of one line of the code viewer (called as (index, composer, changed) by
+ * ListParts.section): the line's number (index + 1) in the code style at fontSize, as wide as
+ * digits numbers, as ChangeRow draws the diff's numbers.
  */
 public final class SectionHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final List lines;
     public final int digits;
-    public final long tint;
+    public final long fontSize;
 
-    public SectionHeader(int digits, long tint) {
-        this.lines = null;
+    public SectionHeader(int digits, long fontSize) {
         this.digits = digits;
-        this.tint = tint;
-    }
-
-    public SectionHeader(List lines, int digits, long fontSize) {
-        this.lines = lines;
-        this.digits = digits;
-        this.tint = fontSize;
+        this.fontSize = fontSize;
     }
 
     @Override
     public Object invoke(Object indexArg, Object composer, Object changed) {
-        int index = ((Number) indexArg).intValue();
-        String number;
-        if (lines == null) {
-            number = String.valueOf(index + 1);
-        } else {
-            DiffLine line = (DiffLine) lines.get(index);
-            Integer n = line.newLine != null ? line.newLine : line.oldLine;
-            number = n == null ? "" : String.valueOf(n);
-        }
-        StringBuilder padded = new StringBuilder();
-        for (int i = number.length(); i < digits; i++) padded.append(' ');
-        UiKit.text(composer, padded.append(number).toString(), "gutter");
+        ProjectScreens.showScaledText(digits, 0, fontSize, 0L, String.valueOf(((Number) indexArg).intValue() + 1), (t0.n_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

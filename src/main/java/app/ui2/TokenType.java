@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * The kinds of token SyntaxHighlighter marks, each with the span style it is drawn in (style) and
- * its name as a tag (the editor's highlighter marks the text with the tag).
+ * The kinds of token SyntaxHighlighter marks, each with the span style it is drawn in (style, and
+ * the same as tag, with which the editor's highlighter marks the text).
  */
 public enum TokenType {
     COMMENT(0xFF7F8C8DL, false),
@@ -17,10 +17,8 @@ public enum TokenType {
     HEADING(0xFF61AFEFL, true),
     BOLD(0xFFABB2BFL, true);
 
-    /** The span style (an app.style.SpanFormat) of this kind of token. */
-    public final Object style;
-    /** The kind's name in lower case ("comment", "string", ...). */
-    public final String tag;
+    /** The span style (an app.style.SpanFormat) of this kind of token; tag is the same style, as the editor's highlighter reads it. */
+    public final Object style, tag;
 
     TokenType(long argb, boolean bold) {
         long color = M0.l_2.d(argb);
@@ -29,6 +27,6 @@ public enum TokenType {
         this.style = bold
                 ? new app.style.SpanFormat(color, 0L, s1.s_2.Q, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 : new app.style.SpanFormat(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-        this.tag = name().toLowerCase(java.util.Locale.ROOT);
+        this.tag = this.style;
     }
 }

@@ -36,13 +36,17 @@ public class FileViewerTest extends PairedScreen {
         Files.write(folder.resolve("logo.png"), png.toByteArray());
         openFilesTab();
         host.requireText("12 B · עכשיו");
+        // a folder's row shows no size, only its date
+        assertEquals(List.of("src", "עכשיו"), rowTexts("src"));
         host.click("src");
         await(() -> host.hasText("Main.java"), 20_000);
         host.click("Main.java");
         await(() -> host.hasText("עריכה"), 20_000);
         host.click("עריכה");
         // the editor shows the code highlighted: its field's shown text carries the tokens' spans
-        assertFalse(((o1.g_2) host.textFields().get(0).get("shown")).spans.isEmpty());
+        // in the preview's colours: "Main" in the style the preview draws type names with
+        o1.c_2 span = ((o1.g_2) host.textFields().get(0).get("shown")).spans.get(0);
+        assertEquals(List.of(app.ui2.TokenType.TYPE.style, 6, 10), List.of(span.a, span.b, span.c));
         host.click("סגירה");
         host.click("..");
         await(() -> host.hasText(NOTES), 20_000);
@@ -136,12 +140,21 @@ public class FileViewerTest extends PairedScreen {
         host.requireText("↑2 להעלאה");
         await(() -> host.hasText("First notes"), 20_000);
         host.requireText("Second notes");
-        host.click("First notes");
+        host.click("Second notes");
         await(() -> host.hasText("קובץ אחד השתנה"), 20_000);
-        host.requireText("+2");
+        host.requireText("+1");
+        context.getSharedPreferences("code", Context.MODE_PRIVATE).edit().putFloat("size", 16f).putBoolean("wrap", true).commit();
         host.click(NOTES);
-        await(() -> host.hasText("+ world"), 20_000);
-        host.requireText("+ hello");
+        await(() -> host.hasText("there"), 20_000);
+        // each row: old number, new number, the marker, the line; the hunk header as it is
+        assertEquals(List.of("", "", " ", "@@ -1,2 +1,2 @@"), rowTexts("@@ -1,2 +1,2 @@"));
+        assertEquals(List.of("1", "1", " ", "hello"), rowTexts("hello"));
+        assertEquals(List.of("2", "", "−", "world"), rowTexts("world"));
+        assertEquals(List.of("", "2", "+", "there"), rowTexts("there"));
+        assertEquals(app.ui2.AppColors.accent, style(host.requireText("there").parent.children.get(2)).color);
+        // the line in the code style at the chosen size, wrapped as set
+        assertEquals(util.TextUnits.sp(16), style(host.requireText("there")).fontSize);
+        assertEquals(true, host.requireText("there").get("softWrap"));
     }
 
     @Test
@@ -150,6 +163,15 @@ public class FileViewerTest extends PairedScreen {
         openFilesTab();
         host.click(NOTES);
         await(() -> host.hasText("hello"), 20_000);
+        // A+ and the wrap toggle change the style the lines are drawn in
+        assertEquals(util.TextUnits.sp(12.5), style(host.requireText("hello")).fontSize);
+        assertEquals(false, host.requireText("hello").get("softWrap"));
+        host.click("A+");
+        host.click("גלישת שורות");
+        assertEquals(util.TextUnits.sp(13.5), style(host.requireText("hello")).fontSize);
+        assertEquals(util.TextUnits.sp(13.5), style(host.requireText("1")).fontSize);
+        assertEquals(true, host.requireText("hello").get("softWrap"));
+        host.click("גלישת שורות");
         SharedPreferences prefs = context.getSharedPreferences("code", Context.MODE_PRIVATE);
         for (int i = 0; i < 10; i++) host.click("A+");
         assertEquals(20f, prefs.getFloat("size", 0f), 0f);
@@ -168,6 +190,15 @@ public class FileViewerTest extends PairedScreen {
         host.click(name);
         host.click("קבצים");
         await(() -> host.hasText(NOTES) || host.hasText("data.bin"), 20_000);
+    }
+
+    /** The texts of the row that holds the node showing text. */
+    private List<String> rowTexts(String text) {
+        return host.requireText(text).parent.children.stream().map(n -> n.text).toList();
+    }
+
+    private static text.paragraph.L_2 style(Node node) {
+        return (text.paragraph.L_2) node.get("style");
     }
 
     /** The bitmap the image preview shows, or null. */
