@@ -56,9 +56,10 @@ public final class ComposeCalls {
         });
     }
 
-    /** The chevron of an expandable card: pointing up while expanded. */
+    /** The chevron of an expandable card, drawn by ChevronIcon: pointing up while expanded. */
     public static void expandIcon(boolean expanded, Object composer, int changed) {
-        UiKit.text(composer, expanded ? "⌃" : "⌄");
+        DeckColors colors = (DeckColors) ((t0.n_2) composer).k(ThemeLocals.localColors);
+        E3.w4_2.a(0, new ChevronIcon(colors, expanded), androidx.compose.foundation.layout.c_2.k(F0.o_2.a, 16), composer);
     }
 
     /**

@@ -91,7 +91,7 @@ public final class MainActionHandler implements D4.Function2 {
                     boolean backChanged = composer.i(activity) | composer.g(page);
                     Object onBack = composer.L();
                     if (backChanged || onBack == empty) {
-                        onBack = new BackAction(activity, page, 0);
+                        onBack = new OpenRouteAction(activity, page, 0);
                         composer.i0(onBack);
                     }
                     E3.s5.a(0, 0, (Function0) onBack, composer, backEnabled);

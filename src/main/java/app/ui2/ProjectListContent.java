@@ -14,7 +14,7 @@ import app.model.Memory;
  * mode 2, the snapshot constructor sets mode 3, and the six-argument constructor takes the mode as
  * given.
  */
-public final class ProjectListContent implements D4.e_2, functions.Action1 {
+public final class ProjectListContent implements D4.e_2 {
     public final int mode;
     public final Object project;
 
@@ -34,56 +34,6 @@ public final class ProjectListContent implements D4.e_2, functions.Action1 {
         this.project = colors;
         this.extra = list;
         this.state = expanded;
-    }
-
-    /** In mode 4 (the lazy list of ProjectScreens.ProjectSearchList) the colors are kept here. */
-    public DeckColors colors;
-
-    /**
-     * Mode 4: the search list's content. The shown (filtered) projects sit in items, onSelect in
-     * project, the empty text in extra and the whole project list in state. Called as a list
-     * content (invoke) with the LazyListScope.
-     */
-    public ProjectListContent(java.util.ArrayList filtered, D4.c_2 onSelect, String emptyText, List projects, DeckColors colors) {
-        this.mode = 4;
-        this.items = filtered;
-        this.project = onSelect;
-        this.extra = emptyText;
-        this.state = projects;
-        this.colors = colors;
-    }
-
-    /**
-     * Mode 4 list content: one tappable row per shown project (its name, with its kind under it)
-     * whose tap hands the project to onSelect; when no project is shown, a single row with the
-     * empty text.
-     */
-    @Override
-    public final Object invoke(Object listScope) {
-        final List shown = (List) this.items;
-        final D4.c_2 onSelect = (D4.c_2) this.project;
-        final String emptyText = (String) this.extra;
-        if (shown.isEmpty()) {
-            lazylist.ListScope.items((lazylist.ListScope) listScope, 1,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                        UiKit.text(composer, emptyText, "muted");
-                        return q4.n_2.a;
-                    });
-            return q4.n_2.a;
-        }
-        lazylist.ListScope.items((lazylist.ListScope) listScope, shown.size(),
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    final Project row = (Project) shown.get(((Number) index).intValue());
-                    D4.a_2 onClick = () -> onSelect == null ? q4.n_2.a : onSelect.g(row);
-                    UiKit.clickableRow(composer, onClick, () -> {
-                        UiKit.text(composer, row.name, "label");
-                        if (row.kind != null && !row.kind.isEmpty()) {
-                            UiKit.text(composer, row.kind, "muted");
-                        }
-                    });
-                    return q4.n_2.a;
-                });
-        return q4.n_2.a;
     }
 
     public ProjectListContent(LiveSnapshot liveSnapshot, D4.f_2 onAction, Memory memory, t0.V_2 visible) {

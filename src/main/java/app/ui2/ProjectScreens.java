@@ -2589,11 +2589,11 @@ public abstract class ProjectScreens {
             boolean changedInstance = $composer.changedInstance(filtered) | (it & 896) == 256 | (it & 112) == 32 | $composer.changedInstance(projects) | $composer.changed(colors);
             Object objRememberedValue3 = $composer.rememberedValue();
             if (changedInstance || objRememberedValue3 == empty) {
-                ProjectListContent listContent = new ProjectListContent(filtered, onSelect, emptyText, projects, colors);
+                Step listContent = new Step(filtered, onSelect, emptyText, projects, colors);
                 $composer.updateRememberedValue(listContent);
                 objRememberedValue3 = listContent;
             }
-            LazyColumnKt.LazyColumn(6, 510, (Action1) objRememberedValue3, null, objPadding2, null, null, null, null, null, $composer, false);
+            LazyColumnKt.LazyColumn(6, 510, (D4.c_2) objRememberedValue3, null, objPadding2, null, null, null, null, null, $composer, false);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -6065,11 +6065,11 @@ public abstract class ProjectScreens {
                     content = contentSlot;
                 } else {
                     Chat chatRef;
-                    content = new ChatListContent(chatRef = chat, projects, session, projectIndex, onMessageAction, 0);
+                    content = new Step(chatRef = chat, projects, session, projectIndex, onMessageAction, 0);
                     chat = chatRef;
                     composer.updateRememberedValue(content);
                 }
-                LazyList.column(24966, 488, (Callback1) content, null, fillMaxSize, null, null, itemSpacing,
+                LazyList.column(24966, 488, (D4.c_2) content, null, fillMaxSize, null, null, itemSpacing,
                         contentPadding, listState, composer, false);
                 composer.end(false);
             }

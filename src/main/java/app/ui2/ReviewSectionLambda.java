@@ -356,7 +356,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     // instance it saw.
                     Object valueSetter = composer3.L();
                     if (valueSetter == emptyKey) {
-                        valueSetter = new ValueSetter(mutableState, 9);
+                        valueSetter = new StateSetter3(mutableState, 9);
                         composer3.i0(valueSetter);
                     }
                     // The placeholder is drawn before the field in the same box, so typed text and

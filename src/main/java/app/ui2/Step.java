@@ -33,21 +33,21 @@ public final class Step implements D4.c_2 {
         switch (this.classId) {
             case 0:
                 {
-                    AppState state = (AppState) this.first;
+                    Chat chat = (Chat) this.first;
                     List list = (List) this.second;
-                    Chat chat = (Chat) this.third;
+                    AppState state = (AppState) this.third;
                     Map map = (Map) this.fourth;
                     D4.f_2 onItem = (D4.f_2) this.fifth;
                     d0.e_2 scope = (d0.e_2) obj;
                     E4.l_2.e(scope, "$this$LazyColumn");
-                    // The rows come from state.items, not from the list in second, which is only
+                    // The rows come from chat.turns, not from the list in second, which is only
                     // handed to each row's content.
                     List items = chat.turns;
                     O4.u_2 keyFactory = new O4.u_2(9);
                     int size = items.size();
                     e1.V_2 key = new e1.V_2(15, keyFactory, items);
                     ItemContentType contentType = new ItemContentType(0, items);
-                    DeckItemContent content = new DeckItemContent(items, list, chat, map, onItem);
+                    ListItemContent content = new ListItemContent(items, list, state, map, onItem);
                     // size, key and content type all read the same items list, so their per-index
                     // lookups stay aligned.
                     scope.b(size, key, contentType, new B0.f_2(-1091073711, content, true));
@@ -66,12 +66,12 @@ public final class Step implements D4.c_2 {
                     int size = list.size();
                     e1.V_2 key = new e1.V_2(20, keyFactory, list);
                     E1.g_2 contentType = new E1.g_2(9, list);
-                    SelectableItemContent content = new SelectableItemContent(list, onSelect, selected);
+                    KeyedItemContent content = new KeyedItemContent(list, onSelect, selected);
                     scope.b(size, key, contentType, new B0.f_2(-632812321, content, true));
                     // The empty block is added after the item block and only when list has no
                     // entries.
                     if (list.isEmpty()) {
-                        EmptyListContent empty = new EmptyListContent(emptyItems, colors, 1);
+                        TotalsContent empty = new TotalsContent(emptyItems, colors, 1);
                         d0.e_2.a(scope, null, new B0.f_2(379090190, empty, true), 3);
                     }
                     return q4.n_2.a;

@@ -145,7 +145,7 @@ public class BackgroundTest {
     @Test
     public void widgetPickerChangesTheProjectTheWidgetShows() throws Exception {
         ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig("{\"projects\":["
-                + "{\"id\":\"shop\",\"name\":\"Shop\",\"actions\":[]},{\"id\":\"garden\",\"name\":\"Garden\",\"actions\":[]}]}"));
+                + "{\"id\":\"shop\",\"name\":\"Shop\",\"kind\":\"Online store\",\"actions\":[]},{\"id\":\"garden\",\"name\":\"Garden\",\"actions\":[]}]}"));
         new com.renveza.jalvenix.widget.DeckWidgetReceiver().onUpdate(context, android.appwidget.AppWidgetManager.getInstance(context), new int[] {5});
         composestub.ComposeHost widget = glancestub.WidgetSessions.requireHost(5);
         widget.runUntilIdle();
@@ -154,6 +154,11 @@ public class BackgroundTest {
         assertEquals(com.renveza.jalvenix.ui.PickerActivity.class.getName(), pick.getComponent().getClassName());
         com.renveza.jalvenix.ui.PickerActivity picker = Robolectric.buildActivity(com.renveza.jalvenix.ui.PickerActivity.class, pick).setup().get();
         composestub.ComposeHost sheet = androidx.activity.compose.ComposeHosts.require(picker);
+        // a card per project with its kind, the widget's one marked; a search with no match says so
+        assertEquals("S Shop Online store נבחר", sheet.requireText("נבחר").closest(n -> n.isClickable()).allText());
+        sheet.type("", "Pottery");
+        sheet.requireText("אין פרויקט בשם הזה");
+        sheet.type("", "");
         sheet.click("Garden");
         for (long end = System.currentTimeMillis() + 10_000; !picker.isFinishing(); Thread.sleep(20)) {
             assertTrue(sheet.dump(), System.currentTimeMillis() < end);

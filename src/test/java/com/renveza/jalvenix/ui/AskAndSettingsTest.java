@@ -71,6 +71,12 @@ public class AskAndSettingsTest extends PairedScreen {
         host.click("Fix the login");
         host.click("לפרויקט");
         host.requireText("הוספת שלב");
+        // the system back on an ask page opened from a project goes back to that project
+        host.click("לשאול את JalveNix");
+        host.requireText("שיחה חדשה");
+        controller.get().onBackPressed();
+        host.runUntilIdle();
+        host.requireText("הוספת שלב");
     }
 
     @Test

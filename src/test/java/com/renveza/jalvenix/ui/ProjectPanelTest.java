@@ -3,6 +3,7 @@ package com.renveza.jalvenix.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -121,7 +122,8 @@ public class ProjectPanelTest extends PairedScreen {
         host.click("מה יודעים על הפרויקט");
         host.requireText("היום");
         host.requireText("commit אחד");
-        host.requireText("1 נעשו");
+        // the done header's chevron is ChevronIcon's drawing
+        assertNotNull(host.requireText("1 נעשו").closest(n -> n.isClickable()).find(n -> n.get("onDraw") instanceof app.ui2.ChevronIcon));
         host.click("למחוק");
         awaitComputer(() -> memory().getJSONArray("doneItems").length() == 0);
         await(() -> !host.hasText("1 נעשו"), 10_000);

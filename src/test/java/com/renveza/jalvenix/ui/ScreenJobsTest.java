@@ -109,6 +109,8 @@ public class ScreenJobsTest extends PairedScreen {
         host.click("החלטות");
         host.requireText("הסשן הבא של Claude מכיר אותה");
         host.click("+ החלטה");
+        host.type("", "x".repeat(1200)); // the sheet keeps at most 1000 characters
+        assertEquals(1000, host.textFields().get(0).value.length());
         host.type("", "Keep it on SQLite");
         tapForToast("שליחה למחשב", "נשלח למחשב");
         await(() -> computerHas("Keep it on SQLite"), 10_000);
