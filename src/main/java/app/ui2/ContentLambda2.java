@@ -41,7 +41,7 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 Project project = (Project) this.f$0;
                 List list = (List) this.f$1;
-                Function1 function1 = (Function1) this.f$3;
+                D4.c_2 function1 = (D4.c_2) this.f$3;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 1 is forced on before the captured flags are passed through.
@@ -90,8 +90,8 @@ public final class ContentLambda2 implements Function2 {
                 break;
             default:
                 Project project2 = (Project) this.f$0;
-                Function0 onClick4 = (Function0) this.f$1;
-                Function3 function3 = (Function3) this.f$3;
+                D4.a_2 onClick4 = (D4.a_2) this.f$1;
+                D4.f_2 function3 = (D4.f_2) this.f$3;
                 ComposerImpl composer6 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags5 = t0.b_2.updateChangedFlags(this.f$2 | 1);
