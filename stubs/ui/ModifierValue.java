@@ -23,7 +23,7 @@ public class ModifierValue implements ui.Modifier, ui.ModifierChain, modifier.Mo
         void applyTo(Node node);
     }
 
-    /** A part that measures or draws (nothing to do headless); name and args are kept for dumps. */
+    /** A part that measures or draws (nothing to do headless); name and args are kept for dumps, and a background's colour on its node. */
     public static final class Inert implements Part {
         public final String name;
         public final Object[] args;
@@ -34,7 +34,9 @@ public class ModifierValue implements ui.Modifier, ui.ModifierChain, modifier.Mo
         }
 
         @Override
-        public void applyTo(Node node) {}
+        public void applyTo(Node node) {
+            if ("background".equals(name) && args.length > 0) node.set("background", args[0]);
+        }
 
         @Override
         public String toString() { return name; }

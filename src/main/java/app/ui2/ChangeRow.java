@@ -42,9 +42,9 @@ public final class ChangeRow implements D4.f_2 {
       ProjectScreens.showScaledText(size, 0, time, 0L, s2, c);
       // Minus is U+2212, not the ASCII hyphen; any op other than '+' or '-' shows a single space.
       String sign = op == '+' ? "+" : (op == '-' ? "\u2212" : " ");
-      // Marker colour follows op: accent for '+', hint for '-', surface otherwise.
+      // Marker colour follows op: hint (green) for '+', accent (red) for '-', surface otherwise.
       text.paragraph.L_2 style = text.paragraph.L_2.a(ProjectScreens.createTextStyle(time),
-				 op == '+' ? AppColors.accent : (op == '-' ? AppColors.hint : AppColors.surface),
+				 op == '+' ? AppColors.hint : (op == '-' ? AppColors.accent : AppColors.surface),
 				 0L, null, null, 0L, 0L, null, 16777214);
       q0.h1.b(sign,
 				 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.o(16),

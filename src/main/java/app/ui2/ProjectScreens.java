@@ -2130,7 +2130,7 @@ public abstract class ProjectScreens {
 			ScrollConnection connection = (ScrollConnection) behavior.connection;
 			// Nested scrolling from the content drives the collapsing of the top bar.
 			modifier.Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(EmptyModifier.INSTANCE, connection, null);
-			long background = colors.accent;
+			long background = colors.background;
 			// allFlags >> 3 & 0x380 moves the actions bits into the scaffold's third slot, for
 			// example 0xc00 >> 3 = 0x180.
 			Scaffolds.scaffold(scaffoldModifier, ComposableLambdas.remember(-2086407261, new ProjectDialogLambda(colors, leading, behavior, title, cancel), composer), shownActions, null, null, 0, background, 0L, null,
@@ -2209,8 +2209,8 @@ public abstract class ProjectScreens {
 			modifier.Modifier sized = SizeKt.k(empty, dotSize);
 			CornerShape circle = Shapes.circle;
 			modifier.Modifier dot = ClipModifiers.clip(sized, circle);
-			// Ordinal 0 draws a red filled dot, 1 an outlined ring of width 1.8 in the text
-			// colour, and 2 a green filled dot. Any other ordinal throws.
+			// Ordinal 0 draws a green filled dot, 1 an outlined ring of width 1.8 in the text
+			// colour, and 2 a red filled dot. Any other ordinal throws.
 			int ordinal = status.ordinal();
 			if (ordinal != 0) {
 				if (ordinal != 1) {
@@ -2220,7 +2220,7 @@ public abstract class ProjectScreens {
 						throw new UnexpectedBranchException(0);
 					}
 					composer.startReplaceGroup(-1690907055);
-					Boxes.box(a_2.a(dot, colors.green, rectangle), composer, 0);
+					Boxes.box(a_2.a(dot, colors.red, rectangle), composer, 0);
 					composer.end(false);
 				} else {
 					composer.startReplaceGroup(-1690909568);
@@ -2229,7 +2229,7 @@ public abstract class ProjectScreens {
 				}
 			} else {
 				composer.startReplaceGroup(-1690911629);
-				Boxes.box(a_2.a(dot, colors.red, rectangle), composer, 0);
+				Boxes.box(a_2.a(dot, colors.green, rectangle), composer, 0);
 				composer.end(false);
 			}
 			long textColor = colors.heading;
@@ -3506,7 +3506,7 @@ public abstract class ProjectScreens {
                     composer, 3456, 0, 130546);
             // U+2068 and U+2069 isolate the Latin name from the surrounding right-to-left text, so
             // the arrows and words keep their order.
-            q0.h1.b("במחשב: \u2068YDeck\u2069 ← הגדרות ← טלפון",
+            q0.h1.b("במחשב: \u2068JalveNix\u2069 ← הגדרות ← טלפון",
                     null, M0.o_2.b(0.6F, baseColor), E3.q_2.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             // A retry button appears only after a denial. It reuses the current launcher, which is

@@ -696,14 +696,12 @@ public final class ScreenLambda implements D4.f_2 {
 
                 composer.X(1272229370);
                 String account = project.googleEmail;
-                if (account == null) {
-                    if (account != null) {
-                        account = M4.m_2.K(account, '@');
-                    } else {
-                        // When the project has no googleEmail, a fixed label is shown in place of
-                        // the account.
-                        account = "\u05d7\u05e9\u05d1\u05d5\u05df \u05dc\u05d0 \u05d4\u05d5\u05d2\u05d3\u05e8";
-                    }
+                if (account != null) {
+                    account = M4.m_2.K(account, '@');
+                } else {
+                    // When the project has no googleEmail, a fixed label is shown in place of
+                    // the account.
+                    account = "\u05d7\u05e9\u05d1\u05d5\u05df \u05dc\u05d0 \u05d4\u05d5\u05d2\u05d3\u05e8";
                 }
 
                 v2.h_2 accountColor = DeckComposables.warningColor;

@@ -118,6 +118,27 @@ public class BackgroundTest {
     }
 
     @Test
+    public void widgetLayoutFollowsItsSizeAndShowsTheAccountsName() throws Exception {
+        StringBuilder links = new StringBuilder();
+        for (int i = 0; i < 7; i++) links.append(i == 0 ? "" : ",").append("{\"service\":\"github\",\"url\":\"https://example.org/").append(i).append("\"}");
+        ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig("{\"projects\":[{\"id\":\"shop\",\"name\":\"Shop\","
+                + "\"google\":\"dana@example.org\",\"actions\":[" + links + "]}]}"));
+        float[][] sizes = {{320, 90}, {180, 110}, {320, 150}, {320, 320}};
+        java.util.List<java.util.List<String>> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < sizes.length; i++) {
+            glancestub.WidgetSessions.setSize(20 + i, sizes[i][0], sizes[i][1]);
+            new com.renveza.jalvenix.widget.DeckWidgetReceiver().onUpdate(context, android.appwidget.AppWidgetManager.getInstance(context), new int[] {20 + i});
+            composestub.ComposeHost widget = glancestub.WidgetSessions.requireHost(20 + i);
+            widget.runUntilIdle();
+            texts.add(widget.findAll(n -> "Text".equals(n.kind)).stream().map(n -> n.text).toList());
+        }
+        assertEquals(java.util.List.of(), texts.get(0)); // one row of icons
+        assertEquals(java.util.List.of("Shop"), texts.get(1)); // the small two-by-two grid
+        assertEquals(java.util.List.of("Shop", "dana", "עוד", "GitHub", "GitHub", "GitHub"), texts.get(2)); // one row of links
+        assertEquals(10, texts.get(3).size()); // two rows
+    }
+
+    @Test
     public void projectSheetSurvivesRedrawsAndOpensLinksCopiesAndTheApp() throws Exception {
         ProjectStore.INSTANCE.save(context, app.core.ProjectJson.parseConfig("{\"projects\":[{\"id\":\"shop\",\"name\":\"Shop\","
                 + "\"actions\":[{\"service\":\"github\",\"url\":\"https://example.org/shop\"}],\"copy\":[{\"label\":\"Token\",\"value\":\"t-42\"}]}]}"));

@@ -9,15 +9,15 @@ package app.deck.screens;
  */
 public final class SizeLimits {
     /** Its width (A1.h_2.b) is the narrow-widget limit: 250. */
-    public static final long heightThreshold = size(180.0f, 250.0f);
+    public static final long heightThreshold = size(250.0f, 180.0f);
 
     /** Its height (A1.h_2.a) is the one-row limit: 180. */
-    public static final long widthThreshold = size(180.0f, 250.0f);
+    public static final long widthThreshold = size(250.0f, 180.0f);
 
     private SizeLimits() {}
 
-    /** Packs the value A1.h_2.a reads into the high 32 bits and the one A1.h_2.b reads into the low 32. */
-    private static long size(float a, float b) {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    /** Packs the width (what A1.h_2.b reads) into the high 32 bits and the height (what A1.h_2.a reads) into the low 32, as a DpSize is packed. */
+    private static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -17,7 +17,10 @@ import org.robolectric.shadows.ShadowToast;
 public class AskAndSettingsTest extends PairedScreen {
     @Test
     public void addTheWidgetFromSettings() throws Exception {
+        long background = app.ui2.ThemeDefaults.appColors.background;
+        assertEquals(background, host.findAll(n -> "Scaffold".equals(n.kind)).get(0).get("background")); // the deck
         host.click("הגדרות");
+        assertEquals(background, host.findAll(n -> "Scaffold".equals(n.kind)).get(0).get("background"));
         AppWidgetManager widgets = AppWidgetManager.getInstance(context);
         ComponentName deck = new ComponentName(context, DeckWidgetReceiver.class);
         // a launcher that can't pin: the app says how to add it by hand

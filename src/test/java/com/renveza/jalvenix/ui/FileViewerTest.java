@@ -153,7 +153,8 @@ public class FileViewerTest extends PairedScreen {
         assertEquals(List.of("1", "1", " ", "hello"), rowTexts("hello"));
         assertEquals(List.of("2", "", "−", "world"), rowTexts("world"));
         assertEquals(List.of("", "2", "+", "there"), rowTexts("there"));
-        assertEquals(app.ui2.AppColors.accent, style(host.requireText("there").parent.children.get(2)).color);
+        assertEquals(app.ui2.AppColors.hint, style(host.requireText("there").parent.children.get(2)).color); // "+" green
+        assertEquals(app.ui2.AppColors.accent, style(host.requireText("world").parent.children.get(2)).color); // "−" red
         // the line in the code style at the chosen size, wrapped as set
         assertEquals(util.TextUnits.sp(16), style(host.requireText("there")).fontSize);
         assertEquals(true, host.requireText("there").get("softWrap"));

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -106,6 +107,10 @@ public class MorningTest extends PairedScreen {
         assertTrue(waiting.allText(), waiting.allText().contains(
                 "S " + name + " Waiting question 1 G Garden Waiting question 2 G Garden Waiting question 3"));
         assertFalse(waiting.allText().contains("Waiting question 4"));
+        // each section's dot: done green, waiting red
+        app.ui2.DeckColors palette = app.ui2.ThemeDefaults.appColors;
+        assertEquals(List.of(palette.green), backgrounds(done, palette));
+        assertEquals(List.of(palette.red), backgrounds(waiting, palette));
         // the topics (RenderMessages): the project's initial and name, the kind's badge
         // (renderStageLabel), the say, a suggestion's quoted step with its choices
         Node topics = section("מה להיום", "4");
@@ -156,6 +161,11 @@ public class MorningTest extends PairedScreen {
     }
 
     /** The brief card's section under this title and count (StatusIndicator's column). */
+    private static List<Object> backgrounds(Node section, app.ui2.DeckColors palette) {
+        return section.findAll(n -> n.get("background") != null).stream().map(n -> n.get("background"))
+                .filter(c -> c.equals(palette.green) || c.equals(palette.red)).toList();
+    }
+
     private Node section(String title, String count) {
         Node header = host.requireText(title).parent;
         assertEquals(title + " " + count, header.allText().substring(header.allText().indexOf(title)));

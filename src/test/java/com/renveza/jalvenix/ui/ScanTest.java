@@ -125,6 +125,7 @@ public class ScanTest {
         shadowOf(context).denyPermissions(Manifest.permission.CAMERA);
         ComposeHost host = tapPair();
         await(host, () -> host.hasText("בלי מצלמה אי אפשר לסרוק. אפשר לאשר אותה בהגדרות של הטלפון."), 5_000);
+        assertTrue(host.hasText("במחשב: \u2068JalveNix\u2069 ← הגדרות ← טלפון"));
         assertTrue(ProcessCameraProvider.boundUseCases().isEmpty());
         host.click("סגירה");
         assertEquals(MainScreen.INSTANCE, controller.get().page.getValue());
