@@ -43,6 +43,7 @@ public final class Layouts {
         n.onClick = null;
         n.onLongClick = null;
         n.enabled = true;
+        n.set("background", null);
         ui.Mods.apply(modifier, n);
     }
 }

@@ -31,7 +31,7 @@ public final class Setter implements NodeSetter, nodes.NodeSetter, kotlin.jvm.fu
     private void set(Node n, Object value) {
         switch (what) {
             case "modifier":
-                if (n.props.containsKey("fromModifier")) { n.onClick = null; n.onLongClick = null; n.enabled = true; }
+                if (n.props.containsKey("fromModifier")) { n.onClick = null; n.onLongClick = null; n.enabled = true; n.set("background", null); }
                 n.set("fromModifier", Boolean.TRUE);
                 ui.Mods.apply(value, n);
                 break;
