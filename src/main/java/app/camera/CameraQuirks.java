@@ -88,9 +88,9 @@ public final class CameraQuirks {
             return false;
         }
         for (Object obj : requests) {
-            int aeMode = ((CaptureRequest) obj).get(CaptureRequest.CONTROL_AE_MODE).intValue();
+            Integer aeMode = ((CaptureRequest) obj).get(CaptureRequest.CONTROL_AE_MODE);
             // 2 and 3 are CONTROL_AE_MODE_ON_AUTO_FLASH and CONTROL_AE_MODE_ON_ALWAYS_FLASH.
-            if (aeMode == 2 || aeMode == 3) {
+            if (aeMode != null && (aeMode.intValue() == 2 || aeMode.intValue() == 3)) {
                 return true;
             }
         }
