@@ -118,6 +118,7 @@ public final class ProjectStore {
         // read.
         files.FileText.writeText(tempFile, json);
         if (file.exists()) {
+            new File(filesDir, "projects.json.bak").delete();
             files.FileText.copyTo(file, new File(filesDir, "projects.json.bak"));
         }
         // If renaming onto the existing file fails, the old file is deleted and the rename
