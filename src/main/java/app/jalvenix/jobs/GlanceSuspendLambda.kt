@@ -505,7 +505,9 @@ internal class GlanceSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambd
                         app.core.ResultUtils.throwIfFailure(result)
                         val refresher = SELF.captured as app.view.Refresher
                         label = 1
-                        refresher.refresh(SELF)
+                        if (refresher.refresh(SELF) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                         return Unit
                     }
                     1 -> {
