@@ -63,9 +63,9 @@ public final class Ask {
     }
 
     public final int hashCode() {
-        // id must be non-null. morning is added last as Boolean.hashCode, which is 1231 for true
+        // A null id hashes as 0. morning is added last as Boolean.hashCode, which is 1231 for true
         // and 1237 for false.
-        return Boolean.hashCode(this.morning) + ComposerHelper.hashLong(this.at, Hashing.hashString(this.project, Hashing.hashString(this.question, Hashing.hashString(this.chat, this.id.hashCode() * 31, 31), 31), 31), 31);
+        return Boolean.hashCode(this.morning) + ComposerHelper.hashLong(this.at, Hashing.hashString(this.project, Hashing.hashString(this.question, Hashing.hashString(this.chat, (this.id == null ? 0 : this.id.hashCode()) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
