@@ -518,6 +518,8 @@ public final class ChatMessagesKt {
      * commands the computer found (foundCommands).
      */
     static void runsTab(t0.n_2 composer, List runs, List approved, Object onRun, Memory memory, Object note) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         t0.V_2 open = UiKit.state(composer, null);
         t0.V_2 since = UiKit.state(composer, null);
         List all = runs == null ? Collections.emptyList() : runs;
@@ -535,7 +537,7 @@ public final class ChatMessagesKt {
                     open.setValue(id);
                     return kotlin.Unit.INSTANCE;
                 };
-                Object copy = result == null || blank(result.tail) ? null : (Runnable) () -> copyText(composer, run.line, result.tail);
+                Object copy = result == null || blank(result.tail) ? null : (Runnable) () -> copyText(context, run.line, result.tail);
                 UiKit.group(composer, (run.id == null ? i : run.id.hashCode()),
                         () -> CommandRun(run, result, approved, Collections.emptyList(), toggle, copy, composer, 0));
             }
@@ -617,9 +619,7 @@ public final class ChatMessagesKt {
                 0.0F, 0L, null, null, null, B0.g_2.e(key, content, composer), composer, 0);
     }
 
-    static void copyText(t0.n_2 composer, String label, String text) {
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    static void copyText(android.content.Context context, String label, String text) {
         android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
         if (clipboard != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
