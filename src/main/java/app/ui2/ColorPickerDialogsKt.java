@@ -179,8 +179,9 @@ public abstract class ColorPickerDialogsKt {
             }
             composer.p(false);
             M0.H_2 cursorBrush = new M0.H_2(colors.text);
+            boolean onValueChangeChanged = composer.i(onValueChange);
             Object onChange = composer.L();
-            if (onChange == t0.k_2.a) {
+            if (onValueChangeChanged || onChange == t0.k_2.a) {
                 onChange = new app.text.Callback(8, onValueChange);
                 composer.i0(onChange);
             }
