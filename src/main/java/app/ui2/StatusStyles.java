@@ -78,9 +78,9 @@ public abstract class StatusStyles {
                 composer.p(false);
                 alpha = 1.0F;
             }
-            // Passing 48 sets both size bits (48 & 0x30 = 48), so statusDot skips its own size
+            // Passing 0 leaves both size bits unset (0 & 0x30 = 0), so statusDot runs its own size
             // comparison.
-            statusDot(M0.o_2.b(alpha, statusColor(state)), size, composer, 48);
+            statusDot(M0.o_2.b(alpha, statusColor(state)), size, composer, 0);
         } else {
             composer.R();
         }
