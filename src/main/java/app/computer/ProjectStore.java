@@ -81,7 +81,7 @@ public final class ProjectStore {
                     if (file.exists()) {
                         Object parsed;
                         try {
-                            parsed = ProjectJson.parseConfig(files.FileText.readText(file));
+                            parsed = ProjectJson.parseConfig(kotlin.io.FilesKt.readText(file, TextCharsets.UTF_8));
                         } catch (Throwable error) {
                             parsed = ResultUtils.wrapFailure(error);
                         }
@@ -116,10 +116,10 @@ public final class ProjectStore {
         // New content goes to a temp file first, and the current file is copied to the backup
         // before being replaced. An interrupted save still leaves a file or backup that load can
         // read.
-        files.FileText.writeText(tempFile, json);
+        kotlin.io.FilesKt.writeText(tempFile, json, TextCharsets.UTF_8);
         if (file.exists()) {
             new File(filesDir, "projects.json.bak").delete();
-            files.FileText.copyTo(file, new File(filesDir, "projects.json.bak"));
+            kotlin.io.FilesKt.copyTo(file, new File(filesDir, "projects.json.bak"), false, 8192);
         }
         // If renaming onto the existing file fails, the old file is deleted and the rename
         // retried.
