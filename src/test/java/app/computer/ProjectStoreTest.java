@@ -45,6 +45,7 @@ public class ProjectStoreTest {
 
     @Test
     public void unreadableFileFallsBackToBackup() throws Exception {
+        ProjectStore.INSTANCE.save(context, deck("Older"));
         ProjectStore.INSTANCE.save(context, deck("Old"));
         ProjectStore.INSTANCE.save(context, deck("New"));
         File main = new File(context.getFilesDir(), "projects.json");
