@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S1: a project card of the deck (TicketScreen) shows the project's name and next step, and a tap opens it. */
+/** A project card of the deck (TicketScreen) shows the project's name and next step, and a tap opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectCardTest {
     @Test

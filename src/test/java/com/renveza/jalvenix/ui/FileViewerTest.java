@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The file viewer (S8/S9): browse, preview, download, edit, history and the git tab, from the project's files tab. */
+/** The file viewer: browse, preview, download, edit, history and the git tab, from the project's files tab. */
 public class FileViewerTest extends PairedScreen {
     private static final String NOTES = "notes.txt";
 
