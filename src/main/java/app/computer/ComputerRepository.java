@@ -54,8 +54,6 @@ import encoding.Base64Encoder;
 import fileio.FileStore;
 import progressions.IntIterator;
 import progressions.IntProgression;
-import coroutines.CoroutineRunner;
-import dispatchers.IoDispatchers;
 import continuations.ContinuationImpl;
 
 import android.content.Context;
@@ -575,7 +573,7 @@ public final class ComputerRepository {
      * continuation.
      */
     public static Object runInBackground(Context ctx, ContinuationImpl continuation) {
-        return CoroutineRunner.withContext(IoDispatchers.INSTANCE,
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 new WidgetSuspendLambda(ctx, null, 26), continuation);
     }
 
