@@ -59,11 +59,10 @@ public final class LaunchAction implements functions.ClickAction, fn.Action0 {
         }
         int debugLevel = MainActivity.MAX_DEBUG_LEVEL;
         // Returns right after scheduling, so the job's work finishes after invoke has returned.
-        launcher.Builders.launch(androidx.lifecycle.O_2.e(this.activity),
-                null,
-                null,
-                new LaunchJob(this.activity, this.projectName, this.command, this.payload, this.label, this.quiet, null),
-                3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O_2.e(this.activity),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LaunchJob(this.activity, this.projectName, this.command, this.payload, this.label, this.quiet, null));
         return base.Unit.INSTANCE;
     }
 }
