@@ -79,7 +79,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 String prompt = M4.m_2.y(step) ? say : step;
                 // The update runs in a scope taken from the activity, with the topic's project and
                 // the prompt chosen above.
-                O4.C_2.u(androidx.lifecycle.O_2.e(activity), null, null, new UpdateWorker(activity, topicProject, "new", "", prompt, false, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O_2.e(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateWorker(activity, topicProject, "new", "", prompt, false, null));
                 return q4.n_2.a;
             }
             case 4: {

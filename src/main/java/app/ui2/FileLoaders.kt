@@ -116,6 +116,6 @@ fun downloadAndOpen(
     if (cached != null) {
         openFileExternally(context, entry, ext, cached)
     } else {
-        O4.C_2.u(scope, null, null, AppWidgetCoroutine(projectId, path, content as t0.V_2, context, entry, ext, null), 3)
+        scope.launch(block = AppWidgetCoroutine(projectId, path, content as t0.V_2, context, entry, ext, null) as suspend CoroutineScope.() -> Unit)
     }
 }

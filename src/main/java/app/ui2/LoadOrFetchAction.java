@@ -46,7 +46,7 @@ public final class LoadOrFetchAction implements Function0 {
         } else {
             // nothing cached yet: fetch the file in the background
             AppWidgetCoroutine appWidgetCoroutine = new AppWidgetCoroutine(this.folder, this.fileName, this.state, context, fileEntry, key, null);
-            O4.C_2.u(this.scope, null, null, appWidgetCoroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, appWidgetCoroutine);
         }
         return Unit.INSTANCE;
     }

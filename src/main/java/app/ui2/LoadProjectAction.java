@@ -47,7 +47,7 @@ public final class LoadProjectAction implements Function0 {
                     SendTextTask c = new SendTextTask(repository, text, this.sourceName, this.sourceKey, loadingState, errorState, this.draftState, this.statusState, resultState, this.pendingState);
                     // The task is built with the text read at click time, so later edits to
                     // resultState do not change what this run sends.
-                    O4.C_2.u(this.scope, null, null, (s, k) -> c.run((kotlin.coroutines.Continuation) k), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> c.run((kotlin.coroutines.Continuation) k));
                 }
             }
         }

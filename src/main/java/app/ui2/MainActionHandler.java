@@ -136,7 +136,7 @@ public final class MainActionHandler implements D4.Function2 {
             case 3: {
                 String p1Query = (String) p1;
                 String description = (String) p2;
-                O4.C_2.u(androidx.lifecycle.O_2.e(activity), null, null, new ActivityTask(activity, p1Query, description, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O_2.e(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityTask(activity, p1Query, description, null, 21));
                 return kotlinUnit;
             }
             case 4: {

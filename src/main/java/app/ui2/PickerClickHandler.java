@@ -23,7 +23,7 @@ public final class PickerClickHandler implements D4.c_2 {
         E4.l_2.e(project, "it");
         PickerActivity activity = this.activity;
         // Handles the pick in the activity's lifecycle scope.
-        O4.C_2.u(androidx.lifecycle.O_2.e(activity), null, null, new ProjectPickJob(activity, this.index, project, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O_2.e(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectPickJob(activity, this.index, project, null));
         return q4.n_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class ResetStateAction implements Function0 {
         searchText.setValue("");
         selection.setValue(LoadingState.INSTANCE);
         ResetAction action = new ResetAction(enabled, visible, sourceName, sourceKey, selection, null, 1);
-        O4.C_2.u(scope, null, null, action, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ToggleItemAction implements Function0 {
                 String first = (String) this.arg2;
                 String second = (String) this.arg3;
                 int debugLevel = MainActivity.MAX_DEBUG_LEVEL;
-                O4.C_2.u(androidx.lifecycle.O_2.e(mainActivity), null, null, (D4.e_2<Object, Object, Object>) (scope, cont) -> new SendMessageTask(mainActivity, first, second, this.trigger).run((kotlin.coroutines.Continuation) cont), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O_2.e(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (D4.e_2<Object, Object, Object>) (scope, cont) -> new SendMessageTask(mainActivity, first, second, this.trigger).run((kotlin.coroutines.Continuation) cont));
                 return unit;
             }
             default: {

@@ -54,7 +54,7 @@ public final class WatchDisposableEffect implements D4.Function1 {
             // A cleanup job is launched only when scope is null or its c() returns false, so a
             // repeated effect does not replace a job that is already present.
             if (job == null || !job.c()) {
-                LiveSocket.scope = O4.C_2.u(LiveSocket.coroutineScope, null, null, new WatchCleanupJob(2, null), 3);
+                LiveSocket.scope = new O4.o0(kotlinx.coroutines.BuildersKt.launch(LiveSocket.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchCleanupJob(2, null)));
             }
         }
         // This is returned even when enabled is false, so every effect instance gets a dispose
