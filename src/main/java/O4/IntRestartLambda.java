@@ -21,6 +21,6 @@ public final class IntRestartLambda implements D4.e_2 {
             throw new UnsupportedOperationException("IntRestartLambda kind " + kind);
         }
         ColorPickerDialogsKt.Divider((t0.n_2) composer, t0.b_2.D(this.changed | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LabelContent implements D4.Function3<Object, Object, Object, 
         } else {
             composer.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

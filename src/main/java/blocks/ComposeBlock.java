@@ -16,6 +16,6 @@ public final class ComposeBlock implements D4.e_2<Object, Object, Object> {
     public final Object f(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         app.ui2.ProjectScreens.renderStageHeader(t0.b_2.D(this.changed | 1), composer);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ActivityLauncher implements D4.e_2<Object, Object, Object> {
         if (!((Boolean) this.granted.getValue())) {
             this.launcher.a("android.permission.CAMERA");
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FocusOnDraft implements functions.Callback2<Object, Object, O
         if (this.draft != null && this.draft.length() > 0) {
             this.focus.requestFocus();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

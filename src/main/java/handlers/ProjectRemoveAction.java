@@ -16,6 +16,6 @@ public final class ProjectRemoveAction implements D4.a_2<Object> {
     @Override
     public final Object a() {
         this.launcher.a("android.permission.CAMERA");
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class q_2 implements D4.e_2 {
     public final Object f(Object composer, Object changedArg) {
         TitledContentComposables.renderTitledContent(this.content, this.title, this.modifier, this.mode, this.style,
                 (t0.n_2) composer, t0.b_2.D(this.changed | 1), this.defaults);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

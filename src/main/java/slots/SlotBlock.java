@@ -60,7 +60,7 @@ public final class SlotBlock implements kotlin.jvm.functions.Function2<Object, O
         } else {
             composer.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

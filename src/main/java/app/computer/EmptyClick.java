@@ -13,6 +13,6 @@ public final class EmptyClick implements D4.a_2<Object> {
 
     @Override
     public final Object a() {
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SlotContent implements D4.e_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 28:
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     long fontSize = E3.q_2.c(13);
@@ -29,7 +29,7 @@ public final class SlotContent implements D4.e_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

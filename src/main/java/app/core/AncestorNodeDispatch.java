@@ -4,12 +4,12 @@ public abstract class AncestorNodeDispatch {
     /**
      * Walks up from the node to the first ancestor entry that is an i1.a_2. It calls h0 on that
      * entry once, passing this node's coordinator and the bounds provider. It returns the
-     * suspension marker if h0 suspends, otherwise q4.n_2.a.
+     * suspension marker if h0 suspends, otherwise kotlin.Unit.INSTANCE.
      */
     public static final Object visitAncestors(d1.m_2 node, D4.a_2 boundsProvider, w4.c_2 continuation) {
         F0.q_2 startNode = (F0.q_2) node;
         boolean attached = startNode.J.W_3;
-        // An unattached node returns q4.n_2.a at once, without searching.
+        // An unattached node returns kotlin.Unit.INSTANCE at once, without searching.
         if (attached) {
             if (!attached) {
                 a1.a_2.b("visitAncestors called on an unattached node");
@@ -95,6 +95,6 @@ public abstract class AncestorNodeDispatch {
                 break;
             }
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

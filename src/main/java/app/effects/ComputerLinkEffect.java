@@ -23,6 +23,6 @@ public final class ComputerLinkEffect implements kotlin.jvm.functions.Function2<
         if (this.linked) {
             this.activity.refreshComputer(false);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class EntryOverlay implements kotlin.jvm.functions.Function3<Object
         } else {
             c.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

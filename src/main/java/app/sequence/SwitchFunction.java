@@ -247,7 +247,7 @@ public final class SwitchFunction implements D4.c_2 {
                     layerScope.J |= 32768;
                     layerScope.W = 1;
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ChatPreviewLambda implements kotlin.jvm.functions.Function2<O
             throw new IllegalStateException("ChatPreviewLambda kind " + this.kind);
         }
         ThemeDefaults.appTheme(this.content, (Composer) composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

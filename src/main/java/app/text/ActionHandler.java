@@ -48,7 +48,7 @@ public final class ActionHandler implements D4.a_2 {
     @Override
     public final Object a() {
         int i = kind;
-        q4.n_2 done = q4.n_2.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         r4.s_2 empty = r4.s_2.J;
         Object compose = first;
         Object obj2 = second;

@@ -35,7 +35,7 @@ public final class Callback implements D4.c_2 {
                 Throwable it = (Throwable) obj;
                 W4.c_2 handle = (W4.c_2) obj2;
                 handle.f(null);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer num2 = (Integer) obj;
                 Note tag2 = (Note) obj2;
@@ -44,7 +44,7 @@ public final class Callback implements D4.c_2 {
                 return index >= 0 && index < ((List) obj3).size() ? (String) ((List) obj3).get(index) : "";
             case 3:
                 ((a0_2) obj2).h((int) (((A1.l_2) obj).a >> 32));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A1.c_2 offset = (A1.c_2) obj;
                 Z_2 sticky = (Z_2) obj2;
@@ -57,7 +57,7 @@ public final class Callback implements D4.c_2 {
                 if (function2 != null) {
                     function2.f("done", it2);
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 O0.d_2 canvas = (O0.d_2) obj;
                 DeckColors colors = (DeckColors) obj2;
@@ -68,19 +68,19 @@ public final class Callback implements D4.c_2 {
                 path.c(0.4f * width, 0.72f * width);
                 path.c(0.8f * width, 0.3f * width);
                 O0.d_2.f(canvas, path, colors.bg, new O0.g_2(width * 0.14f, 0.0f, 1, 1, 18), 52);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String it3 = (String) obj;
                 E4.l_2.e(it3, "session");
                 D4.g_2 action4 = (D4.g_2) obj2;
                 action4.h(m_2.y(it3) ? "new" : "resume", it3, "", Boolean.TRUE);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String enc = (String) obj;
                 E4.l_2.e(enc, "");
                 D4.c_2 action1 = (D4.c_2) obj2;
                 action1.g(t_2.i(m_2.M(enc, 1000), "\n", " "));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Object it4 = (Object) obj;
                 r4.a_2 obj42 = (r4.a_2) obj2;

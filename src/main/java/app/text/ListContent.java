@@ -29,6 +29,6 @@ public final class ListContent implements kotlin.jvm.functions.Function2<Object,
         } else {
             composer.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

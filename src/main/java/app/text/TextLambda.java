@@ -33,6 +33,6 @@ public final class TextLambda implements kotlin.jvm.functions.Function3<Object, 
         } else {
             composer.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

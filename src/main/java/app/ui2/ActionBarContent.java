@@ -41,6 +41,6 @@ public final class ActionBarContent implements D4.e_2 {
                 break;
             }
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,18 +38,18 @@ public final class ActionCallbackLambda implements D4.e_2 {
                 ((Integer) obj2).intValue();
                 // Mode 0 hands the fixed value 385 to t0.b_2.D, whatever flags holds.
                 BranchListKt.CommitGraph((List) this.first, this.flags, (D4.c_2) this.second, composer, t0.b_2.D(385));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 ProjectScreens.showIntroCard((D4.a_2) this.first, (D4.a_2) this.second, composer2, t0.b_2.D(this.flags | 1));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0 or 1 lands here, so second must hold a D4.e_2.
             default:
                 t0.n_2 composer3 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 ColorPickerDialogsKt.TitledDialog((D4.a_2) this.first, (D4.e_2) this.second, composer3, t0.b_2.D(this.flags | 1));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

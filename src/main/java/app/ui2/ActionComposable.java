@@ -27,7 +27,7 @@ public final class ActionComposable implements D4.e_2 {
                 // t0.b_2.D.
                 int changedFlags = t0.b_2.D(this.flags | 1);
                 ProjectScreens.DialogScaffold(str, clickAction, (functions.ChipSlot) lambda3, (functions.ButtonSlot) this.content, action1, composer, changedFlags, this.changed);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 is handled as the two-column row, and the slots are cast to
             // its types.
             default:
@@ -39,7 +39,7 @@ public final class ActionComposable implements D4.e_2 {
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeCalls.TwoColumnRow(dimension, colorValue, colorValue2, composableLambda, composableLambda2, composer2, t0.b_2.D(this.flags | 1), this.changed);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,6 @@ public final class ActionHandler implements D4.g_2 {
     E4.l_2.e(reply, "text");
     E4.l_2.e(argv, "args");
     activity.sendToComputer(name, cmd, reply, argv);
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

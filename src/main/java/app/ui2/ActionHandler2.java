@@ -45,14 +45,14 @@ public final class ActionHandler2 implements D4.a_2 {
                 Project project = (Project) second;
                 ((t0.V_2) third).setValue(Boolean.FALSE);
                 onSelect.g(project);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D4.c_2 onRefresh = (D4.c_2) first;
                 Memory memory = (Memory) second;
                 ((t0.V_2) third).setValue(Long.valueOf(System.currentTimeMillis()));
                 onRefresh.g(memory.talkSession);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DecodedText decodedText = (DecodedText) first;
@@ -62,7 +62,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 // emptied.
                 fieldState.setValue(new t1.u_2(6, 0L, decodedText.text));
                 textState.setValue("");
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MainActivity activity = (MainActivity) first;
@@ -80,7 +80,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 // The update runs in a scope taken from the activity, with the topic's project and
                 // the prompt chosen above.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O_2.e(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateWorker(activity, topicProject, "new", "", prompt, false, null));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) first;
@@ -92,7 +92,7 @@ public final class ActionHandler2 implements D4.a_2 {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("JalveNix", text));
                 }
                 copied.setValue(Boolean.TRUE);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) second;
@@ -103,17 +103,17 @@ public final class ActionHandler2 implements D4.a_2 {
                     onSend.g(text);
                     input.setValue("");
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 DeckActionRunner.run((Context) first, (Project) second, (DeckAction) third);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 D4.c_2 onAsk = (D4.c_2) first;
                 String step = (String) second;
                 D4.f_2 onSave = (D4.f_2) third;
                 onAsk.g(new TextAsk("עריכת שלב", "השלב", step, new ProjectActions(5, onSave, step)));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 TextAsk textAsk = (TextAsk) first;
@@ -122,7 +122,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 // The answer is sent before onDone runs.
                 textAsk.onSend.g(M4.m_2.N((String) input.getValue()).toString());
                 onDone.a();
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 D4.f_2 onAction = (D4.f_2) first;
@@ -132,7 +132,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 onAction.e("copy.add", M4.m_2.N((String) titleState.getValue()).toString(), g6.g(M4.m_2.N((String) textState.getValue()).toString()));
                 textState.setValue("");
                 titleState.setValue("");
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Choice choice = (Choice) first;
@@ -142,7 +142,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 String question = choice.question;
                 // Stores a map built from the current map and the question-answer pair.
                 answers.setValue(r4.w.e(value, new q4.g_2(question, answer)));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

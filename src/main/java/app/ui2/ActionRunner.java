@@ -13,7 +13,7 @@ public final class ActionRunner implements D4.a_2 {
     @Override
     public final Object a() {
         this.target.g(this.action);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionRunner(D4.c_2 target, app.computer.Project action, int kind) {

@@ -20,7 +20,7 @@ public final class ActivityEventHandler implements D4.c_2 {
   @Override
   public final Object g(Object p1) {
     int id = kind;
-    Object box = q4.n_2.a;
+    Object box = kotlin.Unit.INSTANCE;
     final MainActivity act = activity;
     switch (id) {
       case 0: {

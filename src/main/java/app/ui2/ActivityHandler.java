@@ -117,6 +117,6 @@ public final class ActivityHandler implements D4.e_2 {
       break;
     }
     }
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -67,7 +67,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
         F0.r_2 modifier = F0.o_2.a;
         t0.Q_2 emptySlot = t0.k_2.a;
         boolean forceRecompose = false;
-        q4.n_2 unit = q4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

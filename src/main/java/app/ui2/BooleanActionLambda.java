@@ -19,13 +19,13 @@ public final class BooleanActionLambda implements D4.e_2 {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 ChatMessagesKt.FeedbackBar(this.enabled, composer, t0.b_2.D(1));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0 shows the status badge.
             default:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 ChatMessagesKt.showStatusBadge(this.enabled, composer2, t0.b_2.D(1));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

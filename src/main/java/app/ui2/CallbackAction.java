@@ -17,6 +17,6 @@ public final class CallbackAction implements D4.a_2 {
     public final Object a() {
         if (kind != 1) throw new IllegalStateException("CallbackAction kind " + kind);
         onChange.g("next");
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CanvasIconDrawer implements functions.Action1<Object, Object>
         long start = ((long) Float.floatToRawIntBits(width / 2 - radius / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xFFFFFFFFL);
         long end = ((long) Float.floatToRawIntBits(width / 2 + radius / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xFFFFFFFFL);
         scope.b0(this.lineColor, start, end, stroke);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

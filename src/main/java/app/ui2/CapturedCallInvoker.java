@@ -84,6 +84,6 @@ public final class CapturedCallInvoker implements D4.e_2 {
                 capture9, capture10, (List) capture11, flag1, capture12, capture13,
                 flag2, (List) capture14, capture15, capture16, flag3, flag4, composer,
                 newChanged);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

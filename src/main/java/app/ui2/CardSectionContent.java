@@ -41,6 +41,6 @@ public final class CardSectionContent implements D4.f_2 {
                 }
                 break;
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ChangeRow implements D4.f_2 {
 				 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c,
 				 48, 0, 65532);
     }
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,6 +30,6 @@ public final class ChatChain implements kotlin.jvm.functions.Function2<Object, O
         } else {
             c.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ChoiceClick implements functions.Function0<Object> {
                 break;
         }
         this.onChoice.f(this.entry, choice);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ClaudeLambda implements D4.a_2 {
             throw new IllegalStateException("ClaudeLambda kind " + this.kind);
         }
         this.activity.sendReply(this.requestId, this.text, this.choices);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

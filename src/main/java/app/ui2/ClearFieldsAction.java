@@ -32,6 +32,6 @@ public final class ClearFieldsAction implements D4.a_2 {
                 this.query.setValue(0L);
                 break;
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ClickHandler implements D4.a_2 {
             default:
                 throw new IllegalStateException("ClickHandler kind " + kind);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class CodeSettingsAction implements D4.a_2 {
                 context3.getSharedPreferences("code", 0).edit().putFloat("size", newSize2).putBoolean("wrap", wrap3).apply();
                 break;
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

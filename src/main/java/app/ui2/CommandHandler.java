@@ -59,7 +59,7 @@ public final class CommandHandler implements D4.a_2 {
                 break;
             }
         }
-        // The result is always q4.n_2.a, whichever command was sent.
-        return q4.n_2.a;
+        // The result is always kotlin.Unit.INSTANCE, whichever command was sent.
+        return kotlin.Unit.INSTANCE;
     }
 }

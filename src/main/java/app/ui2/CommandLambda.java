@@ -19,6 +19,6 @@ public final class CommandLambda implements D4.a_2 {
     @Override
     public final Object a() {
         this.onCommand.e(this.command, "", r4.s_2.J);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class ComposeActionLambda implements D4.e_2 {
         switch (this.classId) {
             case 0:
                 StatusStyles.statusIndicator((String) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StatusStyles.statusIndicator((String) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProjectScreens.drawLogoOrInitial((Project) this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

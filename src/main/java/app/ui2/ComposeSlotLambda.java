@@ -60,7 +60,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                     } else {
                         composer.R();
                     }
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                     } else {
                         composer.R();
                     }
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                     } else {
                         composer.R();
                     }
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ public final class ComposeTimedLambda implements D4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         StatusStyles.statusDot(this.$color, this.size, (t0.n_2) obj, t0.b_2.D(this.$$changed | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeTimedLambda(long j, float f, int i) {

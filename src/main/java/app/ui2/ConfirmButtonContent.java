@@ -36,6 +36,6 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
         } else {
             c.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -199,7 +199,7 @@ public final class ContentLambda implements Function2 {
                 // flagsArg is unboxed but not used. The call passes the fixed value t0.b_2.D(513)
                 // instead.
                 ProjectScreens.RenderMessages(navigator, details, project, map, firstCallback, secondCallback, thirdCallback, callback, composer, t0.b_2.D(513));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppState navigator2 = (AppState) this.state;
                 Morning details2 = (Morning) this.onRetry;
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer2.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this case the eight fields hold the palette, the back action, the
                 // selected-path state, the commit, the context and three state holders, in that
@@ -505,7 +505,7 @@ public final class ContentLambda implements Function2 {
                     // Taken when O returned false, so nothing is drawn on this pass.
                     composer3.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

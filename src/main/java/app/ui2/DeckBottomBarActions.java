@@ -33,6 +33,6 @@ public final class DeckBottomBarActions implements kotlin.jvm.functions.Function
         } else {
             c.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

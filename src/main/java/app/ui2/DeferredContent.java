@@ -111,6 +111,6 @@ public final class DeferredContent implements D4.e_2 {
       break;
     }
     }
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

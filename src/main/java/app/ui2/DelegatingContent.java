@@ -35,6 +35,6 @@ public final class DelegatingContent implements D4.e_2<Object, Object, Object> {
                 ProjectScreens.DiffView(this.text, this.name, this.value, this.flag, composer, t0.b_2.D(this.changed | 1));
                 break;
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

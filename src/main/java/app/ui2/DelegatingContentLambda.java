@@ -40,26 +40,26 @@ public final class DelegatingContentLambda implements D4.e_2 {
                 // Bit 0 is forced on before D, and flagsArg is ignored. For example, flags 6
                 // passes D(7).
                 ChatComposables.actionButton(str, this.bold, this.italic, this.onClick, composer, t0.b_2.D(this.flags | 1), this.modifiers);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.text;
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 ProjectScreens.SelectableTextRow(str2, this.bold, this.italic, this.onClick, composer2, t0.b_2.D(this.flags | 1), this.modifiers);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) this.text;
                 t0.n_2 composer3 = (t0.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 ColorPickerDialogsKt.ToggleRow(str3, this.bold, this.italic, this.onClick, composer3, t0.b_2.D(this.flags | 1), this.modifiers);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) this.text;
                 t0.n_2 composer4 = (t0.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 // itemList takes its arguments in a different order from the row calls above.
                 ColorPickerDialogsKt.ItemPopup(this.bold, this.onClick, list, this.italic, composer4, t0.b_2.D(this.flags | 1), this.modifiers);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

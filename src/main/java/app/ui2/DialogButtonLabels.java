@@ -28,7 +28,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.i0_2 scope = (b0.i0_2) receiver;
@@ -42,7 +42,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.b_2 itemScope = (d0.b_2) receiver;
@@ -59,7 +59,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0.i0_2 scope = (b0.i0_2) receiver;
@@ -73,7 +73,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b0.i0_2 scope = (b0.i0_2) receiver;
@@ -85,7 +85,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.i0_2 scope = (b0.i0_2) receiver;
@@ -97,7 +97,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,6 +54,6 @@ public final class DispatchInvoker implements D4.e_2 {
                     (Integer) capture2, (Metrics) capture3, composer,
                     t0.b_2.D(newChanged));
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

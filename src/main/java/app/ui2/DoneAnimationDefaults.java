@@ -51,7 +51,7 @@ public abstract class DoneAnimationDefaults {
                 remembered2 = new W.a_2(progress, onDoneState, null);
                 composer.i0(remembered2);
             }
-            t0.b_2.f((D4.e_2) remembered2, q4.n_2.a, composer);
+            t0.b_2.f((D4.e_2) remembered2, kotlin.Unit.INSTANCE, composer);
             text.paragraph.J_2 localInfo = u5.a(composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             F0.r_2 background = androidx.compose.foundation.a_2.a(fillElement, colorInk, M0.l_2.a);

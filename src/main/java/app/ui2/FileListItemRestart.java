@@ -24,6 +24,6 @@ public final class FileListItemRestart implements D4.e_2<Object, Object, Object>
     public final Object f(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         ProjectScreens.FileListItem(this.iconRes, this.isDir, this.name, this.meta, this.onClick, composer, t0.b_2.D(this.changed | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class GoalStepAction implements D4.a_2 {
 				function32.e("goal.step", step2.text, g6.g(step2.done ? "0" : "1"));
 				break;
 		}
-		return q4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -105,7 +105,7 @@ public final class IconContent implements D4.e_2 {
 					// only one passing a modifier, sized 20, where the others pass null.
 					q0.b0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(F0.o_2.a, 20), this.colors.muted, composer, 432, 0);
 				}
-				return q4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				t0.n_2 composer = (t0.n_2) obj;
@@ -118,7 +118,7 @@ public final class IconContent implements D4.e_2 {
 					// colors.muted.
 					q0.b0_2.b(W4_2.a(), "חזרה", null, this.colors.fg, composer, 48, 4);
 				}
-				return q4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				t0.n_2 composer = (t0.n_2) obj;
@@ -171,7 +171,7 @@ public final class IconContent implements D4.e_2 {
 					}
 					q0.b0_2.b(icon, "שיחה חדשה", null, this.colors.muted, composer, 48, 4);
 				}
-				return q4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				t0.n_2 composer = (t0.n_2) obj;
@@ -299,7 +299,7 @@ public final class IconContent implements D4.e_2 {
 					}
 					q0.b0_2.b(icon, "הגדרות", null, this.colors.muted, composer, 48, 4);
 				}
-				return q4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				t0.n_2 composer = (t0.n_2) obj;
@@ -334,7 +334,7 @@ public final class IconContent implements D4.e_2 {
 					}
 					q0.b0_2.b(icon, "עדכון", null, this.colors.muted, composer, 48, 4);
 				}
-				return q4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				t0.n_2 composer = (t0.n_2) obj;
@@ -371,7 +371,7 @@ public final class IconContent implements D4.e_2 {
 					q0.h1.b("+", null, this.colors.accentText, E3.q_2.c(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 					composer.p(true);
 				}
-				return q4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Any kind outside 0 to 5, negatives included, draws the three-dot icon labeled "עוד"
 			// in colors.fg.
@@ -411,7 +411,7 @@ public final class IconContent implements D4.e_2 {
 					}
 					q0.b0_2.b(icon, "עוד", null, this.colors.fg, composer, 48, 4);
 				}
-				return q4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -68,6 +68,6 @@ public final class IconRow implements D4.f_2 {
 							color, c, 432);
       c.p(true);
     }
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -32,6 +32,6 @@ public final class InvokeAction implements D4.a_2 {
       break;
     }
     }
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

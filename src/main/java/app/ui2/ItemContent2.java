@@ -112,7 +112,7 @@ public final class ItemContent2 implements D4.e_2 {
                     } else {
                         composer.R();
                     }
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -163,7 +163,7 @@ public final class ItemContent2 implements D4.e_2 {
                     } else {
                         composer.R();
                     }
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -315,7 +315,7 @@ public final class ItemContent2 implements D4.e_2 {
                     } else {
                         composer.R();
                     }
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -468,7 +468,7 @@ public final class ItemContent2 implements D4.e_2 {
                     } else {
                         composer.R();
                     }
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -62,7 +62,7 @@ public final class ItemRowContent implements D4.g_2 {
                     @Override
                     public Object f(Object text, Object choices) {
                         if (onAnswer != null) UiKit.call(onAnswer, waiting.id, text, choices);
-                        return q4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 ProjectScreens.renderChatPanel(waiting, project, state != null && state.canReply, null, onSend, composer, 0);
@@ -83,7 +83,7 @@ public final class ItemRowContent implements D4.g_2 {
                     @Override
                     public Object invoke() {
                         if (onOpen != null) UiKit.call(onOpen, need.project);
-                        return q4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 ProjectScreens.AskSaveCard(need, state != null && state.paired, broker, open, composer, 0);
@@ -92,6 +92,6 @@ public final class ItemRowContent implements D4.g_2 {
             default:
                 throw new IllegalStateException("ItemRowContent kind " + kind);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class KeyedItemContent extends E4.m_2 implements D4.g_2 {
 
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        q4.n_2 c = q4.n_2.a;
+        kotlin.Unit c = kotlin.Unit.INSTANCE;
         t0.Q_2 empty = t0.k_2.a;
         switch (this.kind) {
             case 0:

@@ -57,6 +57,6 @@ public final class LabelContent2 implements D4.e_2 {
                 ChatMessagesKt.HistoryPanel(this.text, composer, changedValue7);
                 break;
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

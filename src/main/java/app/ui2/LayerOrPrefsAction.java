@@ -31,7 +31,7 @@ public final class LayerOrPrefsAction implements D4.c_2 {
       g.j(x.g());
       g.w(y.g());
       g.A(z.g());
-      return q4.n_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     default: {
       D4.e_2 onLine = (D4.e_2) first;
@@ -45,7 +45,7 @@ public final class LayerOrPrefsAction implements D4.c_2 {
       // Read on every line, false until SaveWindowFlag has written the "window" key.
       boolean always = cx.getApplicationContext().getSharedPreferences("run", 0).getBoolean("window", false);
       onLine.f(ln, always);
-      return q4.n_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     }
   }

@@ -12,7 +12,7 @@ public final class LazyItemContent implements D4.f_2 {
 
 	@Override
 	public final Object e(Object obj, Object obj2, Object obj3) {
-		q4.n_2 unit = q4.n_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				d0.b_2 item = (d0.b_2) obj;

@@ -24,6 +24,6 @@ public final class LazyListContent2 implements D4.c_2 {
         int size = this.items.size();
         ItemsContent itemsContent = new ItemsContent(this.items, this.keys, this.spacing, this.itemContent);
         d0.e_2.c(scaffoldScope, size, new B0.f_2(-985610954, itemsContent, true));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

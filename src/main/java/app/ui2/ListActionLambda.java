@@ -31,6 +31,6 @@ public final class ListActionLambda implements D4.e_2 {
                 BranchListKt.CommitList(this.content, this.items, composer2, t0.b_2.D(49));
                 break;
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

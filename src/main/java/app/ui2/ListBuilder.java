@@ -62,6 +62,6 @@ public final class ListBuilder implements D4.c_2 {
                     break;
                 }
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

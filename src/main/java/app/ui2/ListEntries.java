@@ -53,6 +53,6 @@ public final class ListEntries implements D4.f_2 {
         c.p(false);
       }
     }
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -47,6 +47,6 @@ public final class ListItemContent extends E4.m_2 implements D4.g_2 {
             ProjectScreens.SessionStatusCard0(turn, this.sections, this.state, this.lookup, this.onItem, composer, 0);
             composer.p(false);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

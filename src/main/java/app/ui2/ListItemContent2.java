@@ -35,6 +35,6 @@ public final class ListItemContent2 implements D4.f_2 {
 		  ProjectScreens.createTextStyle(color), c, 0,
 		  0, 126974);
     }
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -105,6 +105,6 @@ public final class ListItemContentLambda implements D4.f_2 {
         } else {
             composer.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

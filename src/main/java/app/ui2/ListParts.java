@@ -82,7 +82,7 @@ public final class ListParts {
                     // A folder opens in place; a file opens the preview (ShowFilePreview) over the list.
                     D4.a_2 onClick = () -> {
                         if (entry.dir) path.setValue(child); else open.setValue(new Object[] {child, entry});
-                        return q4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     // A folder shows only its date: the relay gives it no size.
                     String meta = (entry.dir ? "" : FilePreviewKt.formatSize(entry.size) + " · ") + ProjectScreens.formatDateAgo(entry.at);
@@ -95,7 +95,7 @@ public final class ListParts {
         if (opened != null) {
             c.X(0x5d0004 ^ opened[0].hashCode());
             FilePreview.ShowFilePreview(projectId, (String) opened[0], (FileEntry) opened[1], canEdit,
-                    () -> { open.setValue(null); return q4.n_2.a; }, c, 0);
+                    () -> { open.setValue(null); return kotlin.Unit.INSTANCE; }, c, 0);
             c.p(false);
         }
     }

@@ -27,6 +27,6 @@ public final class ListSummaryContent implements D4.f_2 {
         G3.J6.a(this.project.name, null,
                 new u2.g_2(DeckComposables.titleColor, new A1.o_2(fontSize), new u2.b_2(), new u2.c_2(2), 104),
                 1, composer, 3072, 2);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

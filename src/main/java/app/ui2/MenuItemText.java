@@ -33,6 +33,6 @@ public final class MenuItemText implements D4.e_2 {
         } else {
             composer.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

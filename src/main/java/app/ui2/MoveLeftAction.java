@@ -23,6 +23,6 @@ public final class MoveLeftAction implements D4.a_2 {
     public final Object a() {
         int target = kind == 0 ? index - 1 : index + 1;
         onEvent.e("left.move", item, List.of(String.valueOf(target)));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OptionalActionBar implements D4.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         DoneAnimationDefaults.animatedDone(this.onDone, (t0.n_2) composer, t0.b_2.D(this.changed | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

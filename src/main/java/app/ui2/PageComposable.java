@@ -32,7 +32,7 @@ public final class PageComposable implements D4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q4.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 Iterable options = (List) this.second;
@@ -102,7 +102,7 @@ public final class PageComposable implements D4.f_2 {
                 // then the row node.
                 composer.p(false);
                 composer.p(true);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D4.c_2 action1 = (D4.c_2) this.first;
@@ -148,7 +148,7 @@ public final class PageComposable implements D4.f_2 {
                 } else {
                     composer2.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LiveSnapshot liveSnapshot = (LiveSnapshot) this.fourth;
@@ -255,7 +255,7 @@ public final class PageComposable implements D4.f_2 {
                 } else {
                     composer3.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D4.a_2 clickAction2 = (D4.a_2) this.first;
@@ -326,7 +326,7 @@ public final class PageComposable implements D4.f_2 {
                 } else {
                     composer4.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Memory memory2 = (Memory) this.first;
@@ -355,7 +355,7 @@ public final class PageComposable implements D4.f_2 {
                 } else {
                     composer5.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DeckColors deckColors3 = (DeckColors) this.second;
@@ -478,9 +478,9 @@ public final class PageComposable implements D4.f_2 {
                     composer6.p(true);
                     // Both branches end with the same unit value. The else branch only calls
                     // composer6.R() instead of drawing.
-                    unit = q4.n_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
-                    unit = q4.n_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     composer6.R();
                 }
                 return unit;

@@ -115,6 +115,6 @@ public final class PageContent implements D4.c_2 {
                 d0.e_2.a(scaffoldScope, null, new B0.f_2(-1667393964, screenLambda3, true), 3);
                 break;
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

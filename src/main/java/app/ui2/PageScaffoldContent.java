@@ -40,6 +40,6 @@ public final class PageScaffoldContent implements D4.c_2 {
         d0.e_2.a(scaffoldScope, null, new B0.f_2(1238471681, cardSectionContent, true), 3);
         SettingsContent settingsContent = new SettingsContent(this.onCancel, this.context, this.state, 1);
         d0.e_2.a(scaffoldScope, null, new B0.f_2(-767019198, settingsContent, true), 3);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PickerClickHandler implements D4.c_2 {
         PickerActivity activity = this.activity;
         // Handles the pick in the activity's lifecycle scope.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O_2.e(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectPickJob(activity, this.index, project, null));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PickerContentLambda implements D4.e_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 t0.n_2 composer = (t0.n_2) obj;
@@ -44,7 +44,7 @@ public final class PickerContentLambda implements D4.e_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

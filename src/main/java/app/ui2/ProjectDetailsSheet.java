@@ -274,6 +274,6 @@ public final class ProjectDetailsSheet implements D4.f_2 {
         } else {
             composer.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

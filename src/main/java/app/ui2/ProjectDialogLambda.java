@@ -32,7 +32,7 @@ public final class ProjectDialogLambda implements kotlin.jvm.functions.Function2
                 t0.n_2 inner = (t0.n_2) c;
                 q0.h1.b(title, null, colors.fg, E3.q_2.c(18), s1.s_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         inner, 0, 0, 131066);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             B0.f_2 navigation = null;
             if (this.onCancel != null) {
@@ -41,7 +41,7 @@ public final class ProjectDialogLambda implements kotlin.jvm.functions.Function2
                     t0.n_2 inner = (t0.n_2) c;
                     material.IconButtons.iconButton(onCancel, null, true, null,
                             B0.g_2.e(1681695159, new IconContent(colors, 1), inner), inner, 0x30000, 30);
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
             }
             long background = colors.background;
@@ -50,6 +50,6 @@ public final class ProjectDialogLambda implements kotlin.jvm.functions.Function2
         } else {
             composer.R();
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class ProjectListContent implements D4.e_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.n_2 composer = (t0.n_2) composerArg;
@@ -163,7 +163,7 @@ public final class ProjectListContent implements D4.e_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer = (t0.n_2) composerArg;
@@ -173,7 +173,7 @@ public final class ProjectListContent implements D4.e_2 {
                 break;
             }
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProjectListContent(Project project, Object items, Object extra, q4.c_2 state, int flags, int mode) {

@@ -49,7 +49,7 @@ public final class ProjectRowContent implements D4.e_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer = (t0.n_2) composerArg;
@@ -73,7 +73,7 @@ public final class ProjectRowContent implements D4.e_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -405,7 +405,7 @@ public abstract class ProjectScreens {
         // change.
         // The scan page's close IconButton content: the close icon (ContentBlock(0) is a list-item spacer).
         ButtonShape = new ComposableLambda(-143534925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            q0.b0_2.b(G3.d5_2.a(), "סגירה", F0.o_2.a, 0L, (t0.n_2) c, 48, 0); return q4.n_2.a; }, false);
+            q0.b0_2.b(G3.d5_2.a(), "סגירה", F0.o_2.a, 0L, (t0.n_2) c, 48, 0); return kotlin.Unit.INSTANCE; }, false);
         TitleShape = new ComposableLambda(544462574, new ContentBlock(1), false);
         BodyShape = new ComposableLambda(1900887115, new SlotBlock(10), false);
         bodySlot = new ComposableLambda(-1716451120, new SlotBlock(11), false);
@@ -3433,7 +3433,7 @@ public abstract class ProjectScreens {
                 effectSlot = new ActivityLauncher(launcher, cameraGranted, null, 10);
                 composer.i0(effectSlot);
             }
-            t0.b_2.f((D4.e_2) effectSlot, q4.n_2.a, composer);
+            t0.b_2.f((D4.e_2) effectSlot, kotlin.Unit.INSTANCE, composer);
             F0.r_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     M0.o_2.b, M0.l_2.a);
             b1.H_2 boxPolicy = b0.n_2.d(F0.c_2.J, false);
@@ -5623,7 +5623,7 @@ public abstract class ProjectScreens {
                     }
                     composer.p(false);
                     Card card = answer.card;
-                    q4.n_2 shown;
+                    kotlin.Unit shown;
                     if (card == null) {
                         composer.X(-994710381);
                         composer.p(false);
@@ -5635,7 +5635,7 @@ public abstract class ProjectScreens {
                         // shifted slots of list through content, and drops turn's slot.
                         ProjectCard(answer.id, card, list, state, map, content, composer, dirty << 3 & 0x7ff80);
                         composer.p(false);
-                        shown = q4.n_2.a;
+                        shown = kotlin.Unit.INSTANCE;
                     }
                     // without a card the answer is shown as text
                     if (shown == null) {
@@ -6788,7 +6788,7 @@ public abstract class ProjectScreens {
                 composer.i0(disposeSlot);
             }
             D4.c_2 disposeEffect = (D4.c_2) disposeSlot;
-            t0.b_2.c(q4.n_2.a, disposeEffect, composer);
+            t0.b_2.c(kotlin.Unit.INSTANCE, disposeEffect, composer);
             // (dirty & 14) == 4 means onResult changed. The view factory is rebuilt when it or any
             // captured object changes, so a stale callback is never used.
             boolean viewChanged = composer.i(executorService) | composer.i(barcodeScanner) | ((dirty & 14) == 4) | composer.i(lifecycleOwner);
@@ -8679,7 +8679,7 @@ public abstract class ProjectScreens {
                 } else {
                     c.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     /** One line of a journal day: a marker ("✓", "+", "◦") and the text, in the given colour. */
@@ -8768,7 +8768,7 @@ public abstract class ProjectScreens {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 showLinkRow(onClick, leading, title, description, trailing, (t0.n_2) c, t0.b_2.D(changed | 1));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -62,7 +62,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
         Object onUpdateClaude = this.$onUpdateClaude;
         t0.V_2 mutableState2 = this.$typedName;
         DeckColors deckColors = this.$t;
-        q4.n_2 unit = q4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Sentinel read back from an empty remembered slot. Comparing against it tells whether a
         // callback still has to be created and stored.
         t0.Q_2 emptyKey = t0.k_2.a;

@@ -25,6 +25,6 @@ public final class SaveWindowFlag implements D4.a_2 {
     E4.l_2.e(cx, "c");
     cx.getApplicationContext().getSharedPreferences("run", 0)
 				.edit().putBoolean("window", c).apply();
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -42,6 +42,6 @@ public final class ScreenActionLambda implements D4.e_2 {
         // flags | 1 forces the low bit on. For example, flags 6 becomes 7, and 7 stays 7.
         ProjectScreens.AnswerCard(this.session, this.items, this.header, this.route, this.footer, this.theme, this.expanded, this.compact, this.onClick,
                 composer, t0.b_2.D(i | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

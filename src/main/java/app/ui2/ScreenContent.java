@@ -87,6 +87,6 @@ public final class ScreenContent implements D4.e_2 {
 					filterState, sortState, noteState, pinState,
 					tagState, morningState, dayState, weekState,
 					searchState, version, loading, dark, c, changed);
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

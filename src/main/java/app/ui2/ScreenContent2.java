@@ -20,6 +20,6 @@ public final class ScreenContent2 implements D4.e_2<Object, Object, Object> {
     public final Object f(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         ProjectScreens.sectionHeader(this.count, t0.b_2.D(this.changed | 1), this.onClick, composer, this.expanded);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

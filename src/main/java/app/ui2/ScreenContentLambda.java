@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 String str = (String) this.second;
                 Object items = this.first;
                 ProjectScreens.ProjectSearchList((List) items, str, (D4.c_2) this.third, composer, changedFlags);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.n_2 composer = (t0.n_2) p1;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 Object lines = this.second;
                 Object items = this.first;
                 ChatMessagesKt.showEditableLine((List) items, (ArrayList) lines, (D4.c_2) this.third, composer, changedFlags);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.n_2 composer = (t0.n_2) p1;
@@ -82,13 +82,13 @@ public final class ScreenContentLambda implements D4.e_2 {
                 } else {
                     composer.R();
                 }
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.n_2 composer = (t0.n_2) p1;
                 int changedFlags = t0.b_2.D(9);
                 ChatMessagesKt.CommitCard((Memory) this.first, (D4.f_2) this.second, this.third, composer, changedFlags);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t0.n_2 composer = (t0.n_2) p1;
@@ -110,10 +110,10 @@ public final class ScreenContentLambda implements D4.e_2 {
                         composer.i0(onClick);
                     }
                     q0.h1.b("הוספת שלב", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillElement, false, null, (D4.a_2) onClick, 7), 44, 0.0f, 2), 0.0f, 11, 1), color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 Object str = this.second;
                 Object items = this.first;
                 ChatMessagesKt.renderItemList((ArrayList) items, (String) str, this.third, (t0.n_2) p1, changedFlags);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 D4.e_2 function = (D4.e_2) this.first;
@@ -134,13 +134,13 @@ public final class ScreenContentLambda implements D4.e_2 {
                 // Both states are set before the call, so the callee already sees the new values.
                 // A null p2 throws on unboxing.
                 function.f((String) p1, Boolean.valueOf(((Boolean) p2).booleanValue()));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t0.n_2 composer = (t0.n_2) p1;
                 int changedFlags = t0.b_2.D(49);
                 ChatMessagesKt.speechInputButton((String) this.second, (D4.a_2) this.first, (D4.e_2) this.third, composer, changedFlags);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t0.n_2 composer = (t0.n_2) p1;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 String str = (String) this.second;
                 Object text = this.first;
                 ColorPickerDialogsKt.DismissableRow(str, (String) text, (D4.a_2) this.third, composer, changedFlags);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles every variant outside 0 to 8, not only 9.
             default: {
@@ -164,10 +164,10 @@ public final class ScreenContentLambda implements D4.e_2 {
                         composer.i0(onClick);
                     }
                     q0.I0_2.e((D4.a_2) onClick, null, false, null, null, null, B0.g_2.e(2058521268, new DialogButtonLabels((DeckColors) this.third, 4), composer), composer, 805306368, 510);
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

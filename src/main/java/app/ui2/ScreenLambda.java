@@ -46,7 +46,7 @@ public final class ScreenLambda implements D4.f_2 {
         // values read back from the composer, and the value every case returns.
         F0.o_2 modifier = F0.o_2.a;
         t0.Q_2 empty = t0.k_2.a;
-        q4.n_2 unit = q4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case is the body of one composable or callback, picked by caseIndex.
         switch (this.caseIndex) {
             case 0: {

@@ -26,6 +26,6 @@ public final class ScrollToEnd implements functions.Callback2<Object, Object, Ob
             // The list state's first visible item.
             ((scrolling.ScrollPosition) this.listState).value.set(last);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SectionContentLambda implements D4.e_2 {
                 ((Integer) flagsArg).intValue();
                 // flagsArg is unboxed but not used. Case 0 always passes D(513).
                 ProjectScreens.AskScreen(this.navigator, list, listConfig, (functions.Callback0) this.onOpen, (functions.Callback2) this.entries, (functions.Callback0) configAction, text, this.onSelect, (functions.Callback3) contentLambda, composer, t0.b_2.D(513));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Deck project = (Deck) this.params;
                 D4.c_2 firstCallback = (D4.c_2) this.onBack;
@@ -65,7 +65,7 @@ public final class SectionContentLambda implements D4.e_2 {
                 ((Integer) flagsArg).intValue();
                 // The project page always receives D(65), whatever flagsArg was.
                 ProjectScreens.showDeck(this.navigator, project, this.onSelect, this.onOpen, firstCallback, secondCallback, thirdCallback, this.entries, callback, composer2, t0.b_2.D(65));
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,6 @@ public final class ServiceImageRestart implements D4.e_2<Object, Object, Object>
     public final Object f(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         ProjectScreens.ServiceImage(this.service, this.domain, this.size, this.tint, composer, t0.b_2.D(this.changed | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

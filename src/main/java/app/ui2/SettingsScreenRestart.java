@@ -28,6 +28,6 @@ public final class SettingsScreenRestart implements D4.e_2<Object, Object, Objec
     public final Object f(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         ProjectScreens.SettingsScreen(this.state, this.onBack, this.onPair, this.onRefresh, this.onUnpair, this.onAddWidget, this.onPrivacy, composer, t0.b_2.D(this.changed | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SpacerContent implements D4.e_2 {
         ((Integer) obj2).getClass();
         int flags = t0.b_2.D(7);
         ProjectScreens.Divider(size, composer, flags);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

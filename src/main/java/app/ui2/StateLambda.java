@@ -20,6 +20,6 @@ public final class StateLambda implements D4.a_2<Object> {
         } else {
             this.state.setValue(Boolean.FALSE);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -219,6 +219,6 @@ public final class StateSetter3 implements D4.c_2 {
                 break;
             }
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

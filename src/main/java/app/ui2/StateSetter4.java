@@ -24,6 +24,6 @@ public final class StateSetter4 implements D4.a_2 {
         if (kind != 0) throw new IllegalStateException("StateSetter4 kind " + kind);
         state.setValue(Boolean.FALSE);
         onSelect.g(project);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class StateToggle implements D4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StatusActionLambda implements D4.e_2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
         ProjectScreens.VoiceState(this.state, this.level, composer, t0.b_2.D(49));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

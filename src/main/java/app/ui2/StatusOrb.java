@@ -47,7 +47,7 @@ public final class StatusOrb implements D4.c_2 {
             // 0.8 it drops further, and 0.7 gives 0.175. Other states use 1.
             O0.d_2.X(drawScope, M0.o_2.b(this.state == voiceState2 ? ((this.alpha - 0.8f) * 0.55f) / 0.2f + 0.45f : 1.0f, tint), unit * 8.5f * scale,
                     (long) Float.floatToRawIntBits(unit * 76) << 32 | Float.floatToRawIntBits(unit * 28.1f) & 0xffffffffL, null, 120);
-            return q4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             V0.a_2.p(drawContext, previousSize);
         }

@@ -51,7 +51,7 @@ public final class Step implements D4.c_2 {
                     // size, key and content type all read the same items list, so their per-index
                     // lookups stay aligned.
                     scope.b(size, key, contentType, new B0.f_2(-1091073711, content, true));
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class Step implements D4.c_2 {
                         TotalsContent empty = new TotalsContent(emptyItems, colors, 1);
                         d0.e_2.a(scope, null, new B0.f_2(379090190, empty, true), 3);
                     }
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

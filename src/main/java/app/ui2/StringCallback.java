@@ -30,6 +30,6 @@ public final class StringCallback implements D4.c_2 {
                     break;
                 }
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

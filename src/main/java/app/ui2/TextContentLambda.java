@@ -26,6 +26,6 @@ public final class TextContentLambda implements D4.e_2 {
         ((Integer) flagsArg).intValue();
         // Bit 0 is set on the stored flags. For example, 0 passes D(1).
         ProjectScreens.showClaudeStatus(this.content, this.text, this.timeMillis, composer, t0.b_2.D(this.flags | 1));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

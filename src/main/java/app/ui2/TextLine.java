@@ -46,6 +46,6 @@ public final class TextLine implements D4.e_2 {
       break;
     }
     }
-    return q4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

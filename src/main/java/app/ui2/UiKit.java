@@ -41,7 +41,7 @@ public final class UiKit {
     static B0.f_2 label(Object composer, String label) {
         return B0.g_2.e(LABEL, (D4.f_2<Object, Object, Object, Object>) (scope, cc, ch) -> {
             text(cc, label);
-            return q4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c(composer));
     }
 
@@ -148,7 +148,7 @@ public final class UiKit {
     static <S extends t0.V_2> S state(Object composer, Object initial) { return (S) remember(composer, () -> t0.b_2.u(initial)); }
 
     /** onClick as a 0-argument function (null: one that does nothing). */
-    static D4.a_2 click(Object onClick) { return onClick == null ? () -> q4.n_2.a : FunctionValues.a(onClick); }
+    static D4.a_2 click(Object onClick) { return onClick == null ? () -> kotlin.Unit.INSTANCE : FunctionValues.a(onClick); }
 
     /** Calls a function object: a Runnable, or a Kotlin function taking the arguments. */
     @SuppressWarnings("unchecked")
@@ -157,7 +157,7 @@ public final class UiKit {
             case 0:
                 if (fn instanceof Runnable) {
                     ((Runnable) fn).run();
-                    return q4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return ((kotlin.jvm.functions.Function0) fn).invoke();
             case 1:

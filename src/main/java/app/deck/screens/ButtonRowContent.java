@@ -27,6 +27,6 @@ public final class ButtonRowContent implements D4.e_2 {
         // is passed as the final argument.
         int updatedFlags = t0.b_2.D(this.rowCount | 1);
         DeckComposables.ItemGrid(this.bordered, this.modifier, this.level, this.items, composer, updatedFlags, this.flags);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ColorSwatchContent implements D4.f_2 {
             swatchColor = DeckComposables.shadowColor;
         }
         B5.a(swatchModifier.d(new i2.c_2(swatchColor)), null, WidgetTiles.pillIcon, composer, 384, 2);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

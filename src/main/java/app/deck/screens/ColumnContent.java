@@ -49,6 +49,6 @@ public final class ColumnContent implements D4.f_2 {
             // Keeps only bits 1-3 of the caller's flags and always adds 0x40.
             DeckComposables.ListSection(columnScope, this.config, (List) rows.get(i), this.compact, this.layout, composer, changed & 0xe | 0x40);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

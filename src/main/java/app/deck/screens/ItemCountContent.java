@@ -25,6 +25,6 @@ public final class ItemCountContent implements D4.f_2 {
         // Shows how many projects the deck holds against maxItems, tinted with the project's
         // color.
         DeckComposables.IconLabel(this.data.projects.size(), this.maxItems, this.config.color, this.compact, composer, 0);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

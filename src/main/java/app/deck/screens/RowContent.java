@@ -25,6 +25,6 @@ public final class RowContent implements D4.f_2 {
         while (it.hasNext()) {
             ((D4.f_2) it.next()).e(rowScope, composer, changed & 0xe);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class RowContentWrapper implements D4.e_2 {
         // non-null Integer; otherwise the cast or getClass throws.
         int updatedFlags = t0.b_2.D(73);
         DeckComposables.ActionButton(this.data, this.config, this.style, this.columns, this.compact, this.padCount, this.layout, composer, updatedFlags);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

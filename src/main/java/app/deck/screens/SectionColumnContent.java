@@ -62,6 +62,6 @@ public final class SectionColumnContent implements D4.f_2 {
             // Only bits 1-3 of the caller's flags pass through, plus 0x40, as in ColumnContent.
             DeckComposables.ListSection(columnScope, this.config, list, z, metrics, composer, changed & 0xe | 0x40);
         }
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SectionContent implements D4.f_2 {
         List items = g6.h(new D4.f_2[]{bitmapLambda, WidgetTiles.tileIcon, pageLambda});
         // The 3072 and 0 flags are fixed and do not depend on the caller's flags.
         DeckComposables.ItemGrid(this.showTitle, clickableModifier, 1, items, composer, 3072, 0);
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class SwitchableContent implements D4.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags = t0.b_2.D(73);
                 DeckComposables.ItemsRow(this.data, this.config, this.style, this.columns, this.compact, composer, updatedFlags);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = t0.b_2.D(73);
                 DeckComposables.ProjectItem(this.data, this.config, this.style, this.columns, this.compact, composer2, updatedFlags2);
-                return q4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

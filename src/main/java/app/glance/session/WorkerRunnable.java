@@ -21,6 +21,6 @@ public final class WorkerRunnable implements D4.e_2<Object, Object, Object> {
     @Override
     public final Object f(Object producerScope, Object continuation) {
         ((t0.V_2) producerScope).setValue(app.ui2.SyntaxHighlighter.highlightLines(this.text, this.name));
-        return q4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
