@@ -18,7 +18,7 @@ import app.core.ResultUtils;
 import colors.ColorDefaults;
 import colors.ColorValue;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -235,7 +235,7 @@ public final class ProjectActions implements Action1 {
                     String it = (String) find.item;
                     if (it != null) {
                         // Only values starting with "http" are opened; anything else is dropped.
-                        if (!(TextUtils.startsWith(it, "http", false))) {
+                        if (!(StringsKt.startsWith(it, "http", false))) {
                             it = null;
                         }
 
