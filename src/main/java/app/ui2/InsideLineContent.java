@@ -8,7 +8,7 @@ import app.model.MemDecision;
 import app.model.Memory;
 import app.runtime.Composer;
 import app.scope.TextStyleHolder;
-import app.strings.StringUtil;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class InsideLineContent implements Lambda3 {
                         text = CollectionUtils.joinToString(CollectionUtils.take(list, 2), " \u00b7 ", null, null, null, 62);
                         // An empty ideas list joins to an empty string and falls back like a blank
                         // join. For example, ["a", "b", "c"] shows "a · b".
-                        if (text != null && StringUtil.isBlank(text)) {
+                        if (text != null && StringsKt.isBlank(text)) {
                             text = null;
                         }
                     }
