@@ -10,7 +10,7 @@ import flow.AppStore;
 import flow.StateFlows;
 
 import stdlib.Closeables;
-import stdlib.ReaderText;
+import kotlin.io.TextStreamsKt;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class ProjectStore {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.UTF_8), 8192);
                         String json;
                         try {
-                            json = ReaderText.readText(reader);
+                            json = TextStreamsKt.readText(reader);
                         } catch (Throwable error) {
                             // The reader is closed before the error is rethrown, and the outer
                             // catch turns it into a failure.
