@@ -7798,7 +7798,7 @@ public abstract class ProjectScreens {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 String jsonStr;
                 try {
-                    jsonStr = E3.z_2.a(reader);
+                    jsonStr = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
                     E3.x_2.a(reader, readError);
                     throw readError;
