@@ -20,7 +20,7 @@ import app.computer.Service;
 import app.misc.RangeUtils;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
-import app.text.NumberParsing;
+import kotlin.text.StringsKt;
 import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,7 +119,7 @@ public abstract class ProjectJson {
                 // parsedColor null.
                 if (length != 6) {
                     if (length == 8) {
-                        Long parsed = NumberParsing.toLongOrNull(hex, 16);
+                        Long parsed = StringsKt.toLongOrNull(hex, 16);
                         if (parsed != null) {
                             // Eight digits are used as given, alpha included. The int cast keeps
                             // the low 32 bits, e.g. "80FF0000" becomes 0x80FF0000.
@@ -128,7 +128,7 @@ public abstract class ProjectJson {
                     }
                 } else {
                     // A six-digit colour gets a fully opaque alpha.
-                    Long parsed = NumberParsing.toLongOrNull(hex, 16);
+                    Long parsed = StringsKt.toLongOrNull(hex, 16);
                     if (parsed != null) {
                         // 4278190080 is 0xFF000000, so "1E88E5" becomes 0xFF1E88E5.
                         parsedColor = Integer.valueOf((int) (parsed.longValue() | 4278190080L));
