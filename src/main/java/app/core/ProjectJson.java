@@ -21,7 +21,6 @@ import app.misc.RangeUtils;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
 import kotlin.text.StringsKt;
-import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Reads and writes the [Deck] document. Absent fields fall back to defaults. */
@@ -58,7 +57,7 @@ public abstract class ProjectJson {
             JSONObject projectJson = (JSONObject) it.next();
             Intrinsics.checkNotNullParameter(projectJson, "p");
             String name = projectJson.optString("name");
-            if (!TextUtils.isBlank(name)) {
+            if (!StringsKt.isBlank(name)) {
                 JSONObject brand = projectJson.optJSONObject("brand");
                 if (brand == null) {
                     brand = new JSONObject();
@@ -68,12 +67,12 @@ public abstract class ProjectJson {
                 String googleEmail = googleAccounts.optString(googleKey);
                 Intrinsics.checkNotNull(googleEmail);
                 // A mapped value without '@' is discarded, so the key itself gets a chance below.
-                if (!TextUtils.containsChar(googleEmail, '@')) {
+                if (!StringsKt.contains(googleEmail, '@', false)) {
                     googleEmail = null;
                 }
                 if (googleEmail == null) {
                     Intrinsics.checkNotNull(googleKey);
-                    googleEmail = TextUtils.containsChar(googleKey, '@') ? googleKey : null;
+                    googleEmail = StringsKt.contains(googleKey, '@', false) ? googleKey : null;
                 }
                 // "vercel" may be an inline object or the key of an entry in vercelAccounts; if
                 // neither resolves, the project has no browser.
@@ -98,21 +97,21 @@ public abstract class ProjectJson {
                 // Falls back to the name, so projects without an id that share a name get the same
                 // id.
                 String id = projectJson.optString("id");
-                if (TextUtils.isBlank(id)) {
+                if (StringsKt.isBlank(id)) {
                     id = name;
                 }
                 String mono = projectJson.optString("mono");
-                if (TextUtils.isBlank(mono)) {
+                if (StringsKt.isBlank(mono)) {
                     // The name is non-blank here, so this is its first character. Locale.ROOT
                     // keeps the upper-casing independent of the device locale.
-                    mono = TextUtils.take(name, 1).toUpperCase(Locale.ROOT);
+                    mono = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(mono, "toUpperCase(...)");
                 }
                 String color = brand.optString("color");
                 Intrinsics.checkNotNullExpressionValue(color, "optString(...)");
                 // Surrounding whitespace and one leading '#' are removed, so " #1E88E5 " yields
                 // "1E88E5".
-                String hex = TextUtils.removePrefix(TextUtils.trim(color).toString(), "#");
+                String hex = StringsKt.removePrefix(StringsKt.trim(color).toString(), "#");
                 int length = hex.length();
                 Integer parsedColor = null;
                 // Only 6 or 8 hex digits are accepted. Any other length, or non-hex text, leaves
@@ -149,7 +148,7 @@ public abstract class ProjectJson {
 
                     DeckAction action;
                     // Actions without a url are dropped.
-                    if (TextUtils.isBlank(url)) {
+                    if (StringsKt.isBlank(url)) {
                         action = null;
                     } else {
                         List services = ServiceLookup.services();
@@ -159,7 +158,7 @@ public abstract class ProjectJson {
                         String label = actionJson.optString("label");
                         // A blank label takes the service's own label. This matches toJson, which
                         // omits a label equal to it.
-                        if (TextUtils.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = service.label;
                         }
                         action = new DeckAction(service, url, label);
@@ -179,7 +178,7 @@ public abstract class ProjectJson {
 
                     CopyItem copyItem;
                     // Copy entries with a blank value are dropped; the label may be empty.
-                    if (TextUtils.isBlank(value)) {
+                    if (StringsKt.isBlank(value)) {
                         copyItem = null;
                     } else {
                         String copyLabel = copyJson.optString("label");
@@ -194,7 +193,7 @@ public abstract class ProjectJson {
 
                 String logo = brand.optString("logo");
                 // A blank logo is stored as null; archived defaults to false.
-                project = new Project(id, name, mono, colorValue, temporary, kind, googleEmail, browser, actions, copies, TextUtils.isBlank(logo) ? null : logo, projectJson.optBoolean("archived"));
+                project = new Project(id, name, mono, colorValue, temporary, kind, googleEmail, browser, actions, copies, StringsKt.isBlank(logo) ? null : logo, projectJson.optBoolean("archived"));
             }
             if (project != null) {
                 projects.add(project);
