@@ -11,7 +11,7 @@ import app.model.MemTalk;
 import app.model.Note;
 
 import app.text.Callback;
-import app.text.StringNumbers;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 import stdlib.IntRanges;
@@ -76,7 +76,7 @@ public abstract class ProjectActionsKt {
                 int length = hex.length();
                 if (length != 6) {
                     if (length == 8) {
-                        Long withAlpha = StringNumbers.toLongOrNull(hex, 16);
+                        Long withAlpha = StringsKt.toLongOrNull(hex, 16);
                         if (withAlpha != null) {
                             // The cast keeps the low 32 bits, so an alpha of 0x80 or above gives a
                             // negative int, which is the packed ARGB form.
@@ -84,7 +84,7 @@ public abstract class ProjectActionsKt {
                         }
                     }
                 } else {
-                    Long opaque = StringNumbers.toLongOrNull(hex, 16);
+                    Long opaque = StringsKt.toLongOrNull(hex, 16);
                     if (opaque != null) {
                         // Six hex digits get a fully opaque alpha.
                         parsedColor = (int) (opaque.longValue() | 0xff000000L);
@@ -124,13 +124,13 @@ public abstract class ProjectActionsKt {
                                 Integer colorValue = null;
                                 switch (hexColor.length()) {
                                     case 6:
-                                        Long opaqueColor = StringNumbers.toLongOrNull(hexColor, 16);
+                                        Long opaqueColor = StringsKt.toLongOrNull(hexColor, 16);
                                         if (opaqueColor != null) {
                                             colorValue = Integer.valueOf((int) (opaqueColor.longValue() | 4278190080L));
                                         }
                                         break;
                                     case 8:
-                                        Long alphaColor = StringNumbers.toLongOrNull(hexColor, 16);
+                                        Long alphaColor = StringsKt.toLongOrNull(hexColor, 16);
                                         if (alphaColor != null) {
                                             colorValue = Integer.valueOf((int) alphaColor.longValue());
                                         }
@@ -332,7 +332,7 @@ public abstract class ProjectActionsKt {
                         // memory unchanged.
                         String positionText = (String) collections.Flows.firstOrNull((List) args);
                         if (positionText != null) {
-                            Number position = StringNumbers.toIntOrNull(positionText);
+                            Number position = StringsKt.toIntOrNull(positionText);
                             if (position != null) {
                                 int index = position.intValue();
                                 if (memory.left.contains(text)) {
