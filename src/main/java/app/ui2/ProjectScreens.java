@@ -76,7 +76,7 @@ import app.errors.NoBranchException;
 import app.fonts.FontChoice;
 import app.fonts.WeightChoice;
 import app.sequence.SwitchFunction;
-import app.helpers.CharCompare;
+import kotlin.text.CharsKt;
 import app.helpers.Clipping;
 import app.helpers.RegexMatching;
 import app.helpers.SystemInsets;
@@ -98,8 +98,6 @@ import app.text.GroupList;
 import app.text.LineIterator;
 import app.text.MatchData;
 import app.text.RegexPattern;
-import app.text.StringMatch;
-import app.text.StringOps;
 import app.ui.HorizontalAlign;
 import app.ui.ModifierMaterializer;
 import app.ui.ModifierRoot;
@@ -340,7 +338,7 @@ import runtime.EmptyKey;
 import runtime.MutableState2;
 import strings.MatchGroups;
 import app.text.MatchResultImpl;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import unit.TextUnitChecks;
 import unit.TextUnitType;
 import unit.TextUnitUtils;
@@ -939,7 +937,7 @@ public abstract class ProjectScreens {
                 StringBuilder paragraph = new StringBuilder();
                 // Folding "\r\n" to "\n" first makes both line-ending styles split into the same
                 // lines.
-                String normalized = StringMatch.replace(text, "\r\n", "\n");
+                String normalized = StringsKt.replace(text, "\r\n", "\n", false);
                 LineIterator lineIterator = new LineIterator(normalized);
                 // Collects all lines into a list
                 List lines;
@@ -965,9 +963,9 @@ public abstract class ProjectScreens {
                     String rawLine = (String) lines.get(lineIndex);
                     // The trimmed line decides the block kind, while rawLine is kept for list
                     // items, whose leading spaces give the nesting depth.
-                    String line = StringOps.trim(rawLine).toString();
+                    String line = StringsKt.trim(rawLine).toString();
                     // Fences are tested first so nothing between fence lines is read as Markdown.
-                    if (!StringMatch.startsWith(line, "```", false) && !StringMatch.startsWith(line, "~~~", false)) {
+                    if (!StringsKt.startsWith(line, "```", false) && !StringsKt.startsWith(line, "~~~", false)) {
                         // A blank line ends the current paragraph.
                         if (line.length() == 0) {
                             flushPart(paragraph, blocks);
@@ -1008,7 +1006,7 @@ public abstract class ProjectScreens {
                                 }
                                 // Trims, drops closing hashes, trims again: "## Title ##" becomes
                                 // "Title".
-                                String headingText = StringOps.trim(StringOps.trimEndChars(StringOps.trim(rest).toString(), '#')).toString();
+                                String headingText = StringsKt.trim(StringsKt.trimEnd(StringsKt.trim(rest).toString(), '#')).toString();
                                 blocks.add(new Heading(headingText, level));
                             } else {
                                 // The whole line must be three or more of one character with
@@ -1017,7 +1015,7 @@ public abstract class ProjectScreens {
                                 if (rulePattern.matcher(line).matches()) {
                                     flushPart(paragraph, blocks);
                                     blocks.add(thematicBreak);
-                                } else if (StringMatch.startsWith(line, ">", false)) {
+                                } else if (StringsKt.startsWith(line, ">", false)) {
                                     flushPart(paragraph, blocks);
                                     char[] quoteChars = {'>'};
                                     int length = line.length();
@@ -1027,29 +1025,29 @@ public abstract class ProjectScreens {
                                             break;
                                         }
                                     }
-                                    String quoteText = StringOps.trim(rest.toString()).toString();
+                                    String quoteText = StringsKt.trim(rest.toString()).toString();
                                     blocks.add(new QuoteBlock(quoteText));
                                 } else {
                                     // A table is a run of consecutive lines that each start and
                                     // end with '|'.
-                                    if (StringMatch.startsWith(line, "|", false) && StringMatch.endsWith(line, "|")) {
+                                    if (StringsKt.startsWith(line, "|", false) && StringsKt.endsWith(line, "|", false)) {
                                         flushPart(paragraph, blocks);
                                         ArrayList rows = new ArrayList<>();
                                         rowLoop:
                                         for (; lineIndex < lines.size(); lineIndex++) {
-                                            String tableLine = StringOps.trim((String) lines.get(lineIndex)).toString();
-                                            if (!StringMatch.startsWith(tableLine, "|", false) || !StringMatch.endsWith(tableLine, "|")) {
+                                            String tableLine = StringsKt.trim((String) lines.get(lineIndex)).toString();
+                                            if (!StringsKt.startsWith(tableLine, "|", false) || !StringsKt.endsWith(tableLine, "|", false)) {
                                                 break;
                                             }
                                             // Outer pipes are removed and the rest is split on
                                             // every '|': "| a | b |" gives cells "a" and "b", and
                                             // a pipe inside a cell starts a new cell.
-                                            Iterable parts = StringOps.split(StringOps.trimChars(StringOps.trim((String) lines.get(lineIndex))
-                                                    .toString(), '|'), new char[]{'|'});
+                                            Iterable parts = StringsKt.split(StringsKt.trim(StringsKt.trim((String) lines.get(lineIndex))
+                                                    .toString(), '|'), new char[]{'|'}, false, 0);
                                             int capacity = Iterables.collectionSize(parts);
                                             ArrayList cells = new ArrayList<>(capacity);
                                             for (String part : (Iterable<String>) parts) {
-                                                cells.add(StringOps.trim(part).toString());
+                                                cells.add(StringsKt.trim(part).toString());
                                             }
                                             // A row whose cells are all dashes is the header separator and is skipped
                                             if (!cells.isEmpty()) {
@@ -1096,9 +1094,9 @@ public abstract class ProjectScreens {
                                         String marker;
                                         if (Character.isDigit(bullet.charAt(0))) {
                                             // "3)" becomes "3." and "3." stays "3.".
-                                            marker = StringOps.trimEndChars(bullet, ')');
+                                            marker = StringsKt.trimEnd(bullet, ')');
                                             // Numbered markers always end with a dot
-                                            if (marker.length() <= 0 || !CharCompare.charsEqual(marker.charAt(StringOps.lastIndex(marker)), '.', false)) {
+                                            if (marker.length() <= 0 || !CharsKt.equals(marker.charAt(StringsKt.getLastIndex(marker)), '.', false)) {
                                                 marker = marker.concat(".");
                                             }
                                         } else {
@@ -1126,19 +1124,19 @@ public abstract class ProjectScreens {
                         flushPart(paragraph, blocks);
                         // The closing line must start with the same three characters, so "```" is
                         // not closed by "~~~"; anything after the opening fence is dropped.
-                        String fence = StringOps.take(line, 3);
+                        String fence = StringsKt.take(line, 3);
                         StringBuilder code = new StringBuilder();
                         // Moves past the opening fence line.
                         lineIndex++;
                         // Without a closing fence the block runs to the end of the text; otherwise
                         // the shared increment below skips the closing line.
-                        for (; lineIndex < lines.size() && !StringMatch.startsWith(StringOps.trim((String) lines.get(lineIndex)).toString(), fence, false); lineIndex++) {
+                        for (; lineIndex < lines.size() && !StringsKt.startsWith(StringsKt.trim((String) lines.get(lineIndex)).toString(), fence, false); lineIndex++) {
                             code.append((String) lines.get(lineIndex));
                             code.append('\n');
                         }
                         String codeText = code.toString();
                         // Also removes the last newline appended above.
-                        String trimmedCode = StringOps.trimEnd(codeText).toString();
+                        String trimmedCode = StringsKt.trimEnd(codeText).toString();
                         blocks.add(new CodeText(trimmedCode));
                     }
                     lineIndex++;
