@@ -12,7 +12,6 @@ import app.model.Note;
 
 import app.text.Callback;
 import kotlin.text.StringsKt;
-import app.text.StringUtils;
 
 import stdlib.IntRanges;
 
@@ -59,7 +58,7 @@ public abstract class ProjectActionsKt {
                 Project template = ProjectDefaults.template();
                 // The mono letter is the first character of the name. It is uppercased with
                 // Locale.ROOT so the result does not depend on the device language.
-                String mono = StringUtils.take(text, 1).toUpperCase(Locale.ROOT);
+                String mono = StringsKt.take(text, 1).toUpperCase(Locale.ROOT);
                 runtime.Intrinsics.checkNotNullExpressionValue(mono, "toUpperCase(...)");
                 // The optional first argument is a color such as "#1A2B3C". Surrounding spaces and
                 // one leading '#' are ignored, and a missing argument falls back to the default
@@ -68,7 +67,7 @@ public abstract class ProjectActionsKt {
                 if (colorText == null) {
                     colorText = "";
                 }
-                String hex = StringUtils.removePrefix(StringUtils.trim(colorText).toString(), "#");
+                String hex = StringsKt.removePrefix(StringsKt.trim(colorText).toString(), "#");
                 Integer parsedColor = null;
                 // Only 6 or 8 hex digits are accepted. "1A2B3C" becomes 0xFF1A2B3C, while
                 // "801A2B3C" keeps its own alpha of 0x80. Any other length or non-hex text leaves
@@ -120,7 +119,7 @@ public abstract class ProjectActionsKt {
                             case "color":
                                 // Parsing matches the new-project case, but invalid text leaves
                                 // the color as it is instead of applying a default.
-                                String hexColor = StringUtils.removePrefix(StringUtils.trim(text).toString(), "#");
+                                String hexColor = StringsKt.removePrefix(StringsKt.trim(text).toString(), "#");
                                 Integer colorValue = null;
                                 switch (hexColor.length()) {
                                     case 6:
@@ -192,7 +191,7 @@ public abstract class ProjectActionsKt {
                                     // while a blank label takes that service's label.
                                     if (deckAction.url.equals(callback.invoke(2))) {
                                         String serviceId = (String) callback.invoke(0);
-                                        if (StringUtils.isBlank(serviceId)) {
+                                        if (StringsKt.isBlank(serviceId)) {
                                             serviceId = deckAction.service.id;
                                         }
                                         deckAction = makeLink(text, serviceId, (String) callback.invoke(1));
@@ -226,8 +225,8 @@ public abstract class ProjectActionsKt {
      * service's own label.
      */
     public static final DeckAction makeLink(String url, String serviceId, String label) {
-        Service service = ServiceLookup.byId(StringUtils.isBlank(serviceId) ? "link" : serviceId);
-        if (StringUtils.isBlank(label)) {
+        Service service = ServiceLookup.byId(StringsKt.isBlank(serviceId) ? "link" : serviceId);
+        if (StringsKt.isBlank(label)) {
             label = service.label;
         }
         String resolvedLabel = label;
@@ -258,7 +257,7 @@ public abstract class ProjectActionsKt {
                     case "goal.take":
                         // Without a suggested goal this note does nothing. The suggested steps
                         // become goal steps, all marked not done.
-                        if (!StringUtils.isBlank(memory.suggestedGoal)) {
+                        if (!StringsKt.isBlank(memory.suggestedGoal)) {
                             String goal = memory.suggestedGoal;
                             Iterable<String> suggested = memory.suggestedSteps;
                             ArrayList newSteps = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(suggested));

@@ -3,7 +3,7 @@ package app.core;
 import app.base.Failure;
 import app.model.Ask;
 import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextCharsets;
 
 import org.json.JSONObject;
@@ -34,20 +34,20 @@ public abstract class AskParser {
                 builder.append(ch);
             }
             // Order matters: strip, then trim, then cut to 2000 characters.
-            String cleanQuestion = StringUtils.truncate(StringUtils.trim(builder.toString()).toString(), 2000);
+            String cleanQuestion = StringsKt.take(StringsKt.trim(builder.toString()).toString(), 2000);
             boolean morning = root.optBoolean("morning");
             // A morning ask may carry no question text.
             if (cleanQuestion.length() == 0 && !morning) return null;
             String id = root.optString("id");
             Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             // id and chat are cut to 64 characters, project to 100.
-            String idClipped = StringUtils.truncate(id, 64);
+            String idClipped = StringsKt.take(id, 64);
             String chat = root.optString("chat");
             Intrinsics.checkNotNullExpressionValue(chat, "optString(...)");
-            String chatClipped = StringUtils.truncate(chat, 64);
+            String chatClipped = StringsKt.take(chat, 64);
             String project = root.optString("project");
             Intrinsics.checkNotNullExpressionValue(project, "optString(...)");
-            return new Ask(idClipped, chatClipped, cleanQuestion, StringUtils.truncate(project, 100), root.optLong("at"), morning);
+            return new Ask(idClipped, chatClipped, cleanQuestion, StringsKt.take(project, 100), root.optLong("at"), morning);
         } catch (Throwable t) { obj = ErrorMapper.wrapFailure(t); }
         // obj is set only in the catch, so this line always yields null.
         return (Ask) (obj instanceof Failure ? null : obj);

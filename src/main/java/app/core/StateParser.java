@@ -32,7 +32,7 @@ import app.ranges.IndexRange;
 import app.sequence.ItemSequence;
 import app.sequence.SequenceImpl;
 import app.sequence.SequenceUtils;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextCharsets;
 
 public abstract class StateParser {
@@ -355,7 +355,7 @@ public abstract class StateParser {
         while (decisionIndex < decisionCount) {
             Object decision = decisions.get(decisionIndex);
             decisionIndex++;
-            if (!StringUtils.isBlank(((MemDecision) decision).text)) {
+            if (!StringsKt.isBlank(((MemDecision) decision).text)) {
                 keptDecisions.add(decision);
             }
         }
@@ -375,7 +375,7 @@ public abstract class StateParser {
         while (releaseIndex < releaseCount) {
             Object release = releases.get(releaseIndex);
             releaseIndex++;
-            if (!StringUtils.isBlank(((MemRelease) release).version)) {
+            if (!StringsKt.isBlank(((MemRelease) release).version)) {
                 keptReleases.add(release);
             }
         }
@@ -403,7 +403,7 @@ public abstract class StateParser {
         while (journalIndex < journalCount) {
             Object day = journal.get(journalIndex);
             journalIndex++;
-            if (!StringUtils.isBlank(((JournalDay) day).date)) {
+            if (!StringsKt.isBlank(((JournalDay) day).date)) {
                 keptJournal.add(day);
             }
         }
@@ -427,7 +427,7 @@ public abstract class StateParser {
         while (stepIndex < stepCount) {
             Object step = goalSteps.get(stepIndex);
             stepIndex++;
-            if (!StringUtils.isBlank(((MemStep) step).text)) {
+            if (!StringsKt.isBlank(((MemStep) step).text)) {
                 keptSteps.add(step);
             }
         }
@@ -454,7 +454,7 @@ public abstract class StateParser {
         while (talkIndex < talkCount) {
             Object entry = talk.get(talkIndex);
             talkIndex++;
-            if (!StringUtils.isBlank(((MemTalk) entry).text)) {
+            if (!StringsKt.isBlank(((MemTalk) entry).text)) {
                 keptTalk.add(entry);
             }
         }
@@ -483,7 +483,7 @@ public abstract class StateParser {
             while (it.hasNext) {
                 String name = opSignature.optString(it.nextInt());
                 Checks.checkNotNullExpressionValue(name, "optString(...)");
-                names.add(StringUtils.trim(name).toString());
+                names.add(StringsKt.trim(name).toString());
             }
         } else {
             commandNames = EmptyLists.INSTANCE;
@@ -535,7 +535,7 @@ public abstract class StateParser {
             while (it.hasNext) {
                 String value = accounts.optString(it.nextInt());
                 Checks.checkNotNullExpressionValue(value, "optString(...)");
-                trimmed.add(StringUtils.trim(value).toString());
+                trimmed.add(StringsKt.trim(value).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             int size = trimmed.size();

@@ -6,7 +6,7 @@ import app.extensions.IntRanges;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
 import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +38,7 @@ public abstract class StringListParser {
                 Object obj2 = arrayList.get(i);
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNull(str2);
-                if (!StringUtils.isBlank(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     arrayList2.add(obj2);
                 }
             }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import collections.EmptyLists;
 import core.BlockDelimiters;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class Memory {
 
     /** Пара (выполнено шагов, всего шагов) для цели; null, если цель пуста или шагов нет. */
     public final BlockDelimiters getGoalProgress() {
-        if (!StringUtils.isBlank(goal) && !goalSteps.isEmpty()) {
+        if (!StringsKt.isBlank(goal) && !goalSteps.isEmpty()) {
             int done = 0;
             // Every element of goalSteps must be a MemStep, or the cast fails. Example: three
             // steps with two marked done gives (2, 3).

@@ -276,11 +276,11 @@ public abstract class ChatComposables {
             String title = m.talkTitle;
             // The subtitle is dropped when the title is blank or the talk is empty. Otherwise it
             // goes through truncate with 40.
-            if (app.text.StringUtils.isBlank(title) || m.talk.isEmpty()) {
+            if (kotlin.text.StringsKt.isBlank(title) || m.talk.isEmpty()) {
                 title = null;
             }
             titledCard("Claude",
-                    title != null ? app.text.StringUtils.truncate(title, 40) : null,
+                    title != null ? kotlin.text.StringsKt.take(title, 40) : null,
                     lambdas.ComposableLambdaHolder.composableLambda(-362323553,
                             new ChatPanel(m, colors, remoteMode, form, context, onAction,
                                     flagState, textState, sizeState),

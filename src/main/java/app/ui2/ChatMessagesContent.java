@@ -29,7 +29,7 @@ import app.runtime.ComposerEmptyKey;
 import app.runtime.CompositionContext;
 import app.shape.RoundedShapes;
 import app.shape.ShapeDefaults;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.Colors;
 import app.theme.IconFactory;
 import app.theme.PaddingHelpers;
@@ -380,7 +380,7 @@ public final class ChatMessagesContent implements Function2 {
 
 					// A non-blank suggestion shows the label, the goal, its steps and the buttons.
 					// A blank one shows either the loading hint or the empty-goal prompt.
-					if (!StringUtils.isBlank(reply)) {
+					if (!StringsKt.isBlank(reply)) {
 						composer.startReplaceGroup(1783870770);
 						TextKt.text(
 								"Claude מציע:",
@@ -640,7 +640,7 @@ public final class ChatMessagesContent implements Function2 {
 							}
 							composer.end(false);
 							// goalNote is shown only when it is not blank.
-							if (!StringUtils.isBlank(waiting)) {
+							if (!StringsKt.isBlank(waiting)) {
 								composer.startReplaceGroup(1858700679);
 								TextKt.text(
 										waiting,

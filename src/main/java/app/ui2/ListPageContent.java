@@ -25,7 +25,7 @@ import app.model.Memory;
 import app.scaffold.ScaffoldScope;
 import app.state.MutableState;
 import app.state.MutableState2;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.widget.action.ItemTypeLambda;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public final class ListPageContent implements Action1 {
             ListBuilder builder = CollectionUtils.createListBuilder();
             // An "ask" item is added only for a non-blank talkAsk, and it always comes before the
             // same project's "save" item.
-            if (memory2 != null && !StringUtils.isBlank(memory2.talkAsk)) {
+            if (memory2 != null && !StringsKt.isBlank(memory2.talkAsk)) {
                 builder.add(new HomeNeed(project4, "ask", memory2.talkAsk, memory2.talkAskId, false, false, 48));
             }
             if (liveSnapshot2 != null) {
@@ -155,7 +155,7 @@ public final class ListPageContent implements Action1 {
                             str = memory2.savingProposal;
                             // A blank proposal counts as absent, so the generated label below is
                             // used instead.
-                            if (StringUtils.isBlank(str)) {
+                            if (StringsKt.isBlank(str)) {
                                 str = null;
                             }
                         }
@@ -167,7 +167,7 @@ public final class ListPageContent implements Action1 {
                             // behind positive there.
                             str = changes == 1 ? "קובץ אחד לא שמור" : changes > 1 ? TextFormat.numberWithSuffix(" קבצים לא שמורים", changes) : ahead == 1 ? "שמירה אחת לא הועלתה" : ahead > 1 ? TextFormat.numberWithSuffix(" שמירות לא הועלו", ahead) : behind == 1 ? "שמירה אחת חדשה בשרת" : TextFormat.numberWithSuffix(" שמירות חדשות בשרת", behind);
                         }
-                        boolean hasSteps = memory2 != null && !StringUtils.isBlank(memory2.savingSteps);
+                        boolean hasSteps = memory2 != null && !StringsKt.isBlank(memory2.savingSteps);
                         boolean busy = memory2 != null && memory2.savingBusy;
                         builder.add(new HomeNeed(project4, "save", str, null, hasSteps, busy, 8));
                     }

@@ -9,7 +9,7 @@ import app.model.LiveSnapshot;
 import app.model.Memory;
 import app.text.ActionHandler;
 import app.text.SlotContent;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.graphics.Color;
 
@@ -162,11 +162,11 @@ public final class PageComposable implements D4.f_2 {
                 E4.l_2.e(itemScope, "$this$item");
                 if (composer3.O(changedBits2 & 1, (changedBits2 & 17) != 16)) {
                     DeckColors colors = (DeckColors) composer3.k(ThemeLocals.localColors);
-                    // text stays null when memory is null or StringUtils.y returns true for its
+                    // text stays null when memory is null or StringsKt.isBlank returns true for its
                     // text. In that case only the group is opened and closed, and the item list
                     // below is still drawn.
                     String text = null;
-                    if (memory != null && !StringUtils.y(memory.summary)) {
+                    if (memory != null && !StringsKt.isBlank(memory.summary)) {
                         text = memory.summary;
                     }
                     if (text == null) {
@@ -462,9 +462,9 @@ public final class PageComposable implements D4.f_2 {
                     composer6.p(false);
                     composer6.p(true);
                     q0.h1.b("נוצר ב־JalveNix במחשב. את התיקייה שלו מחברים שם.", null, deckColors3.textSecondary, E3.q_2.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
-                    // The create control is enabled only when StringUtils.y returns false for the
+                    // The create control is enabled only when StringsKt.isBlank returns false for the
                     // current name.
-                    boolean canCreate = !StringUtils.y((String) nameValue.getValue());
+                    boolean canCreate = !StringsKt.isBlank((String) nameValue.getValue());
                     boolean createChanged = composer6.g(function23) | composer6.g(clickAction3);
                     Object onCreate = composer6.L();
                     // Rebuilt when function23 or clickAction3 changes. The two states are captured

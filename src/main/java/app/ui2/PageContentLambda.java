@@ -7,7 +7,7 @@ import app.core.CollectionUtils;
 import app.model.LiveSnapshot;
 import app.model.Memory;
 import app.text.ActionHandler;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import base.BlockDelimiters;
 import base.Unit;
@@ -508,8 +508,8 @@ public final class PageContentLambda implements Lambda3 {
                ColorPickerDialogsKt.LabeledTextField(value, hint, false, (D4.c_2)onChange, (t0.n_2) composer, 3072, 4);
                // Saving needs a non-blank value that differs from the initial text after trimming
                // both. With initial "abc", input " abc " cannot be saved, and neither can "   ".
-               boolean canSave = !StringUtils.isBlank((String)input.getValue())
-                       && !Intrinsics.areEqual(StringUtils.trim((String)input.getValue()).toString(), StringUtils.trim(ask.initial).toString());
+               boolean canSave = !StringsKt.isBlank((String)input.getValue())
+                       && !Intrinsics.areEqual(StringsKt.trim((String)input.getValue()).toString(), StringsKt.trim(ask.initial).toString());
                // input is not among the invalidation keys; the handler receives the state object
                // itself.
                boolean invalid = composer.changed(ask) | composer.changed(onDone);

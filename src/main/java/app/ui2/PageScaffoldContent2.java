@@ -7,7 +7,7 @@ import app.model.LiveSnapshot;
 import app.model.Memory;
 import app.model.Note;
 import app.model.Waiting;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import base.Unit;
 import builders.ListBuilder;
 import collections.EmptyLists;
@@ -94,7 +94,7 @@ public final class PageScaffoldContent2 implements Action1 {
       ListBuilder quickActions;
       if (page != null) {
          ListBuilder builder = CollectionUtils.newBuilder();
-         if (!StringUtils.isBlank(page.talkAsk)) {
+         if (!StringsKt.isBlank(page.talkAsk)) {
             builder.add(TalkAction.instance);
          }
 

@@ -12,7 +12,6 @@ import app.computer.CachedBitmaps;
 import app.computer.Project;
 import app.core.TextMeasurers;
 import app.model.CardItem;
-import app.text.StringUtils;
 import fonts.FontWeights;
 import functions.Action1;
 import functions.ClickAction;
@@ -850,7 +849,7 @@ public abstract class ProjectScreens {
                 composer.startReplaceGroup(-506552707);
                 String mono = p.mono;
                 // A blank mono shows "?" so the tile is never empty.
-                String initial = StringUtils.isBlank(mono) ? "?" : mono;
+                String initial = StringsKt.isBlank(mono) ? "?" : mono;
                 long textColor = Palette.ON_TILE;
                 FontWeight weight = FontWeights.BOLD;
                 // The initial is drawn at 0.45 of the tile size. For example, a tile of 20 gives
@@ -1948,7 +1947,7 @@ public abstract class ProjectScreens {
 			// The approve button appears only for an "ask" need while connected, with a broker and
 			// a non-blank requestId. If any of these fails, the need falls through to the save
 			// check or to the plain fallback below.
-			if (askMode && connected && broker != null && !StringUtils.isBlank(need.askId)) {
+			if (askMode && connected && broker != null && !StringsKt.isBlank(need.askId)) {
 				composer.startReplaceGroup(-1363162536);
 				// The remembered click action is rebuilt when broker (bits 0x380 equal 256) or
 				// need changed. Otherwise the same instance is reused across recompositions.
@@ -2465,9 +2464,9 @@ public abstract class ProjectScreens {
                 Project project = (Project) element;
                 // Filtering reruns on every executed composition; a whitespace-only query counts
                 // as blank and keeps all projects.
-                if (StringUtils.isBlank((String) query.getValue())
-                        || StringUtils.contains(project.name, StringUtils.trim((String) query.getValue()).toString(), true)
-                        || StringUtils.contains(project.kind, StringUtils.trim((String) query.getValue()).toString(), true)) {
+                if (StringsKt.isBlank((String) query.getValue())
+                        || StringsKt.contains(project.name, StringsKt.trim((String) query.getValue()).toString(), true)
+                        || StringsKt.contains(project.kind, StringsKt.trim((String) query.getValue()).toString(), true)) {
                     filtered.add(element);
                 }
             }
@@ -2878,7 +2877,7 @@ public abstract class ProjectScreens {
                 Texts.text(handText, null, ticketColor, ticketAuxColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, new TextStyle(0L, 0L, null, null, 0L, null, 0, guessed, 0L, 16711679), composer, 3072, 3120, 55282);
                 composer.end(true);
                 composer.end(false);
-            } else if (memory != null && !StringUtils.isBlank(memory.next)) {
+            } else if (memory != null && !StringsKt.isBlank(memory.next)) {
                 composer.startReplaceGroup(1962648409);
                 String concat = "הבא: ".concat(memory.next);
                 long nextStepColor = c.mutedText;
@@ -2909,7 +2908,7 @@ public abstract class ProjectScreens {
                     String fallbackText;
                     if (memory != null) {
                         fallbackText = memory.summary;
-                        if (StringUtils.isBlank(fallbackText)) {
+                        if (StringsKt.isBlank(fallbackText)) {
                             fallbackText = null;
                         }
                         // A blank summary falls back to project.kind.
@@ -2921,7 +2920,7 @@ public abstract class ProjectScreens {
                     }
                     // project.kind can be blank too. In that case no text is drawn, but an empty
                     // group is still opened.
-                    if (StringUtils.isBlank(fallbackText)) {
+                    if (StringsKt.isBlank(fallbackText)) {
                         fallbackText = null;
                     }
                     if (fallbackText == null) {
@@ -4858,7 +4857,7 @@ public abstract class ProjectScreens {
             List todayItems = morning.getMessages();
             // A blank intro takes an empty replace group. Its key is shared with the other empty
             // branches, so the text's slots are never reused for a different branch.
-            if (!StringUtils.isBlank(intro)) {
+            if (!StringsKt.isBlank(intro)) {
                 composer.startReplaceGroup(1470004121);
                 TextKt.text(intro, null, appColors.accent, Colors.sp(15), null, null, 0L, null, null, Colors.sp(23), 0, false,
                         0, 0, new TextStyle(0L, 0L, null, null, 0L, null, 0, detectTextDirection(intro), 0L, 16711679),
@@ -5187,7 +5186,7 @@ public abstract class ProjectScreens {
                 int showQuote;
                 // A quote is shown only for kind "suggest" with a non-blank quote. `kind` must not
                 // be null, because equals is called on it.
-                if (kind.equals("suggest") && !app.text.StringUtils.isBlank(quote)) {
+                if (kind.equals("suggest") && !StringsKt.isBlank(quote)) {
                     showQuote = 1;
                 } else {
                     showQuote = 0;
@@ -5195,7 +5194,7 @@ public abstract class ProjectScreens {
                 // A non-blank detail is appended after one space, so text "Meet" with detail "at
                 // 5" gives "Meet at 5". A blank detail adds nothing.
                 String body = support.ComposeSupport.concat(entry.say,
-                        !app.text.StringUtils.isBlank(detail) ? " ".concat(detail) : "");
+                        !StringsKt.isBlank(detail) ? " ".concat(detail) : "");
                 material.Texts.text(body, null, palette.content, uikit.TextUnits.sp(14), null, null, 0L, null, null,
                         uikit.TextUnits.sp(21), 0, false, 0, 0,
                         new text.paragraph.TextStyle(0L, 0L, null, null, 0L, null, 0, detectTextDirection(body), 0L, 16711679),
@@ -7344,7 +7343,7 @@ public abstract class ProjectScreens {
             boolean z4;
             // Sending is allowed only when enabled is true and question has non-whitespace
             // content. An empty or all-space question keeps the button off.
-            if (enabled && !StringUtils.isBlank(question)) {
+            if (enabled && !StringsKt.isBlank(question)) {
                 z4 = true;
             } else {
                 z4 = false;
@@ -7580,7 +7579,7 @@ public abstract class ProjectScreens {
                 // Lines before the first hunk header, such as file headers, are skipped because
                 // inHunk starts at 0. Example: "@@ -10,3 +12,4 @@" followed by " a", "-b", "+c", "
                 // d" gives a(10,12), b(10,-), c(-,13), d(11,14).
-                for (String next : (List<String>) StringUtils.split(diff, new char[]{'\n'})) {
+                for (String next : (List<String>) StringsKt.split(diff, new char[]{'\n'}, false, 0)) {
                     Pattern patternCompile = Pattern.compile("^@@ -(\\d+)(?:,\\d+)? \\+(\\d+)(?:,\\d+)? @@(.*)");
                     checks.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     checks.Intrinsics.checkNotNullParameter(next, "input");
@@ -7600,12 +7599,12 @@ public abstract class ProjectScreens {
                         if (StringsKt.startsWith(next, "+", false)) {
                             // An added line has only a new number. It falls through to the newLine
                             // increment below.
-                            arrayList.add(new DiffLine('+', StringUtils.substringFrom(next, 1), null, Integer.valueOf(newLine)));
+                            arrayList.add(new DiffLine('+', StringsKt.drop(next, 1), null, Integer.valueOf(newLine)));
                         } else {
                             if (StringsKt.startsWith(next, "-", false)) {
                                 // A removed line has only an old number and advances only oldLine.
                                 // The continue skips the newLine increment.
-                                arrayList.add(new DiffLine('-', StringUtils.substringFrom(next, 1), Integer.valueOf(oldLine), null));
+                                arrayList.add(new DiffLine('-', StringsKt.drop(next, 1), Integer.valueOf(oldLine), null));
                                 oldLine++;
                                 continue;
                             }
@@ -7622,7 +7621,7 @@ public abstract class ProjectScreens {
                             }
                             // Any other line inside a hunk is context. Its first character is
                             // dropped, and it advances both counters.
-                            arrayList.add(new DiffLine(' ', StringUtils.substringFrom(next, 1), Integer.valueOf(oldLine),
+                            arrayList.add(new DiffLine(' ', StringsKt.drop(next, 1), Integer.valueOf(oldLine),
                                     Integer.valueOf(newLine)));
                             oldLine++;
                         }

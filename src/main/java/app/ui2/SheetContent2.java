@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.computer.Seen;
 import app.model.RunCommand;
 import app.model.RunFinished;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import corners.RoundedShapes;
 import fonts.TextAlignment;
@@ -268,7 +268,7 @@ public final class SheetContent2 implements Lambda3 {
             // The copy chip shows only for a finished run with a non-blank name. The else branch
             // opens an empty group under another key, so the end(false) below always has a group
             // to close.
-            if (done && !StringUtils.isBlank(str)) {
+            if (done && !StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(2062747503);
                 Object remembered = composer.rememberedValue();
                 EmptyValue empty = ComposerEmptyKey.EMPTY;

@@ -59,18 +59,18 @@ public final class ValidateFieldsAction implements functions.ClickAction {
     public final Object invoke() {
         runtime.MutableState nameField = nameState;
         // Name and kind are trimmed before comparing, so whitespace-only edits count as unchanged.
-        String trimmedName = app.text.StringUtils.trim((String) nameField.getValue()).toString();
+        String trimmedName = kotlin.text.StringsKt.trim((String) nameField.getValue()).toString();
         Project project = config;
         boolean nameMatches = intrinsics.Intrinsics.areEqual(trimmedName, project.name);
         functions.Lambda3 validator = form;
         collections.EmptyLists empty = collections.EmptyLists.empty;
         if (!nameMatches) {
-            validator.setError("name", app.text.StringUtils.trim((String) nameField.getValue()).toString(), empty);
+            validator.setError("name", kotlin.text.StringsKt.trim((String) nameField.getValue()).toString(), empty);
         }
         runtime.MutableState kindField = kindState;
-        if (!intrinsics.Intrinsics.areEqual(app.text.StringUtils.trim((String) kindField.getValue()).toString(),
+        if (!intrinsics.Intrinsics.areEqual(kotlin.text.StringsKt.trim((String) kindField.getValue()).toString(),
                 project.kind)) {
-            validator.setError("kind", app.text.StringUtils.trim((String) kindField.getValue()).toString(), empty);
+            validator.setError("kind", kotlin.text.StringsKt.trim((String) kindField.getValue()).toString(), empty);
         }
         runtime.MutableState colorField = colorState;
         // Color is compared untrimmed against the project's color as a hex string.
