@@ -88,9 +88,9 @@ public final class SwitchFunction implements D4.c_2 {
                 String href = FaviconLoader.extractAttribute(iconTag, "href");
                 // A tag with no href, or whose href fails the y, "data:" or ".svg" checks, yields
                 // null.
-                if (href != null && !M4.m_2.y(href) && !M4.t_2.l(href, "data:", false) && !M4.t_2.d(href, ".svg")) {
+                if (href != null && !M4.m_2.y(href) && !kotlin.text.StringsKt.startsWith(href, "data:", false) && !kotlin.text.StringsKt.endsWith(href, ".svg", false)) {
                     String sizes = FaviconLoader.extractAttribute(iconTag, "sizes");
-                    Integer size = sizes != null ? M4.t_2.m(M4.m_2.K(sizes, 'x')) : null;
+                    Integer size = sizes != null ? kotlin.text.StringsKt.toIntOrNull(M4.m_2.K(sizes, 'x')) : null;
                     if (size == null) {
                         String iconRel = FaviconLoader.extractAttribute(iconTag, "rel");
                         // Throws when the tag has no rel attribute.

@@ -714,7 +714,7 @@ public abstract class BranchListKt {
             String name = (String) item;
             // Empty entries and "origin/HEAD" are dropped before any label is built, so they
             // produce no chip.
-            if (name.length() > 0 && !name.equals("origin/HEAD") && !M4.t_2.d(name, "/HEAD")) {
+            if (name.length() > 0 && !name.equals("origin/HEAD") && !kotlin.text.StringsKt.endsWith(name, "/HEAD", false)) {
                 names.add(item);
             }
         }
@@ -729,9 +729,9 @@ public abstract class BranchListKt {
             String name = (String) item;
             // A "HEAD -> x" entry counts as local branch x. Tags, names containing '/', and a bare
             // HEAD are not local names.
-            if (M4.t_2.l(name, "HEAD -> ", false)) {
+            if (kotlin.text.StringsKt.startsWith(name, "HEAD -> ", false)) {
                 name = M4.m_2.B(name, "HEAD -> ");
-            } else if (M4.t_2.l(name, "tag: ", false) || M4.m_2.p(name, '/') || name.equals("HEAD")) {
+            } else if (kotlin.text.StringsKt.startsWith(name, "tag: ", false) || M4.m_2.p(name, '/') || name.equals("HEAD")) {
                 name = null;
             }
             if (name != null) {
@@ -746,13 +746,13 @@ public abstract class BranchListKt {
             n++;
             String name = (String) item;
             RefLabel refLabel;
-            if (M4.t_2.l(name, "HEAD -> ", false)) {
+            if (kotlin.text.StringsKt.startsWith(name, "HEAD -> ", false)) {
                 String branch = M4.m_2.B(name, "HEAD -> ");
                 boolean hasRemote = false;
                 // A branch is marked as having a remote when some entry elsewhere in the list
                 // carries the same name after a '/'.
                 for (int k = 0; k < names.size(); k++) {
-                    if (M4.t_2.d((String) names.get(k), "/".concat(M4.m_2.B(name, "HEAD -> ")))) {
+                    if (kotlin.text.StringsKt.endsWith((String) names.get(k), "/".concat(M4.m_2.B(name, "HEAD -> ")), false)) {
                         hasRemote = true;
                         break;
                     }
@@ -760,7 +760,7 @@ public abstract class BranchListKt {
                 refLabel = new RefLabel(branch, true, false, hasRemote);
             } else if (name.equals("HEAD")) {
                 refLabel = new RefLabel("HEAD", true, false, false);
-            } else if (M4.t_2.l(name, "tag: ", false)) {
+            } else if (kotlin.text.StringsKt.startsWith(name, "tag: ", false)) {
                 refLabel = new RefLabel(M4.m_2.B(name, "tag: "), false, true, false);
             } else if (M4.m_2.p(name, '/')) {
                 // A remote branch is hidden when a local branch with the same name is listed.
@@ -772,7 +772,7 @@ public abstract class BranchListKt {
             } else {
                 boolean hasRemote = false;
                 for (int k = 0; k < names.size(); k++) {
-                    if (M4.t_2.d((String) names.get(k), "/".concat(name))) {
+                    if (kotlin.text.StringsKt.endsWith((String) names.get(k), "/".concat(name), false)) {
                         hasRemote = true;
                         break;
                     }

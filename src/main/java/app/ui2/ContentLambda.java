@@ -440,7 +440,7 @@ public final class ContentLambda implements Function2 {
                             composer3.X(1276320168);
                             q0.G0_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer3, 0, 29);
                             composer3.p(false);
-                        } else if (M4.t_2.l(fileContent, "\0", false)) {
+                        } else if (kotlin.text.StringsKt.startsWith(fileContent, "\0", false)) {
                             composer3.X(911324822);
                             String notice = M4.m_2.q(fileContent, 1);
                             long noticeColor = palette.subtleText;

@@ -134,7 +134,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
                     break;
                 }
                 String color = (String) iterator.next();
-                boolean selected = M4.t_2.e(color, (String) colorState.getValue());
+                boolean selected = kotlin.text.StringsKt.equals(color, (String) colorState.getValue(), true);
                 F0.r_2 sized = androidx.compose.foundation.layout.c_2.k(baseModifier, 28);
                 h0.d_2 shape = h0.e_2.a;
                 // Color.parseColor throws IllegalArgumentException for an unknown color string, so
@@ -217,7 +217,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             if (link.length() > 0 && !M4.m_2.o(link, "://", false)) {
                 link = "https://".concat(link);
             }
-            boolean linkValid = M4.t_2.l(link, "http", false) && link.length() > 10;
+            boolean linkValid = kotlin.text.StringsKt.startsWith(link, "http", false) && link.length() > 10;
             // Keyed on onEdit and the computed link. The name and URL holders are passed in, not
             // their values.
             boolean addLinkChanged = composer.g(onEdit) | composer.g(link);

@@ -1447,7 +1447,7 @@ public abstract class ProjectScreens {
                     } finally {
                         builder.e(pushed);
                     }
-                } else if (!M4.t_2.l(token, "!", false)) {
+                } else if (!StringsKt.startsWith(token, "!", false)) {
                     // images ("![..](..)") are dropped; links keep their label and carry the URL
                     String label = M4.m_2.H(token, '[', token);
                     // This cuts the label at the first "]("; a label without one is kept as it is.

@@ -99,7 +99,7 @@ public final class StateSetter3 implements D4.c_2 {
                 String text = (String) obj;
                 E4.l_2.e(text, "it");
                 // Single line, at most 500 characters
-                this.state.setValue(M4.m_2.M(M4.t_2.h(text, '\n', ' '), 500));
+                this.state.setValue(M4.m_2.M(kotlin.text.StringsKt.replace(text, '\n', ' ', false), 500));
                 break;
             }
             case 13: {
@@ -159,9 +159,9 @@ public final class StateSetter3 implements D4.c_2 {
             case 20: {
                 String text = (String) obj;
                 E4.l_2.e(text, "it");
-                // This has the same shape as case 12, but goes through M4.t_2.i with String
-                // arguments instead of M4.t_2.h with chars.
-                this.state.setValue(M4.m_2.M(M4.t_2.i(text, "\n", " "), 500));
+                // This has the same shape as case 12, but goes through StringsKt.replace with String
+                // arguments instead of with chars.
+                this.state.setValue(M4.m_2.M(kotlin.text.StringsKt.replace(text, "\n", " ", false), 500));
                 break;
             }
             case 21: {

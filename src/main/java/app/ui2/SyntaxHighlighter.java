@@ -5,7 +5,7 @@ import E3.N3_2;
 import G3.g6;
 import G3.h6;
 import M4.m_2;
-import M4.t_2;
+import kotlin.text.StringsKt;
 import syntax.LanguageRules;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public abstract class SyntaxHighlighter
 			{
 				if (block != null) {
 					String open = (String) block.J;
-					if (t_2.k(text, open, i, false)) {
+					if (StringsKt.startsWith(text, open, i, false)) {
 						String close = (String) block.K;
 						int k = m_2.w(text, close, i + open.length(), false, 4);
 						if (k < 0) {
@@ -140,7 +140,7 @@ public abstract class SyntaxHighlighter
 				}
 
 				for (Object prefix : (List) rules.lineComments) {
-					if (t_2.k(text, (String) prefix, i, false)) {
+					if (StringsKt.startsWith(text, (String) prefix, i, false)) {
 						end = m_2.v(text, '\n', i, false, 4);
 						if (end < 0) {
 							end = text.length();
@@ -153,7 +153,7 @@ public abstract class SyntaxHighlighter
 
 				for (Object delimiter : delimiters) {
 					String quote = (String) delimiter;
-					if (t_2.k(text, quote, i, false)) {
+					if (StringsKt.startsWith(text, quote, i, false)) {
 						int stringEnd = findStringEnd(i, text, quote);
 						tokens.add(new TokenSpan(i, stringEnd, TokenType.STRING));
 						i = Math.max(stringEnd, i + 1);
@@ -292,7 +292,7 @@ public abstract class SyntaxHighlighter
 					while (i < text.length()) {
 						char ch = text.charAt(i);
 						int end;
-						if (t_2.k(text, "//", i, false)) {
+						if (StringsKt.startsWith(text, "//", i, false)) {
 							end = m_2.v(text, '\n', i, false, 4);
 							if (end < 0) {
 								end = text.length();
@@ -313,8 +313,8 @@ public abstract class SyntaxHighlighter
 							tokens.add(new TokenSpan(i, string, tt));
 							end = Math.max(string, i + 1);
 						} else if (ch != '-' && !Character.isDigit(ch)) {
-							if (!t_2.k(text, "true", i, false) && !t_2.k(text, "null", i, false)) {
-								if (!t_2.k(text, "false", i, false)) {
+							if (!StringsKt.startsWith(text, "true", i, false) && !StringsKt.startsWith(text, "null", i, false)) {
+								if (!StringsKt.startsWith(text, "false", i, false)) {
 									++i;
 									continue;
 								}
@@ -348,8 +348,8 @@ public abstract class SyntaxHighlighter
 						String line = (String) item;
 						String trimmed = m_2.R(line).toString();
 						int leading = line.length() - trimmed.length();
-						if (!t_2.l(trimmed, "#", false) && !t_2.l(trimmed, ";", false)) {
-							if (t_2.l(trimmed, "[", false)) {
+						if (!StringsKt.startsWith(trimmed, "#", false) && !StringsKt.startsWith(trimmed, ";", false)) {
+							if (StringsKt.startsWith(trimmed, "[", false)) {
 								int end = lineOffset + line.length();
 								tokens.add(new TokenSpan(lineOffset + leading, end, TokenType.TYPE));
 							} else {
@@ -373,7 +373,7 @@ public abstract class SyntaxHighlighter
 								String value = m_2.N(rest).toString();
 								int valueOffset = m_2.w(rest, value, 0, false, 6) + (valueStart + lineOffset);
 								if (value.length() != 0) {
-									if (!t_2.l(value, "\"", false) && !t_2.l(value, "'", false)) {
+									if (!StringsKt.startsWith(value, "\"", false) && !StringsKt.startsWith(value, "'", false)) {
 										Pattern numberPattern = Pattern.compile("-?[0-9][0-9._]*");
 										if (numberPattern.matcher(value).matches()) {
 											tokens.add(new TokenSpan(valueOffset, value.length() + valueOffset, TokenType.NUMBER));
@@ -401,7 +401,7 @@ public abstract class SyntaxHighlighter
 					int i = 0;
 
 					while (i < text.length()) {
-						if (t_2.k(text, "<!--", i, false)) {
+						if (StringsKt.startsWith(text, "<!--", i, false)) {
 							int close = m_2.w(text, "-->", i, false, 4);
 							int end;
 							if (close < 0) {
@@ -472,7 +472,7 @@ public abstract class SyntaxHighlighter
 					while (i < text.length()) {
 						char ch = text.charAt(i);
 						int end;
-						if (t_2.k(text, "/*", i, false)) {
+						if (StringsKt.startsWith(text, "/*", i, false)) {
 							end = m_2.w(text, "*/", i + 2, false, 4);
 							if (end < 0) {
 								end = text.length();
@@ -482,7 +482,7 @@ public abstract class SyntaxHighlighter
 
 							TokenType tt = TokenType.COMMENT;
 							tokens.add(new TokenSpan(i, end, tt));
-						} else if (t_2.k(text, "//", i, false)) {
+						} else if (StringsKt.startsWith(text, "//", i, false)) {
 							end = m_2.v(text, '\n', i, false, 4);
 							if (end < 0) {
 								end = text.length();
@@ -559,14 +559,14 @@ public abstract class SyntaxHighlighter
 						String line = (String) item;
 						String trimmed = m_2.R(line).toString();
 						int end;
-						if (!t_2.l(trimmed, "```", false) && !t_2.l(trimmed, "~~~", false)) {
+						if (!StringsKt.startsWith(trimmed, "```", false) && !StringsKt.startsWith(trimmed, "~~~", false)) {
 							if (inFence) {
 								end = lineStart + line.length();
 								tokens.add(new TokenSpan(lineStart, end, TokenType.STRING));
-							} else if (t_2.l(trimmed, "#", false)) {
+							} else if (StringsKt.startsWith(trimmed, "#", false)) {
 								end = lineStart + line.length();
 								tokens.add(new TokenSpan(lineStart, end, TokenType.HEADING));
-							} else if (t_2.l(trimmed, ">", false)) {
+							} else if (StringsKt.startsWith(trimmed, ">", false)) {
 								end = lineStart + line.length();
 								tokens.add(new TokenSpan(lineStart, end, TokenType.COMMENT));
 							} else {
@@ -588,7 +588,7 @@ public abstract class SyntaxHighlighter
 								while (matchIterator.hasNext()) {
 									M4.h_2 inlineMatch = (M4.h_2) matchIterator.next();
 									String word = inlineMatch.a.group();
-									TokenType type = t_2.l(word, "`", false) ? TokenType.STRING : (t_2.l(word, "**", false) ? TokenType.BOLD : TokenType.TYPE);
+									TokenType type = StringsKt.startsWith(word, "`", false) ? TokenType.STRING : (StringsKt.startsWith(word, "**", false) ? TokenType.BOLD : TokenType.TYPE);
 									int start = inlineMatch.b().J + lineStart;
 									int stop = inlineMatch.b().K + lineStart + 1;
 									tokens.add(new TokenSpan(start, stop, type));
@@ -623,7 +623,7 @@ public abstract class SyntaxHighlighter
 		while (i < text.length()) {
 			if (text.charAt(i) == '\\' && !quote.equals("'''")) {
 				i += 2;
-			} else if (t_2.k(text, quote, i, false)) {
+			} else if (StringsKt.startsWith(text, quote, i, false)) {
 				return i + quote.length();
 			} else if (!multiLine && text.charAt(i) == '\n') {
 				return i;
