@@ -70,7 +70,7 @@ public final class LaunchTask extends SuspendLambda implements Function2<Object,
             // One id ties the stored Launch record to the request sent.
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-            String prompt = M4.m_2.M(M4.m_2.N(this.$prompt).toString(), 1000);
+            String prompt = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(this.$prompt).toString(), 1000);
             long currentTimeMillis = System.currentTimeMillis();
             Launch launch = new Launch(uuid, this.$project, this.$mode, this.$session, prompt, this.$remote, currentTimeMillis);
             HttpCall httpCall = new HttpCall(sealer);

@@ -14,11 +14,11 @@ public abstract class ChatJsonParser {
      * Returns null unless id and chat are non-empty and text passes the M4.m_2.y check.
      */
     public static Morning parseChat(JSONObject obj) {
-        String id = M4.m_2.M(obj.optString("id"), 64);
-        String chatName = M4.m_2.M(obj.optString("chat"), 64);
-        String text = M4.m_2.M(obj.optString("text"), 12000);
+        String id = kotlin.text.StringsKt.take(obj.optString("id"), 64);
+        String chatName = kotlin.text.StringsKt.take(obj.optString("chat"), 64);
+        String text = kotlin.text.StringsKt.take(obj.optString("text"), 12000);
         long at = obj.optLong("at");
-        String hello = M4.m_2.M(obj.optString("hello"), 400);
+        String hello = kotlin.text.StringsKt.take(obj.optString("hello"), 400);
         JSONArray arr = obj.optJSONArray("topics");
         List<MorningTopic> topics = null;
         if (arr != null) {
@@ -30,12 +30,12 @@ public abstract class ChatJsonParser {
                 JSONObject to = arr.optJSONObject(it.nextInt());
                 MorningTopic r = null;
                 if (to != null) {
-                    String project = M4.m_2.M(to.optString("project"), 100);
-                    String kind = M4.m_2.M(to.optString("kind"), 20);
-                    String say = M4.m_2.M(to.optString("say"), 400);
-                    String ask = M4.m_2.M(to.optString("ask"), 300);
-                    String step = M4.m_2.M(to.optString("step"), 600);
-                    String add = M4.m_2.M(to.optString("add"), 10);
+                    String project = kotlin.text.StringsKt.take(to.optString("project"), 100);
+                    String kind = kotlin.text.StringsKt.take(to.optString("kind"), 20);
+                    String say = kotlin.text.StringsKt.take(to.optString("say"), 400);
+                    String ask = kotlin.text.StringsKt.take(to.optString("ask"), 300);
+                    String step = kotlin.text.StringsKt.take(to.optString("step"), 600);
+                    String add = kotlin.text.StringsKt.take(to.optString("add"), 10);
                     r = new MorningTopic(project, kind, say, ask, step, add);
                     // topics without a project or a message are skipped
                     if (M4.m_2.y(project) || M4.m_2.y(say)) {

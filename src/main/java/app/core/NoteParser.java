@@ -41,7 +41,7 @@ public abstract class NoteParser {
                         }
                     }
                     // Decisions get a limit of 1000; the other kept-layout actions get 4000.
-                    yield M4.m_2.M(M4.m_2.N(sb.toString()).toString(), action.equals("decision") ? 1000 : 4000);
+                    yield kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(sb.toString()).toString(), action.equals("decision") ? 1000 : 4000);
                 }
                 default -> sanitizeText(text);
             };
@@ -65,8 +65,8 @@ public abstract class NoteParser {
             }
             return new Note(
                     o.optLong("at"),
-                    M4.m_2.M(o.optString("id"), 64),
-                    M4.m_2.M(o.optString("project"), 100),
+                    kotlin.text.StringsKt.take(o.optString("id"), 64),
+                    kotlin.text.StringsKt.take(o.optString("project"), 100),
                     action,
                     clean,
                     rawArgs);
@@ -89,6 +89,6 @@ public abstract class NoteParser {
         }
         // collapse each line break and the whitespace around it into one space
         String oneLine = Pattern.compile("\\s*\\n\\s*").matcher(sb.toString()).replaceAll(" ");
-        return M4.m_2.M(M4.m_2.N(oneLine).toString(), 1000);
+        return kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(oneLine).toString(), 1000);
     }
 }

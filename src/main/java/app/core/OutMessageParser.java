@@ -14,9 +14,9 @@ public abstract class OutMessageParser {
             if (!"JalveNix".equals(o.optString("app"))) return null;
             if (!"out".equals(o.optString("kind"))) return null;
             return new RunOutput(
-                    M4.m_2.M(o.optString("id"), 64),
+                    kotlin.text.StringsKt.take(o.optString("id"), 64),
                     o.optLong("from"),
-                    M4.m_2.M(o.optString("text"), 32000),
+                    kotlin.text.StringsKt.take(o.optString("text"), 32000),
                     o.optBoolean("done"),
                     o.optInt("code"));
         } catch (Throwable e) {

@@ -75,7 +75,7 @@ public final class SwitchFunction implements D4.c_2 {
                     // with no rel gives false.
                     String lowerCase = rel.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    if (M4.m_2.o(lowerCase, "icon", false)) {
+                    if (kotlin.text.StringsKt.contains(lowerCase, "icon", false)) {
                         isIcon = true;
                         return Boolean.valueOf(isIcon);
                     }
@@ -90,14 +90,14 @@ public final class SwitchFunction implements D4.c_2 {
                 // null.
                 if (href != null && !M4.m_2.y(href) && !kotlin.text.StringsKt.startsWith(href, "data:", false) && !kotlin.text.StringsKt.endsWith(href, ".svg", false)) {
                     String sizes = FaviconLoader.extractAttribute(iconTag, "sizes");
-                    Integer size = sizes != null ? kotlin.text.StringsKt.toIntOrNull(M4.m_2.K(sizes, 'x')) : null;
+                    Integer size = sizes != null ? kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringBefore(sizes, 'x', sizes)) : null;
                     if (size == null) {
                         String iconRel = FaviconLoader.extractAttribute(iconTag, "rel");
                         // Throws when the tag has no rel attribute.
                         Intrinsics.checkNotNull(iconRel);
                         // Without a size from sizes, checking rel against "apple" picks 180,
                         // otherwise 0.
-                        size = M4.m_2.o(iconRel, "apple", false) ? 180 : 0;
+                        size = kotlin.text.StringsKt.contains(iconRel, "apple", false) ? 180 : 0;
                     }
                     return new q4.g_2(size, href);
                 }
@@ -145,7 +145,7 @@ public final class SwitchFunction implements D4.c_2 {
                 Intrinsics.checkNotNullExpressionValue(marker, "group(...)");
                 // A marker in which v finds 'x' gives the checked box; any other gives the empty
                 // one.
-                return M4.m_2.v(marker, 'x', 0, true, 2) >= 0 ? "☑ " : "☐ ";
+                return kotlin.text.StringsKt.indexOf(marker, 'x', 0, true) >= 0 ? "☑ " : "☐ ";
             case 16:
                 Project listedProject = (Project) obj;
                 Intrinsics.checkNotNullParameter(listedProject, "it");

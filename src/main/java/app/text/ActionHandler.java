@@ -4,7 +4,7 @@ import G3.O5;
 import G3.g6;
 
 import M4.k_2;
-import M4.m_2;
+import kotlin.text.StringsKt;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -63,7 +63,7 @@ public final class ActionHandler implements D4.a_2 {
             case 2:
                 D4.f_2 lambda3 = (D4.f_2) compose;
                 t0.V_2 mutableState2 = (t0.V_2) obj2;
-                lambda3.e("talk.say", m_2.N((String) mutableState2.getValue()).toString(), empty);
+                lambda3.e("talk.say", StringsKt.trim((String) mutableState2.getValue()).toString(), empty);
                 mutableState2.setValue("");
                 return done;
             case 3:

@@ -79,7 +79,7 @@ public final class Callback implements D4.c_2 {
                 String enc = (String) obj;
                 E4.l_2.e(enc, "");
                 D4.c_2 action1 = (D4.c_2) obj2;
-                action1.g(StringsKt.replace(m_2.M(enc, 1000), "\n", " ", false));
+                action1.g(StringsKt.replace(StringsKt.take(enc, 1000), "\n", " ", false));
                 return q4.n_2.a;
             case 9:
                 Object it4 = (Object) obj;

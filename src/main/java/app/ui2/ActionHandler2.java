@@ -120,7 +120,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 D4.a_2 onDone = (D4.a_2) second;
                 t0.J0_2 input = (t0.V_2) third;
                 // The answer is sent before onDone runs.
-                textAsk.onSend.g(M4.m_2.N((String) input.getValue()).toString());
+                textAsk.onSend.g(kotlin.text.StringsKt.trim((String) input.getValue()).toString());
                 onDone.a();
                 return q4.n_2.a;
             }
@@ -129,7 +129,7 @@ public final class ActionHandler2 implements D4.a_2 {
                 t0.V_2 titleState = (t0.V_2) third;
                 t0.V_2 textState = (t0.V_2) second;
                 // Both fields are cleared only after onAction returns, text first and then title.
-                onAction.e("copy.add", M4.m_2.N((String) titleState.getValue()).toString(), g6.g(M4.m_2.N((String) textState.getValue()).toString()));
+                onAction.e("copy.add", kotlin.text.StringsKt.trim((String) titleState.getValue()).toString(), g6.g(kotlin.text.StringsKt.trim((String) textState.getValue()).toString()));
                 textState.setValue("");
                 titleState.setValue("");
                 return q4.n_2.a;

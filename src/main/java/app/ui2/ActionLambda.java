@@ -74,7 +74,7 @@ public final class ActionLambda implements Function2 {
 				int changed = ((Number)changedArg).intValue();
 				// Only the text kind is gated: changed 2 fails it, while 0 or 3 pass.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					String shown = M4.m_2.P(output).toString();
+					String shown = kotlin.text.StringsKt.trimEnd(output).toString();
 					// Empty text after P still shows something. With showExit it shows the label,
 					// otherwise "…".
 					if (shown.length() == 0) {

@@ -700,10 +700,10 @@ public abstract class BranchListKt {
 
     // Turns a git decoration string ("HEAD -> main, origin/main, tag: v1") into ref labels.
     public static final ArrayList parseRefs(String refs) {
-        Iterable parts = M4.m_2.E(refs, new String[]{", "});
+        Iterable parts = kotlin.text.StringsKt.split(refs, new String[]{", "}, false, 0);
         ArrayList trimmed = new ArrayList<>(r4.m_2.k(parts));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(M4.m_2.N(part).toString());
+            trimmed.add(kotlin.text.StringsKt.trim(part).toString());
         }
         ArrayList names = new ArrayList<>();
         int trimmedCount = trimmed.size();
@@ -730,8 +730,8 @@ public abstract class BranchListKt {
             // A "HEAD -> x" entry counts as local branch x. Tags, names containing '/', and a bare
             // HEAD are not local names.
             if (kotlin.text.StringsKt.startsWith(name, "HEAD -> ", false)) {
-                name = M4.m_2.B(name, "HEAD -> ");
-            } else if (kotlin.text.StringsKt.startsWith(name, "tag: ", false) || M4.m_2.p(name, '/') || name.equals("HEAD")) {
+                name = kotlin.text.StringsKt.removePrefix(name, "HEAD -> ");
+            } else if (kotlin.text.StringsKt.startsWith(name, "tag: ", false) || kotlin.text.StringsKt.contains(name, '/', false) || name.equals("HEAD")) {
                 name = null;
             }
             if (name != null) {
@@ -747,12 +747,12 @@ public abstract class BranchListKt {
             String name = (String) item;
             RefLabel refLabel;
             if (kotlin.text.StringsKt.startsWith(name, "HEAD -> ", false)) {
-                String branch = M4.m_2.B(name, "HEAD -> ");
+                String branch = kotlin.text.StringsKt.removePrefix(name, "HEAD -> ");
                 boolean hasRemote = false;
                 // A branch is marked as having a remote when some entry elsewhere in the list
                 // carries the same name after a '/'.
                 for (int k = 0; k < names.size(); k++) {
-                    if (kotlin.text.StringsKt.endsWith((String) names.get(k), "/".concat(M4.m_2.B(name, "HEAD -> ")), false)) {
+                    if (kotlin.text.StringsKt.endsWith((String) names.get(k), "/".concat(kotlin.text.StringsKt.removePrefix(name, "HEAD -> ")), false)) {
                         hasRemote = true;
                         break;
                     }
@@ -761,10 +761,10 @@ public abstract class BranchListKt {
             } else if (name.equals("HEAD")) {
                 refLabel = new RefLabel("HEAD", true, false, false);
             } else if (kotlin.text.StringsKt.startsWith(name, "tag: ", false)) {
-                refLabel = new RefLabel(M4.m_2.B(name, "tag: "), false, true, false);
-            } else if (M4.m_2.p(name, '/')) {
+                refLabel = new RefLabel(kotlin.text.StringsKt.removePrefix(name, "tag: "), false, true, false);
+            } else if (kotlin.text.StringsKt.contains(name, '/', false)) {
                 // A remote branch is hidden when a local branch with the same name is listed.
-                if (localSet.contains(M4.m_2.H(name, '/', name))) {
+                if (localSet.contains(kotlin.text.StringsKt.substringAfter(name, '/', name))) {
                     refLabel = null;
                 } else {
                     refLabel = new RefLabel(name, false, false, true);

@@ -96,8 +96,8 @@ public abstract class ColorPickerDialogsKt {
             }
             t0.V_2 saveErrorState = (t0.V_2) rememberedSaveError;
             // Saving is allowed once the name is set and something differs from the project
-            boolean hasChanges = !M4.m_2.y((String) nameState.getValue()) && (!E4.l_2.a(M4.m_2.N((String) nameState.getValue()).toString(), name)
-                    || !E4.l_2.a(M4.m_2.N((String) descriptionState.getValue()).toString(), description)
+            boolean hasChanges = !M4.m_2.y((String) nameState.getValue()) && (!E4.l_2.a(kotlin.text.StringsKt.trim((String) nameState.getValue()).toString(), name)
+                    || !E4.l_2.a(kotlin.text.StringsKt.trim((String) descriptionState.getValue()).toString(), description)
                     || !E4.l_2.a((String) hexState.getValue(), toHexColor(color)));
             // hasChanges is recomputed from the current states on every run of this body. dirty2
             // >> 3 & 0xe moves the onDismiss slot into the first slot for this call, e.g. 32 >> 3

@@ -442,7 +442,7 @@ public final class ContentLambda implements Function2 {
                             composer3.p(false);
                         } else if (kotlin.text.StringsKt.startsWith(fileContent, "\0", false)) {
                             composer3.X(911324822);
-                            String notice = M4.m_2.q(fileContent, 1);
+                            String notice = kotlin.text.StringsKt.drop(fileContent, 1);
                             long noticeColor = palette.subtleText;
                             long noticeSize = E3.q_2.c(14);
                             q0.h1.b(notice, androidx.compose.foundation.layout.b_2.f(modifier, 24), noticeColor, noticeSize, null, null, 0L,
@@ -450,7 +450,7 @@ public final class ContentLambda implements Function2 {
                             composer3.p(false);
                         } else {
                             composer3.X(1276327507);
-                            String fileName = M4.m_2.J(path, '/', path);
+                            String fileName = kotlin.text.StringsKt.substringAfterLast(path, '/', path);
                             E4.l_2.e(context, "c");
                             // Font size and wrap are read from the "code" preferences on every
                             // pass, with defaults of 12.5 and false.

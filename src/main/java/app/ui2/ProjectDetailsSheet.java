@@ -211,10 +211,10 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             }
             ColorPickerDialogsKt.LabeledTextField(url, "https://…", true, (D4.c_2) urlSetter, composer, 3504, 0);
             // A link without a scheme is treated as https.
-            String link = M4.m_2.N((String) urlState.getValue()).toString();
+            String link = kotlin.text.StringsKt.trim((String) urlState.getValue()).toString();
             // Only a non-empty link goes through the prefix step. An empty value stays empty and
             // then fails linkValid.
-            if (link.length() > 0 && !M4.m_2.o(link, "://", false)) {
+            if (link.length() > 0 && !kotlin.text.StringsKt.contains(link, "://", false)) {
                 link = "https://".concat(link);
             }
             boolean linkValid = kotlin.text.StringsKt.startsWith(link, "http", false) && link.length() > 10;

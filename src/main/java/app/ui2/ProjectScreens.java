@@ -1422,7 +1422,7 @@ public abstract class ProjectScreens {
                 if (groupValues.d(1) != null) {
                     int pushed = builder.f(codeStyle);
                     try {
-                        builder.b(M4.m_2.O(token, '`'));
+                        builder.b(StringsKt.trim(token, '`'));
                     } finally {
                         builder.e(pushed);
                     }
@@ -1432,7 +1432,7 @@ public abstract class ProjectScreens {
                     try {
                         // A group 2 token always has a two-character marker ("**" or "__") at each
                         // end.
-                        builder.b(M4.m_2.r(M4.m_2.q(token, 2), 2));
+                        builder.b(StringsKt.dropLast(StringsKt.drop(token, 2), 2));
                     } finally {
                         builder.e(pushed);
                     }
@@ -1443,19 +1443,19 @@ public abstract class ProjectScreens {
                         // A group 3 token always has a one-character marker ("*" or "_") at each
                         // end. The character after the opening marker is never a space, so "a * b
                         // *" is not italic.
-                        builder.b(M4.m_2.r(M4.m_2.q(token, 1), 1));
+                        builder.b(StringsKt.dropLast(StringsKt.drop(token, 1), 1));
                     } finally {
                         builder.e(pushed);
                     }
                 } else if (!StringsKt.startsWith(token, "!", false)) {
                     // images ("![..](..)") are dropped; links keep their label and carry the URL
-                    String label = M4.m_2.H(token, '[', token);
+                    String label = StringsKt.substringAfter(token, '[', token);
                     // This cuts the label at the first "]("; a label without one is kept as it is.
-                    int sep = M4.m_2.w(label, "](", 0, false, 6);
+                    int sep = StringsKt.indexOf(label, "](", 0, false);
                     if (sep != -1) {
                         label = label.substring(0, sep);
                     }
-                    String url = M4.m_2.r(M4.m_2.I(token, "]("), 1);
+                    String url = StringsKt.dropLast(StringsKt.substringAfter(token, "](", token), 1);
                     // The link annotation is opened before the label is appended and closed after
                     // it, so the URL covers exactly the label text.
                     o1.c_2 link = new o1.c_2(new text.paragraph.E_2(url), builder.J.length(), 0, 4);
@@ -3310,7 +3310,7 @@ public abstract class ProjectScreens {
                 // A URL without a host is described by its whole text. With a host, the
                 // description is the host joined with the path.
                 if (host == null) {
-                    description = M4.m_2.N(url).toString();
+                    description = StringsKt.trim(url).toString();
                 } else {
                     URI uri = G3.G0_2.b(url);
                     String rawPath;
@@ -3325,7 +3325,7 @@ public abstract class ProjectScreens {
                     if (rawPath == null) {
                         rawPath = "";
                     }
-                    description = A.e_2.n(host, M4.m_2.Q(rawPath, '/'));
+                    description = A.e_2.n(host, StringsKt.trimEnd(rawPath, '/'));
                 }
                 showLinkRow(actionClick, label, title, description,
                         B0.g_2.e(876610243, new ListRowContent(isInstalled, browser, colors, 1), composer), composer,
@@ -7828,7 +7828,7 @@ public abstract class ProjectScreens {
             result = (String) ((Map) cached.second).get(lower);
             if (result == null) {
                 // A leading dot marks a hidden file, not an extension.
-                int startIndex = M4.m_2.G(lower, '.') ? 1 : 0;
+                int startIndex = StringsKt.startsWith(lower, '.', false) ? 1 : 0;
                 J4.b_2 indices = new J4.d_2(0, lower.length() - 1, 1);
                 ArrayList dotPositions = new ArrayList<>();
                 J4.c_2 indexIterator = indices.iterator();
@@ -8025,7 +8025,7 @@ public abstract class ProjectScreens {
         if (!M4.m_2.y(buf)) {
             String obj = buf.toString();
             E4.l_2.d(obj, "toString(...)");
-            String trimmed = M4.m_2.N(obj).toString();
+            String trimmed = StringsKt.trim(obj).toString();
             list.add(new ParaBlock(trimmed));
         }
         // The buffer is cleared whether or not a block was added, so the next part always starts

@@ -697,7 +697,7 @@ public final class ScreenLambda implements D4.f_2 {
                 composer.X(1272229370);
                 String account = project.googleEmail;
                 if (account != null) {
-                    account = M4.m_2.K(account, '@');
+                    account = kotlin.text.StringsKt.substringBefore(account, '@', account);
                 } else {
                     // When the project has no googleEmail, a fixed label is shown in place of
                     // the account.

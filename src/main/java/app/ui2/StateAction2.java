@@ -30,7 +30,7 @@ public final class StateAction2 implements Function0 {
 			case 0:
 				// When y is true for the input, nothing is sent and the input is not cleared.
 				if (!M4.m_2.y((String)this.input.getValue())) {
-					String text = M4.m_2.N((String)this.input.getValue()).toString();
+					String text = kotlin.text.StringsKt.trim((String)this.input.getValue()).toString();
 					Project project = (Project)this.state.getValue();
 					D4.e_2 callback = this.action;
 					String projectId;
@@ -56,7 +56,7 @@ public final class StateAction2 implements Function0 {
 				result = Unit.INSTANCE;
 				break;
 			default:
-				String trimmed = M4.m_2.N((String)this.input.getValue()).toString();
+				String trimmed = kotlin.text.StringsKt.trim((String)this.input.getValue()).toString();
 				Map values = (Map)this.state.getValue();
 				this.action.invoke(trimmed, values);
 				result = Unit.INSTANCE;

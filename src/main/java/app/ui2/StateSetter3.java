@@ -34,9 +34,9 @@ public final class StateSetter3 implements D4.c_2 {
             case 2: {
                 String text = (String) obj;
                 E4.l_2.e(text, "it");
-                // 4000 is the second argument to M4.m_2.M here. Cases 7 and 9 pass 1000, and cases
+                // 4000 is the second argument to StringsKt.take here. Cases 7 and 9 pass 1000, and cases
                 // 12 and 20 pass 500.
-                this.state.setValue(M4.m_2.M(text, 4000));
+                this.state.setValue(kotlin.text.StringsKt.take(text, 4000));
                 break;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class StateSetter3 implements D4.c_2 {
             case 7: {
                 String text = (String) obj;
                 E4.l_2.e(text, "it");
-                this.state.setValue(M4.m_2.M(text, 1000));
+                this.state.setValue(kotlin.text.StringsKt.take(text, 1000));
                 break;
             }
             case 8: {
@@ -80,7 +80,7 @@ public final class StateSetter3 implements D4.c_2 {
             case 9: {
                 String text = (String) obj;
                 E4.l_2.e(text, "it");
-                this.state.setValue(M4.m_2.M(text, 1000));
+                this.state.setValue(kotlin.text.StringsKt.take(text, 1000));
                 break;
             }
             case 10: {
@@ -99,7 +99,7 @@ public final class StateSetter3 implements D4.c_2 {
                 String text = (String) obj;
                 E4.l_2.e(text, "it");
                 // Single line, at most 500 characters
-                this.state.setValue(M4.m_2.M(kotlin.text.StringsKt.replace(text, '\n', ' ', false), 500));
+                this.state.setValue(kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(text, '\n', ' ', false), 500));
                 break;
             }
             case 13: {
@@ -132,7 +132,7 @@ public final class StateSetter3 implements D4.c_2 {
                             t0.V_2 target = this.state;
                             // Append recognized speech to existing text, or replace blank text
                             target.setValue(!M4.m_2.y((String) target.getValue())
-                                    ? A.e_2.o(M4.m_2.P((String) target.getValue()).toString(), " ", firstResult) : firstResult);
+                                    ? A.e_2.o(kotlin.text.StringsKt.trimEnd((String) target.getValue()).toString(), " ", firstResult) : firstResult);
                         }
                     }
                 }
@@ -161,7 +161,7 @@ public final class StateSetter3 implements D4.c_2 {
                 E4.l_2.e(text, "it");
                 // This has the same shape as case 12, but goes through StringsKt.replace with String
                 // arguments instead of with chars.
-                this.state.setValue(M4.m_2.M(kotlin.text.StringsKt.replace(text, "\n", " ", false), 500));
+                this.state.setValue(kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(text, "\n", " ", false), 500));
                 break;
             }
             case 21: {

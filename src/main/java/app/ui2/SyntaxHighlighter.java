@@ -4,7 +4,6 @@ import E3.M3_2;
 import E3.N3_2;
 import G3.g6;
 import G3.h6;
-import M4.m_2;
 import kotlin.text.StringsKt;
 import syntax.LanguageRules;
 
@@ -127,7 +126,7 @@ public abstract class SyntaxHighlighter
 					String open = (String) block.J;
 					if (StringsKt.startsWith(text, open, i, false)) {
 						String close = (String) block.K;
-						int k = m_2.w(text, close, i + open.length(), false, 4);
+						int k = StringsKt.indexOf(text, close, i + open.length(), false);
 						if (k < 0) {
 							end = text.length();
 						} else {
@@ -141,7 +140,7 @@ public abstract class SyntaxHighlighter
 
 				for (Object prefix : (List) rules.lineComments) {
 					if (StringsKt.startsWith(text, (String) prefix, i, false)) {
-						end = m_2.v(text, '\n', i, false, 4);
+						end = StringsKt.indexOf(text, '\n', i, false);
 						if (end < 0) {
 							end = text.length();
 						}
@@ -229,7 +228,7 @@ public abstract class SyntaxHighlighter
 	public static final ArrayList highlightLines(String text, String name)
 	{
 		List tokens = tokenizeByName(text, name);
-		List lines = m_2.F(text, new char[]{'\n'});
+		List lines = StringsKt.split(text, new char[]{'\n'}, false, 0);
 		ArrayList result = new ArrayList(lines.size());
 		int lineStart = 0;
 		int tokenIndex = 0;
@@ -272,7 +271,7 @@ public abstract class SyntaxHighlighter
 	public static final List tokenizeByName(String text, String name)
 	{
 		String lower = name.toLowerCase(Locale.ROOT);
-		String ext = m_2.J(lower, '.', lower);
+		String ext = StringsKt.substringAfterLast(lower, '.', lower);
 		if (!ext.equals("") && !ext.equals("")) {
 			if (ext.equals("java")) {
 				return tokenize(text, JAVA_RULES);
@@ -293,7 +292,7 @@ public abstract class SyntaxHighlighter
 						char ch = text.charAt(i);
 						int end;
 						if (StringsKt.startsWith(text, "//", i, false)) {
-							end = m_2.v(text, '\n', i, false, 4);
+							end = StringsKt.indexOf(text, '\n', i, false);
 							if (end < 0) {
 								end = text.length();
 							}
@@ -328,7 +327,7 @@ public abstract class SyntaxHighlighter
 						} else {
 							end = i + 1;
 
-							while (end < text.length() && (Character.isDigit(text.charAt(end)) || m_2.p("", text.charAt(end)))) {
+							while (end < text.length() && (Character.isDigit(text.charAt(end)) || StringsKt.contains("", text.charAt(end), false))) {
 								++end;
 							}
 
@@ -344,9 +343,9 @@ public abstract class SyntaxHighlighter
 					ArrayList tokens = new ArrayList();
 					int lineOffset = 0;
 
-					for (Object item : (List) m_2.F(text, new char[]{})) {
+					for (Object item : (List) StringsKt.split(text, new char[]{}, false, 0)) {
 						String line = (String) item;
-						String trimmed = m_2.R(line).toString();
+						String trimmed = StringsKt.trimStart(line).toString();
 						int leading = line.length() - trimmed.length();
 						if (!StringsKt.startsWith(trimmed, "#", false) && !StringsKt.startsWith(trimmed, ";", false)) {
 							if (StringsKt.startsWith(trimmed, "[", false)) {
@@ -370,8 +369,8 @@ public abstract class SyntaxHighlighter
 								}
 
 								String rest = line.substring(valueStart);
-								String value = m_2.N(rest).toString();
-								int valueOffset = m_2.w(rest, value, 0, false, 6) + (valueStart + lineOffset);
+								String value = StringsKt.trim(rest).toString();
+								int valueOffset = StringsKt.indexOf(rest, value, 0, false) + (valueStart + lineOffset);
 								if (value.length() != 0) {
 									if (!StringsKt.startsWith(value, "\"", false) && !StringsKt.startsWith(value, "'", false)) {
 										Pattern numberPattern = Pattern.compile("-?[0-9][0-9._]*");
@@ -402,7 +401,7 @@ public abstract class SyntaxHighlighter
 
 					while (i < text.length()) {
 						if (StringsKt.startsWith(text, "<!--", i, false)) {
-							int close = m_2.w(text, "-->", i, false, 4);
+							int close = StringsKt.indexOf(text, "-->", i, false);
 							int end;
 							if (close < 0) {
 								end = text.length();
@@ -424,7 +423,7 @@ public abstract class SyntaxHighlighter
 								}
 
 								i = j;
-								while (i < text.length() && (Character.isLetterOrDigit(text.charAt(i)) || m_2.p("-_:.", text.charAt(i)))) {
+								while (i < text.length() && (Character.isLetterOrDigit(text.charAt(i)) || StringsKt.contains("-_:.", text.charAt(i), false))) {
 									++i;
 								}
 
@@ -439,13 +438,13 @@ public abstract class SyntaxHighlighter
 											continue;
 										}
 
-										for (k = i; k < text.length() && (Character.isLetterOrDigit(text.charAt(k)) || m_2.p("", text.charAt(k))); ++k) {
+										for (k = i; k < text.length() && (Character.isLetterOrDigit(text.charAt(k)) || StringsKt.contains("", text.charAt(k), false)); ++k) {
 											;
 										}
 
 										tokens.add(new TokenSpan(i, k, TokenType.PROPERTY));
 									} else {
-										k = m_2.v(text, text.charAt(i), i + 1, false, 4);
+										k = StringsKt.indexOf(text, text.charAt(i), i + 1, false);
 										if (k < 0) {
 											k = text.length();
 										} else {
@@ -473,7 +472,7 @@ public abstract class SyntaxHighlighter
 						char ch = text.charAt(i);
 						int end;
 						if (StringsKt.startsWith(text, "/*", i, false)) {
-							end = m_2.w(text, "*/", i + 2, false, 4);
+							end = StringsKt.indexOf(text, "*/", i + 2, false);
 							if (end < 0) {
 								end = text.length();
 							} else {
@@ -483,7 +482,7 @@ public abstract class SyntaxHighlighter
 							TokenType tt = TokenType.COMMENT;
 							tokens.add(new TokenSpan(i, end, tt));
 						} else if (StringsKt.startsWith(text, "//", i, false)) {
-							end = m_2.v(text, '\n', i, false, 4);
+							end = StringsKt.indexOf(text, '\n', i, false);
 							if (end < 0) {
 								end = text.length();
 							}
@@ -537,7 +536,7 @@ public abstract class SyntaxHighlighter
 							++i;
 							continue;
 						} else {
-							end = m_2.x(text, new char[]{}, i, false);
+							end = StringsKt.indexOfAny(text, new char[]{}, i, false);
 							if (end < 0) {
 								end = text.length();
 							}
@@ -555,9 +554,9 @@ public abstract class SyntaxHighlighter
 					boolean inFence = false;
 					int lineStart = 0;
 
-					for (Object item : (List) m_2.F(text, new char[]{})) {
+					for (Object item : (List) StringsKt.split(text, new char[]{}, false, 0)) {
 						String line = (String) item;
-						String trimmed = m_2.R(line).toString();
+						String trimmed = StringsKt.trimStart(line).toString();
 						int end;
 						if (!StringsKt.startsWith(trimmed, "```", false) && !StringsKt.startsWith(trimmed, "~~~", false)) {
 							if (inFence) {
