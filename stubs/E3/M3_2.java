@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharsKt (minified name E3.M3_2, an R8 pool): a = checkRadix, c = isWhitespace.
+// Stand-in for Kotlin's CharsKt.checkRadix (minified name E3.M3_2, an R8 pool): a = checkRadix.
 package E3;
 
 public final class M3_2 {
@@ -11,10 +11,5 @@ public final class M3_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
-    }
-
-    /** isWhitespace. */
-    public static boolean c(char ch) {
-        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E3.M3_2;
+import kotlin.text.CharsKt;
 import E3.N3_2;
 import G3.g6;
 import G3.h6;
@@ -303,7 +303,7 @@ public abstract class SyntaxHighlighter
 							int string = findStringEnd(i, text, "\"");
 							int k = string;
 
-							while (k < text.length() && M3_2.c(text.charAt(k))) {
+							while (k < text.length() && CharsKt.isWhitespace(text.charAt(k))) {
 								++k;
 							}
 
@@ -532,7 +532,7 @@ public abstract class SyntaxHighlighter
 
 							TokenType tt = k < text.length() && text.charAt(k) == ':' ? TokenType.PROPERTY : TokenType.STRING;
 							tokens.add(new TokenSpan(i, end, tt));
-						} else if (depth != 0 || M3_2.c(ch)) {
+						} else if (depth != 0 || CharsKt.isWhitespace(ch)) {
 							++i;
 							continue;
 						} else {
