@@ -12,7 +12,6 @@ import app.computer.CachedBitmaps;
 import app.computer.Project;
 import app.core.TextMeasurers;
 import app.model.CardItem;
-import app.text.StringUtils;
 import fonts.FontWeights;
 import functions.Action1;
 import functions.ClickAction;
@@ -76,7 +75,7 @@ import app.errors.NoBranchException;
 import app.fonts.FontChoice;
 import app.fonts.WeightChoice;
 import app.sequence.SwitchFunction;
-import app.helpers.CharCompare;
+import kotlin.text.CharsKt;
 import app.helpers.Clipping;
 import app.helpers.RegexMatching;
 import app.helpers.SystemInsets;
@@ -98,8 +97,6 @@ import app.text.GroupList;
 import app.text.LineIterator;
 import app.text.MatchData;
 import app.text.RegexPattern;
-import app.text.StringMatch;
-import app.text.StringOps;
 import app.ui.HorizontalAlign;
 import app.ui.ModifierMaterializer;
 import app.ui.ModifierRoot;
@@ -340,7 +337,7 @@ import runtime.EmptyKey;
 import runtime.MutableState2;
 import strings.MatchGroups;
 import app.text.MatchResultImpl;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import unit.TextUnitChecks;
 import unit.TextUnitType;
 import unit.TextUnitUtils;
@@ -852,7 +849,7 @@ public abstract class ProjectScreens {
                 composer.startReplaceGroup(-506552707);
                 String mono = p.mono;
                 // A blank mono shows "?" so the tile is never empty.
-                String initial = StringUtils.isBlank(mono) ? "?" : mono;
+                String initial = StringsKt.isBlank(mono) ? "?" : mono;
                 long textColor = Palette.ON_TILE;
                 FontWeight weight = FontWeights.BOLD;
                 // The initial is drawn at 0.45 of the tile size. For example, a tile of 20 gives
@@ -939,7 +936,7 @@ public abstract class ProjectScreens {
                 StringBuilder paragraph = new StringBuilder();
                 // Folding "\r\n" to "\n" first makes both line-ending styles split into the same
                 // lines.
-                String normalized = StringMatch.replace(text, "\r\n", "\n");
+                String normalized = StringsKt.replace(text, "\r\n", "\n", false);
                 LineIterator lineIterator = new LineIterator(normalized);
                 // Collects all lines into a list
                 List lines;
@@ -965,9 +962,9 @@ public abstract class ProjectScreens {
                     String rawLine = (String) lines.get(lineIndex);
                     // The trimmed line decides the block kind, while rawLine is kept for list
                     // items, whose leading spaces give the nesting depth.
-                    String line = StringOps.trim(rawLine).toString();
+                    String line = StringsKt.trim(rawLine).toString();
                     // Fences are tested first so nothing between fence lines is read as Markdown.
-                    if (!StringMatch.startsWith(line, "```", false) && !StringMatch.startsWith(line, "~~~", false)) {
+                    if (!StringsKt.startsWith(line, "```", false) && !StringsKt.startsWith(line, "~~~", false)) {
                         // A blank line ends the current paragraph.
                         if (line.length() == 0) {
                             flushPart(paragraph, blocks);
@@ -1008,7 +1005,7 @@ public abstract class ProjectScreens {
                                 }
                                 // Trims, drops closing hashes, trims again: "## Title ##" becomes
                                 // "Title".
-                                String headingText = StringOps.trim(StringOps.trimEndChars(StringOps.trim(rest).toString(), '#')).toString();
+                                String headingText = StringsKt.trim(StringsKt.trimEnd(StringsKt.trim(rest).toString(), '#')).toString();
                                 blocks.add(new Heading(headingText, level));
                             } else {
                                 // The whole line must be three or more of one character with
@@ -1017,7 +1014,7 @@ public abstract class ProjectScreens {
                                 if (rulePattern.matcher(line).matches()) {
                                     flushPart(paragraph, blocks);
                                     blocks.add(thematicBreak);
-                                } else if (StringMatch.startsWith(line, ">", false)) {
+                                } else if (StringsKt.startsWith(line, ">", false)) {
                                     flushPart(paragraph, blocks);
                                     char[] quoteChars = {'>'};
                                     int length = line.length();
@@ -1027,29 +1024,29 @@ public abstract class ProjectScreens {
                                             break;
                                         }
                                     }
-                                    String quoteText = StringOps.trim(rest.toString()).toString();
+                                    String quoteText = StringsKt.trim(rest.toString()).toString();
                                     blocks.add(new QuoteBlock(quoteText));
                                 } else {
                                     // A table is a run of consecutive lines that each start and
                                     // end with '|'.
-                                    if (StringMatch.startsWith(line, "|", false) && StringMatch.endsWith(line, "|")) {
+                                    if (StringsKt.startsWith(line, "|", false) && StringsKt.endsWith(line, "|", false)) {
                                         flushPart(paragraph, blocks);
                                         ArrayList rows = new ArrayList<>();
                                         rowLoop:
                                         for (; lineIndex < lines.size(); lineIndex++) {
-                                            String tableLine = StringOps.trim((String) lines.get(lineIndex)).toString();
-                                            if (!StringMatch.startsWith(tableLine, "|", false) || !StringMatch.endsWith(tableLine, "|")) {
+                                            String tableLine = StringsKt.trim((String) lines.get(lineIndex)).toString();
+                                            if (!StringsKt.startsWith(tableLine, "|", false) || !StringsKt.endsWith(tableLine, "|", false)) {
                                                 break;
                                             }
                                             // Outer pipes are removed and the rest is split on
                                             // every '|': "| a | b |" gives cells "a" and "b", and
                                             // a pipe inside a cell starts a new cell.
-                                            Iterable parts = StringOps.split(StringOps.trimChars(StringOps.trim((String) lines.get(lineIndex))
-                                                    .toString(), '|'), new char[]{'|'});
+                                            Iterable parts = StringsKt.split(StringsKt.trim(StringsKt.trim((String) lines.get(lineIndex))
+                                                    .toString(), '|'), new char[]{'|'}, false, 0);
                                             int capacity = Iterables.collectionSize(parts);
                                             ArrayList cells = new ArrayList<>(capacity);
                                             for (String part : (Iterable<String>) parts) {
-                                                cells.add(StringOps.trim(part).toString());
+                                                cells.add(StringsKt.trim(part).toString());
                                             }
                                             // A row whose cells are all dashes is the header separator and is skipped
                                             if (!cells.isEmpty()) {
@@ -1096,9 +1093,9 @@ public abstract class ProjectScreens {
                                         String marker;
                                         if (Character.isDigit(bullet.charAt(0))) {
                                             // "3)" becomes "3." and "3." stays "3.".
-                                            marker = StringOps.trimEndChars(bullet, ')');
+                                            marker = StringsKt.trimEnd(bullet, ')');
                                             // Numbered markers always end with a dot
-                                            if (marker.length() <= 0 || !CharCompare.charsEqual(marker.charAt(StringOps.lastIndex(marker)), '.', false)) {
+                                            if (marker.length() <= 0 || !CharsKt.equals(marker.charAt(StringsKt.getLastIndex(marker)), '.', false)) {
                                                 marker = marker.concat(".");
                                             }
                                         } else {
@@ -1126,19 +1123,19 @@ public abstract class ProjectScreens {
                         flushPart(paragraph, blocks);
                         // The closing line must start with the same three characters, so "```" is
                         // not closed by "~~~"; anything after the opening fence is dropped.
-                        String fence = StringOps.take(line, 3);
+                        String fence = StringsKt.take(line, 3);
                         StringBuilder code = new StringBuilder();
                         // Moves past the opening fence line.
                         lineIndex++;
                         // Without a closing fence the block runs to the end of the text; otherwise
                         // the shared increment below skips the closing line.
-                        for (; lineIndex < lines.size() && !StringMatch.startsWith(StringOps.trim((String) lines.get(lineIndex)).toString(), fence, false); lineIndex++) {
+                        for (; lineIndex < lines.size() && !StringsKt.startsWith(StringsKt.trim((String) lines.get(lineIndex)).toString(), fence, false); lineIndex++) {
                             code.append((String) lines.get(lineIndex));
                             code.append('\n');
                         }
                         String codeText = code.toString();
                         // Also removes the last newline appended above.
-                        String trimmedCode = StringOps.trimEnd(codeText).toString();
+                        String trimmedCode = StringsKt.trimEnd(codeText).toString();
                         blocks.add(new CodeText(trimmedCode));
                     }
                     lineIndex++;
@@ -1425,7 +1422,7 @@ public abstract class ProjectScreens {
                 if (groupValues.d(1) != null) {
                     int pushed = builder.f(codeStyle);
                     try {
-                        builder.b(M4.m_2.O(token, '`'));
+                        builder.b(StringsKt.trim(token, '`'));
                     } finally {
                         builder.e(pushed);
                     }
@@ -1435,7 +1432,7 @@ public abstract class ProjectScreens {
                     try {
                         // A group 2 token always has a two-character marker ("**" or "__") at each
                         // end.
-                        builder.b(M4.m_2.r(M4.m_2.q(token, 2), 2));
+                        builder.b(StringsKt.dropLast(StringsKt.drop(token, 2), 2));
                     } finally {
                         builder.e(pushed);
                     }
@@ -1446,19 +1443,19 @@ public abstract class ProjectScreens {
                         // A group 3 token always has a one-character marker ("*" or "_") at each
                         // end. The character after the opening marker is never a space, so "a * b
                         // *" is not italic.
-                        builder.b(M4.m_2.r(M4.m_2.q(token, 1), 1));
+                        builder.b(StringsKt.dropLast(StringsKt.drop(token, 1), 1));
                     } finally {
                         builder.e(pushed);
                     }
-                } else if (!M4.t_2.l(token, "!", false)) {
+                } else if (!StringsKt.startsWith(token, "!", false)) {
                     // images ("![..](..)") are dropped; links keep their label and carry the URL
-                    String label = M4.m_2.H(token, '[', token);
+                    String label = StringsKt.substringAfter(token, '[', token);
                     // This cuts the label at the first "]("; a label without one is kept as it is.
-                    int sep = M4.m_2.w(label, "](", 0, false, 6);
+                    int sep = StringsKt.indexOf(label, "](", 0, false);
                     if (sep != -1) {
                         label = label.substring(0, sep);
                     }
-                    String url = M4.m_2.r(M4.m_2.I(token, "]("), 1);
+                    String url = StringsKt.dropLast(StringsKt.substringAfter(token, "](", token), 1);
                     // The link annotation is opened before the label is appended and closed after
                     // it, so the URL covers exactly the label text.
                     o1.c_2 link = new o1.c_2(new text.paragraph.E_2(url), builder.J.length(), 0, 4);
@@ -1950,7 +1947,7 @@ public abstract class ProjectScreens {
 			// The approve button appears only for an "ask" need while connected, with a broker and
 			// a non-blank requestId. If any of these fails, the need falls through to the save
 			// check or to the plain fallback below.
-			if (askMode && connected && broker != null && !StringUtils.isBlank(need.askId)) {
+			if (askMode && connected && broker != null && !StringsKt.isBlank(need.askId)) {
 				composer.startReplaceGroup(-1363162536);
 				// The remembered click action is rebuilt when broker (bits 0x380 equal 256) or
 				// need changed. Otherwise the same instance is reused across recompositions.
@@ -2467,9 +2464,9 @@ public abstract class ProjectScreens {
                 Project project = (Project) element;
                 // Filtering reruns on every executed composition; a whitespace-only query counts
                 // as blank and keeps all projects.
-                if (StringUtils.isBlank((String) query.getValue())
-                        || StringUtils.contains(project.name, StringUtils.trim((String) query.getValue()).toString(), true)
-                        || StringUtils.contains(project.kind, StringUtils.trim((String) query.getValue()).toString(), true)) {
+                if (StringsKt.isBlank((String) query.getValue())
+                        || StringsKt.contains(project.name, StringsKt.trim((String) query.getValue()).toString(), true)
+                        || StringsKt.contains(project.kind, StringsKt.trim((String) query.getValue()).toString(), true)) {
                     filtered.add(element);
                 }
             }
@@ -2880,7 +2877,7 @@ public abstract class ProjectScreens {
                 Texts.text(handText, null, ticketColor, ticketAuxColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, new TextStyle(0L, 0L, null, null, 0L, null, 0, guessed, 0L, 16711679), composer, 3072, 3120, 55282);
                 composer.end(true);
                 composer.end(false);
-            } else if (memory != null && !StringUtils.isBlank(memory.next)) {
+            } else if (memory != null && !StringsKt.isBlank(memory.next)) {
                 composer.startReplaceGroup(1962648409);
                 String concat = "הבא: ".concat(memory.next);
                 long nextStepColor = c.mutedText;
@@ -2911,7 +2908,7 @@ public abstract class ProjectScreens {
                     String fallbackText;
                     if (memory != null) {
                         fallbackText = memory.summary;
-                        if (StringUtils.isBlank(fallbackText)) {
+                        if (StringsKt.isBlank(fallbackText)) {
                             fallbackText = null;
                         }
                         // A blank summary falls back to project.kind.
@@ -2923,7 +2920,7 @@ public abstract class ProjectScreens {
                     }
                     // project.kind can be blank too. In that case no text is drawn, but an empty
                     // group is still opened.
-                    if (StringUtils.isBlank(fallbackText)) {
+                    if (StringsKt.isBlank(fallbackText)) {
                         fallbackText = null;
                     }
                     if (fallbackText == null) {
@@ -3313,7 +3310,7 @@ public abstract class ProjectScreens {
                 // A URL without a host is described by its whole text. With a host, the
                 // description is the host joined with the path.
                 if (host == null) {
-                    description = M4.m_2.N(url).toString();
+                    description = StringsKt.trim(url).toString();
                 } else {
                     URI uri = G3.G0_2.b(url);
                     String rawPath;
@@ -3328,7 +3325,7 @@ public abstract class ProjectScreens {
                     if (rawPath == null) {
                         rawPath = "";
                     }
-                    description = A.e_2.n(host, M4.m_2.Q(rawPath, '/'));
+                    description = A.e_2.n(host, StringsKt.trimEnd(rawPath, '/'));
                 }
                 showLinkRow(actionClick, label, title, description,
                         B0.g_2.e(876610243, new ListRowContent(isInstalled, browser, colors, 1), composer), composer,
@@ -4860,7 +4857,7 @@ public abstract class ProjectScreens {
             List todayItems = morning.getMessages();
             // A blank intro takes an empty replace group. Its key is shared with the other empty
             // branches, so the text's slots are never reused for a different branch.
-            if (!StringUtils.isBlank(intro)) {
+            if (!StringsKt.isBlank(intro)) {
                 composer.startReplaceGroup(1470004121);
                 TextKt.text(intro, null, appColors.accent, Colors.sp(15), null, null, 0L, null, null, Colors.sp(23), 0, false,
                         0, 0, new TextStyle(0L, 0L, null, null, 0L, null, 0, detectTextDirection(intro), 0L, 16711679),
@@ -5189,7 +5186,7 @@ public abstract class ProjectScreens {
                 int showQuote;
                 // A quote is shown only for kind "suggest" with a non-blank quote. `kind` must not
                 // be null, because equals is called on it.
-                if (kind.equals("suggest") && !app.text.StringUtils.isBlank(quote)) {
+                if (kind.equals("suggest") && !StringsKt.isBlank(quote)) {
                     showQuote = 1;
                 } else {
                     showQuote = 0;
@@ -5197,7 +5194,7 @@ public abstract class ProjectScreens {
                 // A non-blank detail is appended after one space, so text "Meet" with detail "at
                 // 5" gives "Meet at 5". A blank detail adds nothing.
                 String body = support.ComposeSupport.concat(entry.say,
-                        !app.text.StringUtils.isBlank(detail) ? " ".concat(detail) : "");
+                        !StringsKt.isBlank(detail) ? " ".concat(detail) : "");
                 material.Texts.text(body, null, palette.content, uikit.TextUnits.sp(14), null, null, 0L, null, null,
                         uikit.TextUnits.sp(21), 0, false, 0, 0,
                         new text.paragraph.TextStyle(0L, 0L, null, null, 0L, null, 0, detectTextDirection(body), 0L, 16711679),
@@ -7346,7 +7343,7 @@ public abstract class ProjectScreens {
             boolean z4;
             // Sending is allowed only when enabled is true and question has non-whitespace
             // content. An empty or all-space question keeps the button off.
-            if (enabled && !StringUtils.isBlank(question)) {
+            if (enabled && !StringsKt.isBlank(question)) {
                 z4 = true;
             } else {
                 z4 = false;
@@ -7582,7 +7579,7 @@ public abstract class ProjectScreens {
                 // Lines before the first hunk header, such as file headers, are skipped because
                 // inHunk starts at 0. Example: "@@ -10,3 +12,4 @@" followed by " a", "-b", "+c", "
                 // d" gives a(10,12), b(10,-), c(-,13), d(11,14).
-                for (String next : (List<String>) StringUtils.split(diff, new char[]{'\n'})) {
+                for (String next : (List<String>) StringsKt.split(diff, new char[]{'\n'}, false, 0)) {
                     Pattern patternCompile = Pattern.compile("^@@ -(\\d+)(?:,\\d+)? \\+(\\d+)(?:,\\d+)? @@(.*)");
                     checks.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     checks.Intrinsics.checkNotNullParameter(next, "input");
@@ -7602,12 +7599,12 @@ public abstract class ProjectScreens {
                         if (StringsKt.startsWith(next, "+", false)) {
                             // An added line has only a new number. It falls through to the newLine
                             // increment below.
-                            arrayList.add(new DiffLine('+', StringUtils.substringFrom(next, 1), null, Integer.valueOf(newLine)));
+                            arrayList.add(new DiffLine('+', StringsKt.drop(next, 1), null, Integer.valueOf(newLine)));
                         } else {
                             if (StringsKt.startsWith(next, "-", false)) {
                                 // A removed line has only an old number and advances only oldLine.
                                 // The continue skips the newLine increment.
-                                arrayList.add(new DiffLine('-', StringUtils.substringFrom(next, 1), Integer.valueOf(oldLine), null));
+                                arrayList.add(new DiffLine('-', StringsKt.drop(next, 1), Integer.valueOf(oldLine), null));
                                 oldLine++;
                                 continue;
                             }
@@ -7624,7 +7621,7 @@ public abstract class ProjectScreens {
                             }
                             // Any other line inside a hunk is context. Its first character is
                             // dropped, and it advances both counters.
-                            arrayList.add(new DiffLine(' ', StringUtils.substringFrom(next, 1), Integer.valueOf(oldLine),
+                            arrayList.add(new DiffLine(' ', StringsKt.drop(next, 1), Integer.valueOf(oldLine),
                                     Integer.valueOf(newLine)));
                             oldLine++;
                         }
@@ -7798,7 +7795,7 @@ public abstract class ProjectScreens {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 String jsonStr;
                 try {
-                    jsonStr = E3.z_2.a(reader);
+                    jsonStr = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
                     E3.x_2.a(reader, readError);
                     throw readError;
@@ -7831,7 +7828,7 @@ public abstract class ProjectScreens {
             result = (String) ((Map) cached.second).get(lower);
             if (result == null) {
                 // A leading dot marks a hidden file, not an extension.
-                int startIndex = M4.m_2.G(lower, '.') ? 1 : 0;
+                int startIndex = StringsKt.startsWith(lower, '.', false) ? 1 : 0;
                 J4.b_2 indices = new J4.d_2(0, lower.length() - 1, 1);
                 ArrayList dotPositions = new ArrayList<>();
                 J4.c_2 indexIterator = indices.iterator();
@@ -8028,7 +8025,7 @@ public abstract class ProjectScreens {
         if (!M4.m_2.y(buf)) {
             String obj = buf.toString();
             E4.l_2.d(obj, "toString(...)");
-            String trimmed = M4.m_2.N(obj).toString();
+            String trimmed = StringsKt.trim(obj).toString();
             list.add(new ParaBlock(trimmed));
         }
         // The buffer is cleared whether or not a block was added, so the next part always starts

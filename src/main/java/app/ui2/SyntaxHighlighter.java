@@ -1,11 +1,10 @@
 package app.ui2;
 
-import E3.M3_2;
+import kotlin.text.CharsKt;
 import E3.N3_2;
 import G3.g6;
 import G3.h6;
-import M4.m_2;
-import M4.t_2;
+import kotlin.text.StringsKt;
 import syntax.LanguageRules;
 
 import java.util.ArrayList;
@@ -125,9 +124,9 @@ public abstract class SyntaxHighlighter
 			{
 				if (block != null) {
 					String open = (String) block.J;
-					if (t_2.k(text, open, i, false)) {
+					if (StringsKt.startsWith(text, open, i, false)) {
 						String close = (String) block.K;
-						int k = m_2.w(text, close, i + open.length(), false, 4);
+						int k = StringsKt.indexOf(text, close, i + open.length(), false);
 						if (k < 0) {
 							end = text.length();
 						} else {
@@ -140,8 +139,8 @@ public abstract class SyntaxHighlighter
 				}
 
 				for (Object prefix : (List) rules.lineComments) {
-					if (t_2.k(text, (String) prefix, i, false)) {
-						end = m_2.v(text, '\n', i, false, 4);
+					if (StringsKt.startsWith(text, (String) prefix, i, false)) {
+						end = StringsKt.indexOf(text, '\n', i, false);
 						if (end < 0) {
 							end = text.length();
 						}
@@ -153,7 +152,7 @@ public abstract class SyntaxHighlighter
 
 				for (Object delimiter : delimiters) {
 					String quote = (String) delimiter;
-					if (t_2.k(text, quote, i, false)) {
+					if (StringsKt.startsWith(text, quote, i, false)) {
 						int stringEnd = findStringEnd(i, text, quote);
 						tokens.add(new TokenSpan(i, stringEnd, TokenType.STRING));
 						i = Math.max(stringEnd, i + 1);
@@ -229,7 +228,7 @@ public abstract class SyntaxHighlighter
 	public static final ArrayList highlightLines(String text, String name)
 	{
 		List tokens = tokenizeByName(text, name);
-		List lines = m_2.F(text, new char[]{'\n'});
+		List lines = StringsKt.split(text, new char[]{'\n'}, false, 0);
 		ArrayList result = new ArrayList(lines.size());
 		int lineStart = 0;
 		int tokenIndex = 0;
@@ -272,7 +271,7 @@ public abstract class SyntaxHighlighter
 	public static final List tokenizeByName(String text, String name)
 	{
 		String lower = name.toLowerCase(Locale.ROOT);
-		String ext = m_2.J(lower, '.', lower);
+		String ext = StringsKt.substringAfterLast(lower, '.', lower);
 		if (!ext.equals("") && !ext.equals("")) {
 			if (ext.equals("java")) {
 				return tokenize(text, JAVA_RULES);
@@ -292,8 +291,8 @@ public abstract class SyntaxHighlighter
 					while (i < text.length()) {
 						char ch = text.charAt(i);
 						int end;
-						if (t_2.k(text, "//", i, false)) {
-							end = m_2.v(text, '\n', i, false, 4);
+						if (StringsKt.startsWith(text, "//", i, false)) {
+							end = StringsKt.indexOf(text, '\n', i, false);
 							if (end < 0) {
 								end = text.length();
 							}
@@ -304,7 +303,7 @@ public abstract class SyntaxHighlighter
 							int string = findStringEnd(i, text, "\"");
 							int k = string;
 
-							while (k < text.length() && M3_2.c(text.charAt(k))) {
+							while (k < text.length() && CharsKt.isWhitespace(text.charAt(k))) {
 								++k;
 							}
 
@@ -313,8 +312,8 @@ public abstract class SyntaxHighlighter
 							tokens.add(new TokenSpan(i, string, tt));
 							end = Math.max(string, i + 1);
 						} else if (ch != '-' && !Character.isDigit(ch)) {
-							if (!t_2.k(text, "true", i, false) && !t_2.k(text, "null", i, false)) {
-								if (!t_2.k(text, "false", i, false)) {
+							if (!StringsKt.startsWith(text, "true", i, false) && !StringsKt.startsWith(text, "null", i, false)) {
+								if (!StringsKt.startsWith(text, "false", i, false)) {
 									++i;
 									continue;
 								}
@@ -328,7 +327,7 @@ public abstract class SyntaxHighlighter
 						} else {
 							end = i + 1;
 
-							while (end < text.length() && (Character.isDigit(text.charAt(end)) || m_2.p("", text.charAt(end)))) {
+							while (end < text.length() && (Character.isDigit(text.charAt(end)) || StringsKt.contains("", text.charAt(end), false))) {
 								++end;
 							}
 
@@ -344,12 +343,12 @@ public abstract class SyntaxHighlighter
 					ArrayList tokens = new ArrayList();
 					int lineOffset = 0;
 
-					for (Object item : (List) m_2.F(text, new char[]{})) {
+					for (Object item : (List) StringsKt.split(text, new char[]{}, false, 0)) {
 						String line = (String) item;
-						String trimmed = m_2.R(line).toString();
+						String trimmed = StringsKt.trimStart(line).toString();
 						int leading = line.length() - trimmed.length();
-						if (!t_2.l(trimmed, "#", false) && !t_2.l(trimmed, ";", false)) {
-							if (t_2.l(trimmed, "[", false)) {
+						if (!StringsKt.startsWith(trimmed, "#", false) && !StringsKt.startsWith(trimmed, ";", false)) {
+							if (StringsKt.startsWith(trimmed, "[", false)) {
 								int end = lineOffset + line.length();
 								tokens.add(new TokenSpan(lineOffset + leading, end, TokenType.TYPE));
 							} else {
@@ -370,10 +369,10 @@ public abstract class SyntaxHighlighter
 								}
 
 								String rest = line.substring(valueStart);
-								String value = m_2.N(rest).toString();
-								int valueOffset = m_2.w(rest, value, 0, false, 6) + (valueStart + lineOffset);
+								String value = StringsKt.trim(rest).toString();
+								int valueOffset = StringsKt.indexOf(rest, value, 0, false) + (valueStart + lineOffset);
 								if (value.length() != 0) {
-									if (!t_2.l(value, "\"", false) && !t_2.l(value, "'", false)) {
+									if (!StringsKt.startsWith(value, "\"", false) && !StringsKt.startsWith(value, "'", false)) {
 										Pattern numberPattern = Pattern.compile("-?[0-9][0-9._]*");
 										if (numberPattern.matcher(value).matches()) {
 											tokens.add(new TokenSpan(valueOffset, value.length() + valueOffset, TokenType.NUMBER));
@@ -401,8 +400,8 @@ public abstract class SyntaxHighlighter
 					int i = 0;
 
 					while (i < text.length()) {
-						if (t_2.k(text, "<!--", i, false)) {
-							int close = m_2.w(text, "-->", i, false, 4);
+						if (StringsKt.startsWith(text, "<!--", i, false)) {
+							int close = StringsKt.indexOf(text, "-->", i, false);
 							int end;
 							if (close < 0) {
 								end = text.length();
@@ -424,7 +423,7 @@ public abstract class SyntaxHighlighter
 								}
 
 								i = j;
-								while (i < text.length() && (Character.isLetterOrDigit(text.charAt(i)) || m_2.p("-_:.", text.charAt(i)))) {
+								while (i < text.length() && (Character.isLetterOrDigit(text.charAt(i)) || StringsKt.contains("-_:.", text.charAt(i), false))) {
 									++i;
 								}
 
@@ -439,13 +438,13 @@ public abstract class SyntaxHighlighter
 											continue;
 										}
 
-										for (k = i; k < text.length() && (Character.isLetterOrDigit(text.charAt(k)) || m_2.p("", text.charAt(k))); ++k) {
+										for (k = i; k < text.length() && (Character.isLetterOrDigit(text.charAt(k)) || StringsKt.contains("", text.charAt(k), false)); ++k) {
 											;
 										}
 
 										tokens.add(new TokenSpan(i, k, TokenType.PROPERTY));
 									} else {
-										k = m_2.v(text, text.charAt(i), i + 1, false, 4);
+										k = StringsKt.indexOf(text, text.charAt(i), i + 1, false);
 										if (k < 0) {
 											k = text.length();
 										} else {
@@ -472,8 +471,8 @@ public abstract class SyntaxHighlighter
 					while (i < text.length()) {
 						char ch = text.charAt(i);
 						int end;
-						if (t_2.k(text, "/*", i, false)) {
-							end = m_2.w(text, "*/", i + 2, false, 4);
+						if (StringsKt.startsWith(text, "/*", i, false)) {
+							end = StringsKt.indexOf(text, "*/", i + 2, false);
 							if (end < 0) {
 								end = text.length();
 							} else {
@@ -482,8 +481,8 @@ public abstract class SyntaxHighlighter
 
 							TokenType tt = TokenType.COMMENT;
 							tokens.add(new TokenSpan(i, end, tt));
-						} else if (t_2.k(text, "//", i, false)) {
-							end = m_2.v(text, '\n', i, false, 4);
+						} else if (StringsKt.startsWith(text, "//", i, false)) {
+							end = StringsKt.indexOf(text, '\n', i, false);
 							if (end < 0) {
 								end = text.length();
 							}
@@ -533,11 +532,11 @@ public abstract class SyntaxHighlighter
 
 							TokenType tt = k < text.length() && text.charAt(k) == ':' ? TokenType.PROPERTY : TokenType.STRING;
 							tokens.add(new TokenSpan(i, end, tt));
-						} else if (depth != 0 || M3_2.c(ch)) {
+						} else if (depth != 0 || CharsKt.isWhitespace(ch)) {
 							++i;
 							continue;
 						} else {
-							end = m_2.x(text, new char[]{}, i, false);
+							end = StringsKt.indexOfAny(text, new char[]{}, i, false);
 							if (end < 0) {
 								end = text.length();
 							}
@@ -555,18 +554,18 @@ public abstract class SyntaxHighlighter
 					boolean inFence = false;
 					int lineStart = 0;
 
-					for (Object item : (List) m_2.F(text, new char[]{})) {
+					for (Object item : (List) StringsKt.split(text, new char[]{}, false, 0)) {
 						String line = (String) item;
-						String trimmed = m_2.R(line).toString();
+						String trimmed = StringsKt.trimStart(line).toString();
 						int end;
-						if (!t_2.l(trimmed, "```", false) && !t_2.l(trimmed, "~~~", false)) {
+						if (!StringsKt.startsWith(trimmed, "```", false) && !StringsKt.startsWith(trimmed, "~~~", false)) {
 							if (inFence) {
 								end = lineStart + line.length();
 								tokens.add(new TokenSpan(lineStart, end, TokenType.STRING));
-							} else if (t_2.l(trimmed, "#", false)) {
+							} else if (StringsKt.startsWith(trimmed, "#", false)) {
 								end = lineStart + line.length();
 								tokens.add(new TokenSpan(lineStart, end, TokenType.HEADING));
-							} else if (t_2.l(trimmed, ">", false)) {
+							} else if (StringsKt.startsWith(trimmed, ">", false)) {
 								end = lineStart + line.length();
 								tokens.add(new TokenSpan(lineStart, end, TokenType.COMMENT));
 							} else {
@@ -588,7 +587,7 @@ public abstract class SyntaxHighlighter
 								while (matchIterator.hasNext()) {
 									M4.h_2 inlineMatch = (M4.h_2) matchIterator.next();
 									String word = inlineMatch.a.group();
-									TokenType type = t_2.l(word, "`", false) ? TokenType.STRING : (t_2.l(word, "**", false) ? TokenType.BOLD : TokenType.TYPE);
+									TokenType type = StringsKt.startsWith(word, "`", false) ? TokenType.STRING : (StringsKt.startsWith(word, "**", false) ? TokenType.BOLD : TokenType.TYPE);
 									int start = inlineMatch.b().J + lineStart;
 									int stop = inlineMatch.b().K + lineStart + 1;
 									tokens.add(new TokenSpan(start, stop, type));
@@ -623,7 +622,7 @@ public abstract class SyntaxHighlighter
 		while (i < text.length()) {
 			if (text.charAt(i) == '\\' && !quote.equals("'''")) {
 				i += 2;
-			} else if (t_2.k(text, quote, i, false)) {
+			} else if (StringsKt.startsWith(text, quote, i, false)) {
 				return i + quote.length();
 			} else if (!multiLine && text.charAt(i) == '\n') {
 				return i;
