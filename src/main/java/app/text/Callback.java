@@ -49,7 +49,7 @@ public final class Callback implements D4.c_2 {
                 A1.c_2 offset = (A1.c_2) obj;
                 Z_2 sticky = (Z_2) obj2;
                 E4.l_2.e(offset, "$this$offset");
-                return new A1.j_2((((long) (-G4.a_2.a(sticky.g()))) << 32) | (4294967295L & 0));
+                return new A1.j_2((((long) (-kotlin.math.MathKt.roundToInt(sticky.g()))) << 32) | (4294967295L & 0));
             case 5:
                 String it2 = (String) obj;
                 E4.l_2.e(it2, "next");

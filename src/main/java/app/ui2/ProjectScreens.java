@@ -67,7 +67,7 @@ import widgets.TextUnits;
 import fonts.FontWeight;
 
 import java.io.File;
-import app.collections.CharArrays;
+import kotlin.collections.ArraysKt;
 import app.collections.EmptyList;
 import app.collections.Iterables;
 import app.compat.NodeKeys;
@@ -193,7 +193,6 @@ import widgets.LazyColumnKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import collections.EmptyLists;
-import collections.Lists;
 import app.core.ResultUtils;
 import app.model.JournalDay;
 import app.model.LiveLoop;
@@ -312,7 +311,6 @@ import scrolling.ListStates;
 import status.MessageStatus;
 import support.ComposeSupport;
 import textstyle.TextAlign;
-import util.ListUtils;
 import widgets.LazyList;
 import G3.p6;
 import app.model.Choice;
@@ -1022,7 +1020,7 @@ public abstract class ProjectScreens {
                                     char[] quoteChars = {'>'};
                                     int length = line.length();
                                     for (int i = 0; i < length; i++) {
-                                        if (!CharArrays.contains(quoteChars, line.charAt(i))) {
+                                        if (!ArraysKt.contains(quoteChars, line.charAt(i))) {
                                             rest = line.subSequence(i, line.length());
                                             break;
                                         }
@@ -2861,16 +2859,16 @@ public abstract class ProjectScreens {
                 ChangedFlagsUtil.set(nodeSetter4, modifier6, composer);
                 // openLoops is non-empty here, so first() has an element. Only the first loop
                 // decides the dot color.
-                String firstKind = ((LiveLoop) Lists.first(openLoops)).kind;
+                String firstKind = ((LiveLoop) kotlin.collections.CollectionsKt.first(openLoops)).kind;
                 long loopAccent = firstKind.equals("CONFLICTS") ? StatusStyles.CONFLICTS_COLOR : firstKind.equals("SERVER") ? StatusStyles.SERVER_COLOR : StatusStyles.DEFAULT_LOOP_COLOR;
                 StatusStyles.statusDot(loopAccent, f, (t0.n_2) composer, 48);
                 String handText;
                 // With more than one loop, the count comes before the first loop's title. For
                 // example, three loops give "3 … · <first title>".
                 if (openLoops.size() > 1) {
-                    handText = openLoops.size() + " דברים פתוחים · " + ((LiveLoop) Lists.first(openLoops)).title;
+                    handText = openLoops.size() + " דברים פתוחים · " + ((LiveLoop) kotlin.collections.CollectionsKt.first(openLoops)).title;
                 } else {
-                    handText = ((LiveLoop) Lists.first(openLoops)).title;
+                    handText = ((LiveLoop) kotlin.collections.CollectionsKt.first(openLoops)).title;
                 }
                 long ticketColor = c.secondaryText;
                 long ticketAuxColor = Units.sp(13);
@@ -5771,7 +5769,7 @@ public abstract class ProjectScreens {
             }
             ComposeCalls.launchedEffect((Callback2) focusEffect, draft, composer);
             ListState listState = ListStates.rememberListState(composer);
-            app.computer.Turn lastMessage = (app.computer.Turn) ListUtils.lastOrNull(messages);
+            app.computer.Turn lastMessage = (app.computer.Turn) kotlin.collections.CollectionsKt.lastOrNull(messages);
             Integer messageCount = messages.size();
             Object lastStatus = lastMessage != null ? lastMessage.answer : null; // chat.turns holds Turns
             // The scroll effect is rebuilt when the chat instance or the list state changes. It is
@@ -6019,9 +6017,9 @@ public abstract class ProjectScreens {
                         prompts[1] = ComposeSupport.concat("\u05de\u05d4 \u05d4\u05d5\u05d7\u05dc\u05d8 \u05d1\u05be", projectName,
                                 " \u05d5\u05dc\u05de\u05d4?");
                         prompts[2] = "\u05de\u05d4 \u05de\u05d7\u05db\u05d4 \u05dc\u05d9 \u05d4\u05d9\u05d5\u05dd?";
-                        suggestions = Lists.listOf(prompts);
+                        suggestions = kotlin.collections.CollectionsKt.listOf(prompts);
                     } else {
-                        suggestions = Lists.listOf(new String[]{"\u05de\u05d4 \u05de\u05d7\u05db\u05d4 \u05dc\u05d9 \u05d4\u05d9\u05d5\u05dd?",
+                        suggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"\u05de\u05d4 \u05de\u05d7\u05db\u05d4 \u05dc\u05d9 \u05d4\u05d9\u05d5\u05dd?",
                                 "\u05e2\u05dc \u05d0\u05d9\u05d6\u05d4 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8 \u05db\u05d3\u05d0\u05d9 \u05dc\u05e2\u05d1\u05d5\u05d3 \u05e2\u05db\u05e9\u05d9\u05d5?",
                                 "\u05d1\u05d0\u05d9\u05dc\u05d5 \u05e9\u05d9\u05e8\u05d5\u05ea\u05d9\u05dd \u05db\u05dc \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8 \u05de\u05e9\u05ea\u05de\u05e9?"});
                     }
@@ -7798,9 +7796,9 @@ public abstract class ProjectScreens {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 String jsonStr;
                 try {
-                    jsonStr = E3.z_2.a(reader);
+                    jsonStr = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
-                    E3.x_2.a(reader, readError);
+                    kotlin.io.CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
                 reader.close();

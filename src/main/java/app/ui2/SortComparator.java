@@ -16,10 +16,10 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj1, Object obj2) {
         switch (kind) {
             case 0:
-                return G3.E6.a(((TokenSpan) obj1).start, ((TokenSpan) obj2).start);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((TokenSpan) obj1).start, ((TokenSpan) obj2).start);
             default:
                 // Descending by the second value
-                return G3.E6.a((String) ((tuples.ProjectSummary) obj2).third, (String) ((tuples.ProjectSummary) obj1).third);
+                return kotlin.comparisons.ComparisonsKt.compareValues((String) ((tuples.ProjectSummary) obj2).third, (String) ((tuples.ProjectSummary) obj1).third);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import E3.M3_2;
 import E3.N3_2;
 import G3.g6;
-import G3.h6;
+import kotlin.collections.SetsKt;
 import M4.m_2;
 import M4.t_2;
 import syntax.LanguageRules;
@@ -82,8 +82,8 @@ public abstract class SyntaxHighlighter
 		48
 	);
 
-	public static final Set RUST_EXTENSIONS = h6.b(new String[]{"", "", "", "", "", "", "cc", "", "", "", "", "", "", ""});
-	public static final Set SKIPPED_EXTENSIONS = h6.b(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
+	public static final Set RUST_EXTENSIONS = SetsKt.setOf(new String[]{"", "", "", "", "", "", "cc", "", "", "", "", "", "", ""});
+	public static final Set SKIPPED_EXTENSIONS = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
 
 	// Returns a new set holding the base words followed by the extra words.
 	private static Set withExtraWords(Set base, String extra)
@@ -276,7 +276,7 @@ public abstract class SyntaxHighlighter
 		if (!ext.equals("") && !ext.equals("")) {
 			if (ext.equals("java")) {
 				return tokenize(text, JAVA_RULES);
-			} else if (h6.b(new String[]{"", "", "", "", "", "", "", ""}).contains(ext)) {
+			} else if (SetsKt.setOf(new String[]{"", "", "", "", "", "", "", ""}).contains(ext)) {
 				return tokenize(text, JAVASCRIPT_RULES);
 			} else if (RUST_EXTENSIONS.contains(ext)) {
 				return tokenize(text, RUST_RULES);
@@ -285,7 +285,7 @@ public abstract class SyntaxHighlighter
 			} else if (!SKIPPED_EXTENSIONS.contains(ext) && !lower.equals("dockerfile") && !lower.equals("makefile") && !lower.equals("gradlew")) {
 				if (ext.equals("sql")) {
 					return tokenize(text, SQL_RULES);
-				} else if (h6.b(new String[]{"json", "jsonc", "json5", "webmanifest"}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"json", "jsonc", "json5", "webmanifest"}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					int i = 0;
 
@@ -340,7 +340,7 @@ public abstract class SyntaxHighlighter
 					}
 
 					return tokens;
-				} else if (h6.b(new String[]{"", "yaml", "toml", "ini", "cfg", "conf", "properties", "env", "gitignore", "gitattributes", "editorconfig", "example"}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"", "yaml", "toml", "ini", "cfg", "conf", "properties", "env", "gitignore", "gitattributes", "editorconfig", "example"}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					int lineOffset = 0;
 
@@ -377,7 +377,7 @@ public abstract class SyntaxHighlighter
 										Pattern numberPattern = Pattern.compile("-?[0-9][0-9._]*");
 										if (numberPattern.matcher(value).matches()) {
 											tokens.add(new TokenSpan(valueOffset, value.length() + valueOffset, TokenType.NUMBER));
-										} else if (h6.b(new String[]{"true", "false", "null", "yes", "", "", "off", "~"}).contains(value)) {
+										} else if (SetsKt.setOf(new String[]{"true", "false", "null", "yes", "", "", "off", "~"}).contains(value)) {
 											tokens.add(new TokenSpan(valueOffset, value.length() + valueOffset, TokenType.KEYWORD));
 										} else if (match != null) {
 											tokens.add(new TokenSpan(valueOffset, value.length() + valueOffset, TokenType.STRING));
@@ -396,7 +396,7 @@ public abstract class SyntaxHighlighter
 					}
 
 					return tokens;
-				} else if (h6.b(new String[]{"html", "", "xml", "svg", "", "svelte", "", "plist"}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"html", "", "xml", "svg", "", "svelte", "", "plist"}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					int i = 0;
 
@@ -464,7 +464,7 @@ public abstract class SyntaxHighlighter
 					}
 
 					return tokens;
-				} else if (h6.b(new String[]{"css", "", "sass", "less"}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"css", "", "sass", "less"}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					int i = 0;
 					int depth = 0;
@@ -550,7 +550,7 @@ public abstract class SyntaxHighlighter
 					}
 
 					return tokens;
-				} else if (h6.b(new String[]{"", "", ""}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"", "", ""}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					boolean inFence = false;
 					int lineStart = 0;

@@ -38,7 +38,7 @@ public abstract class WidgetTiles {
         E4.l_2.e(context, "context");
         // Converts dp to pixels with the screen density and clamps the result to at least 16. For
         // example, 24dp at density 2.0 gives 48, and a result of 10 is raised to 16.
-        int rounded = G4.a_2.a(context.getResources().getDisplayMetrics().density * sizeDp);
+        int rounded = kotlin.math.MathKt.roundToInt(context.getResources().getDisplayMetrics().density * sizeDp);
         int sizePx = rounded >= 16 ? rounded : 16;
         // The cache key must cover every input that changes the image. A render input missing from
         // it would return a bitmap drawn for other values. Context is not part of the key.
