@@ -2,7 +2,7 @@
 package collections;
 
 import java.util.Arrays;
-import search.ArraySearch;
+import kotlin.collections.ArraysKt;
 
 public final class LongMap {
     public long[] keys;
@@ -20,7 +20,7 @@ public final class LongMap {
     }
 
     public void put(long key, Object value) {
-        int slot = ArraySearch.binarySearch(keys, size, key);
+        int slot = ArraysKt.binarySearch(keys, key, 0, size);
         if (slot >= 0) {
             values[slot] = value;
             return;
@@ -38,7 +38,7 @@ public final class LongMap {
     }
 
     public void remove(long key) {
-        int slot = ArraySearch.binarySearch(keys, size, key);
+        int slot = ArraysKt.binarySearch(keys, key, 0, size);
         if (slot >= 0) values[slot] = Tombstone.DELETED;
     }
 }

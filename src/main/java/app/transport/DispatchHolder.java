@@ -95,7 +95,7 @@ import scanned.ScannedCode;
 import scanner.ScanResultHandler;
 import scanner.ScannerClient;
 
-import search.ArraySearch;
+import kotlin.collections.ArraysKt;
 
 import support.BarcodeEntry;
 import support.BarcodeInfo;
@@ -432,7 +432,7 @@ public final class DispatchHolder implements PolicySpec, FinitePolicySpec, Value
 		for (int index = 0; index < size; index++) {
 			RawPointer u2 = (RawPointer) changes.get(index);
 			long vertexId3 = u2.id;
-			int slot = ArraySearch.binarySearch(l.keys, l.size, vertexId3);
+			int slot = ArraysKt.binarySearch(l.keys, vertexId3, 0, l.size);
 			Object previous;
 			// A slot holding the DELETED tombstone counts the same as a missing key, so that
 			// pointer has no earlier snapshot.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.functions.Lambda3;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
@@ -50,7 +50,7 @@ public final class InsideLineContent implements Lambda3 {
                     List list = memory.ideas;
                     if (list != null) {
                         // First two ideas, joined with a middle dot
-                        text = CollectionUtils.joinToString(CollectionUtils.take(list, 2), " \u00b7 ", null, null, null, 62);
+                        text = CollectionsKt.joinToString(CollectionsKt.take(list, 2), " \u00b7 ", "", "", -1, "...", null);
                         // An empty ideas list joins to an empty string and falls back like a blank
                         // join. For example, ["a", "b", "c"] shows "a · b".
                         if (text != null && StringUtil.isBlank(text)) {
@@ -85,7 +85,7 @@ public final class InsideLineContent implements Lambda3 {
                 // A missing message, decisions list, first decision or decision text each gives
                 // the same fallback as kind 0. Otherwise the text follows a fixed prefix.
                 if (memory2 == null || (list2 = memory2.decisions) == null
-                        || (memDecision = (MemDecision) CollectionUtils.firstOrNull(list2)) == null
+                        || (memDecision = (MemDecision) CollectionsKt.firstOrNull(list2)) == null
                         || (str = memDecision.text) == null) {
                     text2 = "\u05d0\u05d9\u05df \u05e2\u05d3\u05d9\u05d9\u05df";
                 } else {
@@ -111,7 +111,7 @@ public final class InsideLineContent implements Lambda3 {
                 String str2;
                 // A missing first note falls back to a different text than the other kinds. A
                 // blank note is shown as it is.
-                if (memory3 == null || (list3 = memory3.built) == null || (str2 = (String) CollectionUtils.firstOrNull(list3)) == null) {
+                if (memory3 == null || (list3 = memory3.built) == null || (str2 = (String) CollectionsKt.firstOrNull(list3)) == null) {
                     str2 = "\u05e2\u05d5\u05d3 \u05dc\u05d0 \u05de\u05d5\u05dc\u05d0";
                 }
                 ChatMessagesKt.insideLineText(scope3, str2, false, composer3, intValue3 & 14, 2);

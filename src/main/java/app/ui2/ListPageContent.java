@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.builders.ListBuilder;
 import app.check.Intrinsics;
-import app.collections.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyLists;
 import app.compose.ComposableLambda;
 import app.computer.AppState;
@@ -175,7 +175,7 @@ public final class ListPageContent implements Action1 {
             }
             // Each project's items are appended in project order, so the action rows follow the
             // order of currentProjects.
-            CollectionsExt.addAll(arrayList2, CollectionUtils.build(builder));
+            CollectionsKt.addAll(arrayList2, CollectionUtils.build(builder));
         }
         D4.c_2 onItemClick = this.$onItemClick;
         // Header and both row groups are added only when one of the two lists has entries; waiting

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.material3.Switches;
 
 import checks.Preconditions;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import ext.Clipping;
 import ext.TextUnits;
 import fn.Action0;
@@ -314,7 +314,7 @@ public final class SessionSheet implements Lambda3 {
             // "continue" always names the first session in the list. An empty list gives a null
             // title, and that is appended as an empty string, so only the prefix shows.
             if (Checks.equal(currentMode, "continue")) {
-                LiveSession lastSession = (LiveSession) ListOps.firstOrNull(sessionList);
+                LiveSession lastSession = (LiveSession) CollectionsKt.firstOrNull(sessionList);
                 String lastTitle;
                 if (lastSession != null) {
                     lastTitle = lastSession.title;

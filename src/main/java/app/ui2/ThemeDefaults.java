@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import app.composable.ComposableContent;
 import app.composable.ComposeSetup;
 import app.core.FontHelper;
@@ -104,11 +104,11 @@ public abstract class ThemeDefaults {
         // chipOutlineStyle has four faces: normal, medium, semiBold and bold. Every weight used
         // with it in textStyles and defaultTextStyle comes from that set or is the base style's
         // own weight.
-        chipOutlineStyle = new FontFamily(ArrayUtil.asList(styles));
+        chipOutlineStyle = new FontFamily(ArraysKt.asList(styles));
         styles_1[0] = FontHelper.fromResource(2131230722, normal);
         styles_1[1] = FontHelper.fromResource(2131230721, medium);
         // chipStyle has only normal and medium faces.
-        chipStyle = new FontFamily(ArrayUtil.asList(styles_1));
+        chipStyle = new FontFamily(ArraysKt.asList(styles_1));
         // Variable font instances at weights 200, 300 and 400
         FontWeight extraLight = FontWeight.extraLight;
         VariationSetting[] settings = {SettingHelper.weight(200)};
@@ -120,7 +120,7 @@ public abstract class ThemeDefaults {
         styles_2[2] = FontHelper.variable(normal, new VariationSettings(settings_2));
         // buttonStyle offers only the 200, 300 and 400 instances. The display and headline styles
         // below use exactly extraLight, light or normal to match them.
-        buttonStyle = new FontFamily(ArrayUtil.asList(styles_2));
+        buttonStyle = new FontFamily(ArraysKt.asList(styles_2));
         TextStyle displayLarge = TypeScale.displayLarge;
         TextStyle displayMedium = TypeScale.displayMedium;
         TextStyle displaySmall = TypeScale.displaySmall;
