@@ -7,7 +7,7 @@ import callbacks.BinaryCallback;
 import functions.Action1;
 import functions.Function2;
 
-import app.core.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import android.media.MediaCodec;
 
@@ -61,7 +61,7 @@ public final class ComparatorAdapter implements Comparator {
                 for (Action1 sorter : sorters) {
                     Object x = sorter.invoke(a);
                     Object y = sorter.invoke(b);
-                    result = Comparisons.compareValues((Comparable) x, (Comparable) y);
+                    result = ComparisonsKt.compareValues((Comparable) x, (Comparable) y);
                     if (result != 0) break;
                 }
                 return result;

@@ -3,7 +3,7 @@ package app.computer;
 import app.core.CollectionUtils;
 import app.core.ProjectDefaults;
 import app.core.ServiceLookup;
-import app.core.SetUtils;
+import kotlin.collections.SetsKt;
 
 import app.model.Memory;
 import app.model.MemStep;
@@ -14,7 +14,7 @@ import app.text.Callback;
 import app.text.StringNumbers;
 import app.text.StringUtils;
 
-import stdlib.IntRanges;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import java.util.Set;
  * Memory instead of editing one in place.
  */
 public abstract class ProjectActionsKt {
-    public static final Set knownActions = SetUtils.setOf(new String[]{"goal.suggest", "goal.take", "goal.dismiss", "goal.step", "save.do", "talk.say", "talk.new", "talk.stop", "talk.allow", "commands.find", "app.crash"});
+    public static final Set knownActions = SetsKt.setOf(new String[]{"goal.suggest", "goal.take", "goal.dismiss", "goal.step", "save.do", "talk.say", "talk.new", "talk.stop", "talk.allow", "commands.find", "app.crash"});
 
     /**
      * Notes apply in list order, and each sees the projects left by the ones before it. A
@@ -340,7 +340,7 @@ public abstract class ProjectActionsKt {
                                     // The position counts within the list without the item and is
                                     // clamped to its ends. Moving one of three items to 9 puts it
                                     // last at index 2; -1 puts it first.
-                                    reordered.add(IntRanges.coerceIn(index, 0, reordered.size()), text);
+                                    reordered.add(RangesKt.coerceIn(index, 0, reordered.size()), text);
                                     memory = Memory.copy$default(memory, null, reordered, null, null, null, null, null, -513, 255);
                                 }
                             }

@@ -11,7 +11,7 @@ import app.collections.CollectionSizes;
 import app.graphics.ColorDefaults;
 import app.intl.TextLocale;
 import app.intl.TextLocaleList;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.units.ScreenDensity;
 import app.units.TextUnitTypes;
 import app.units.TextUnits;
@@ -57,7 +57,7 @@ public abstract class TextSpanApplier {
         if (TextUnitTypes.equal(type, 0x1_0000_0000L)) {
             float px = density.toPx(textSize);
             // With the dip flag false, the rounded value is taken as pixels.
-            spannable.setSpan(new AbsoluteSizeSpan(Rounding.roundToInt(px), false), start, end, 0x21);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(px), false), start, end, 0x21);
         } else if (TextUnitTypes.equal(type, 0x2_0000_0000L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.value(textSize)), start, end, 0x21);
         }

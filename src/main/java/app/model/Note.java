@@ -1,6 +1,6 @@
 package app.model;
 
-import app.core.Sets;
+import kotlin.collections.SetsKt;
 
 import app.text.TextCharsets;
 
@@ -18,10 +18,10 @@ public final class Note {
 	/**
 	 * Every note kind the code knows. KIND_FLAGGED below is a subset of these.
 	 */
-	public static final Set<String> KIND_KNOWN = Sets.setOf(new String[] {
+	public static final Set<String> KIND_KNOWN = SetsKt.setOf(new String[] {
 		"next", "decision", "done", "archive", "left.add", "left.done", "left.drop", "left.move", "left.edit", "idea.add", "idea.take", "idea.drop", "done.drop", "name", "color", "kind", "link.add", "link.edit", "link.drop", "copy.add", "copy.drop", "project.new", "morning.later", "morning.skip", "morning.pick", "morning.go", "goal.suggest", "goal.take", "goal.dismiss", "goal.step", "save.do", "talk.say", "talk.new", "talk.stop", "talk.allow", "commands.find", "app.crash"});
 
-	public static final Set<String> KIND_FLAGGED = Sets.setOf(new String[] {
+	public static final Set<String> KIND_FLAGGED = SetsKt.setOf(new String[] {
 		"done", "kind", "goal.suggest", "goal.take", "goal.dismiss", "save.do", "talk.new", "talk.stop", "commands.find"});
 
 	public final String id;

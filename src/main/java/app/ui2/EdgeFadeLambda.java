@@ -37,7 +37,7 @@ public final class EdgeFadeLambda implements functions.Action1 {
                 float dy = (Float) arg;
                 // Subtracting dy moves the offset and the clamp keeps it in 0..edgeSize. For
                 // example, 10 - (-30) with edgeSize 24 gives 24.
-                state.set(helpers.IntRanges.clamp(state.get() - dy, 0.0F, edgeSize));
+                state.set(kotlin.ranges.RangesKt.coerceIn(state.get() - dy, 0.0F, edgeSize));
                 break;
             default:
                 scrolling.ScrollPosition fadeState = (scrolling.ScrollPosition) obj;

@@ -4,7 +4,7 @@ import app.functions.Action4;
 import app.geometry.OffsetValue;
 import app.lang.Unit;
 import app.runtime.FloatStateHolder;
-import app.util.IntRanges;
+import kotlin.ranges.RangesKt;
 
 import java.util.Set;
 
@@ -32,7 +32,7 @@ public final class OffsetAccumulator implements Action4 {
         FloatStateHolder scaleState = scale;
         // Zoom multiplies the current scale and clamps the result to 1..6. For example, 5 × 1.5 =
         // 7.5 is stored as 6, and 1.2 × 0.5 = 0.6 is stored as 1.
-        scaleState.set(IntRanges.coerceIn(scaleState.get() * fFloatValue, 1.0f, 6.0f));
+        scaleState.set(RangesKt.coerceIn(scaleState.get() * fFloatValue, 1.0f, 6.0f));
         float g10 = scaleState.get();
         FloatStateHolder xState = offsetX;
         FloatStateHolder yState = offsetY;
