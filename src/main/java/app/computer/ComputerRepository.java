@@ -51,7 +51,7 @@ import scheduling.Scheduler;
 import specs.WorkSpec;
 import network.Triggers;
 import encoding.Base64Encoder;
-import fileio.FileStore;
+import kotlin.io.FilesKt;
 import progressions.IntIterator;
 import progressions.IntProgression;
 import coroutines.CoroutineRunner;
@@ -281,7 +281,7 @@ public final class ComputerRepository {
         }
         // The flex starts at 3,600,000 and is clamped to the range 300,000 to 3,600,000, so it
         // stays equal to the interval.
-        spec.flexDuration = IntRanges.coerceIn(toMillis, 300000L, spec.intervalDuration);
+        spec.flexDuration = kotlin.ranges.RangesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
         LinkedHashSet set = new LinkedHashSet<>();
         Triggers networkRequest = new Triggers(null);
         Set triggers = Flows.toSet(set);
@@ -306,8 +306,8 @@ public final class ComputerRepository {
             Object parsed;
             try {
                 File noBackupFilesDir = ctx.getApplicationContext().getNoBackupFilesDir();
-                parsed = new JSONObject(FileStore.read(new File(noBackupFilesDir,
-                        "computer.json")));
+                parsed = new JSONObject(FilesKt.readText(new File(noBackupFilesDir,
+                        "computer.json"), kotlin.text.Charsets.UTF_8));
             } catch (Throwable error) {
                 parsed = ResultUtils.createFailure(error);
             }
@@ -356,7 +356,7 @@ public final class ComputerRepository {
             Object memParsed;
             try {
                 File filesDir = ctx.getApplicationContext().getFilesDir();
-                memParsed = new JSONObject(FileStore.read(new File(filesDir, "memory.json")));
+                memParsed = new JSONObject(FilesKt.readText(new File(filesDir, "memory.json"), kotlin.text.Charsets.UTF_8));
             } catch (Throwable error) {
                 memParsed = ResultUtils.createFailure(error);
             }
@@ -394,7 +394,7 @@ public final class ComputerRepository {
             // whose note parses to null are only skipped.
             try {
                 File filesDir = ctx.getApplicationContext().getFilesDir();
-                JSONArray arr = new JSONArray(FileStore.read(new File(filesDir, "outbox.json")));
+                JSONArray arr = new JSONArray(FilesKt.readText(new File(filesDir, "outbox.json"), kotlin.text.Charsets.UTF_8));
                 IntProgression range = IntRanges.until(0, arr.length());
                 List<BlockDelimiters<Note,
                         Boolean>> list = new ArrayList<>();
@@ -445,7 +445,7 @@ public final class ComputerRepository {
                 File filesDir = ctx.getApplicationContext().getFilesDir();
                 // A missing or malformed ask.json gives an empty Chat. Turns whose ask does not
                 // parse are dropped, while a turn without an answer is kept with a null answer.
-                JSONObject a = new JSONObject(FileStore.read(new File(filesDir, "ask.json")));
+                JSONObject a = new JSONObject(FilesKt.readText(new File(filesDir, "ask.json"), kotlin.text.Charsets.UTF_8));
                 JSONArray ta = a.getJSONArray("turns");
                 String id = a.getString("id");
                 IntProgression range = IntRanges.until(0, ta.length());
@@ -634,7 +634,7 @@ public final class ComputerRepository {
                 }
                 arr.put(tj);
             }
-            FileStore.write(file, o.put("turns", arr).toString());
+            FilesKt.writeText(file, o.put("turns", arr).toString(), kotlin.text.Charsets.UTF_8);
             // If the state was never loaded, getState reads every file from disk first.
             AppState next = AppState.copyWith(getState(ctx), false, null, 0L, null, null,
                     null, null, ask, null, null, 67104767);
@@ -662,7 +662,7 @@ public final class ComputerRepository {
         String json = o.put("next",
                 next != null ? Base64Encoder.encode(next) : "")
                 .put("nextAt", nextCheckAt).toString();
-        FileStore.write(file, json);
+        FilesKt.writeText(file, json, kotlin.text.Charsets.UTF_8);
     }
 
     /** Guarda la cola de notas en outbox.json y publica las notas de la cola
@@ -685,7 +685,7 @@ public final class ComputerRepository {
                                 new String(note.jsonBytes(), TextCharsets.UTF_8))
                         .put("sent", sent));
             }
-            FileStore.write(file, arr.toString());
+            FilesKt.writeText(file, arr.toString(), kotlin.text.Charsets.UTF_8);
             // On a first load this reads the outbox.json just written and reassigns outbox from
             // it.
             AppState current = getState(ctx);

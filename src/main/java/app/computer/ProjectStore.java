@@ -9,8 +9,8 @@ import app.text.TextCharsets;
 import flow.AppStore;
 import flow.StateFlows;
 
-import stdlib.Closeables;
-import stdlib.ReaderText;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 import android.content.Context;
 
@@ -59,11 +59,11 @@ public final class ProjectStore {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.UTF_8), 8192);
                         String json;
                         try {
-                            json = ReaderText.readText(reader);
+                            json = TextStreamsKt.readText(reader);
                         } catch (Throwable error) {
                             // The reader is closed before the error is rethrown, and the outer
                             // catch turns it into a failure.
-                            Closeables.closeFinally(reader, error);
+                            CloseableKt.closeFinally(reader, error);
                             throw error;
                         }
                         reader.close();

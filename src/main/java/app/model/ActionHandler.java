@@ -4,8 +4,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 
 import app.functions.Lambda2;
-import app.io.Closeables;
-import app.io.Streams;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import app.lang.UnitValue;
 import app.runtime.ChangeFlags;
 import app.runtime.UiComposer;
@@ -48,14 +48,14 @@ public final class ActionHandler implements Lambda2 {
 						InputStream in = connection.getInputStream();
 						byte[] body;
 						try {
-							body = Streams.readBytes(in);
+							body = ByteStreamsKt.readBytes(in);
 						} catch (Throwable e) {
-							Closeables.closeFinally(in, e);
+							CloseableKt.closeFinally(in, e);
 							throw e;
 						}
 						// The ETag is read from the connection, so closing the body stream first
 						// does not affect it.
-						Closeables.closeFinally(in, null);
+						CloseableKt.closeFinally(in, null);
 						String etag = connection.getHeaderField("ETag");
 						result = new FetchResult(etag, body);
 					}

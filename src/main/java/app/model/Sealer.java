@@ -1,9 +1,9 @@
 package app.model;
 
 import app.codec.Base64;
-import app.collections.ByteArrays;
-import app.io.Closeables;
-import app.io.Streams;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import app.text.TextCharsets;
 
 import java.io.ByteArrayInputStream;
@@ -71,7 +71,7 @@ public final class Sealer {
 		byte[] msg = "jalvenix/".concat(label).getBytes(TextCharsets.UTF_8);
 		// Expand step, first block only: HMAC(PRK, "jalvenix/" + label + 0x01), so the output is
 		// always 32 bytes.
-		byte[] warm = ByteArrays.concat(msg, info);
+		byte[] warm = ArraysKt.plus(msg, info);
 		Mac expand = Mac.getInstance("HmacSHA256");
 		expand.init(new SecretKeySpec(prk, "HmacSHA256"));
 		return expand.doFinal(warm);
@@ -92,7 +92,7 @@ public final class Sealer {
 			try {
 				gz.write(fill);
 			} catch (Throwable e) {
-				Closeables.closeFinally(gz, e);
+				CloseableKt.closeFinally(gz, e);
 				throw e;
 			}
 			// The gzip stream must be closed before the buffer is read, because closing writes the
@@ -102,7 +102,7 @@ public final class Sealer {
 			byte[] body = cipher.doFinal(press);
 			// Layout: 1 version byte, 12 nonce bytes, then ciphertext plus a 16-byte tag. For
 			// example, 100 gzipped bytes seal to 129.
-			return ByteArrays.concat(ByteArrays.concat(new byte[] {1}, nonce), body);
+			return ArraysKt.plus(ArraysKt.plus(new byte[] {1}, nonce), body);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -120,9 +120,9 @@ public final class Sealer {
 		GZIPInputStream gz = new GZIPInputStream(new ByteArrayInputStream(press));
 		byte[] out;
 		try {
-			out = Streams.readBytes(gz);
+			out = ByteStreamsKt.readBytes(gz);
 		} catch (Throwable e) {
-			Closeables.closeFinally(gz, e);
+			CloseableKt.closeFinally(gz, e);
 			throw e;
 		}
 		gz.close();
