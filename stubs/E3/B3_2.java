@@ -1,20 +1,8 @@
-// Stand-in for Kotlin's RangesKt (minified name E3.B3_2, an R8 pool): until and coerceIn; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's RangesKt (minified name E3.B3_2, an R8 pool): until.
 package E3;
-
-import kotlin.ranges.RangesKt;
 
 public final class B3_2 {
     private B3_2() {
-    }
-
-    /** coerceIn for floats. */
-    public static float b(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn for ints. */
-    public static int c(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** until: start..end-1. */

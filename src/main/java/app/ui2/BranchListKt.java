@@ -341,7 +341,7 @@ public abstract class BranchListKt {
             boolean rtl = composer.k(e1.i0_2.n) == A1.m_2.Rtl;
             // laneCount is held between 1 and 7 here, matching the seven positions laneOffset can
             // produce.
-            int lanes = E3.B3_2.c(laneCount, 1, 7);
+            int lanes = kotlin.ranges.RangesKt.coerceIn(laneCount, 1, 7);
             long background = ((DeckColors) composer.k(ThemeLocals.LocalAppColors)).background;
             // The width is one laneW per lane plus 6 of padding. For 3 lanes that is 14 * 3 + 6 =
             // 48.

@@ -117,6 +117,6 @@ public abstract class DoneAnimationDefaults {
     public static final float progressOf(float f, float f2, float f3) {
         // For example, f = 150, f2 = 100, f3 = 200 gives 0.25. f3 should be non-zero, since 0
         // divides to infinity or NaN before the clamp.
-        return E3.B3_2.b((f - f2) / f3, 0.0f, 1.0f);
+        return kotlin.ranges.RangesKt.coerceIn((f - f2) / f3, 0.0f, 1.0f);
     }
 }

@@ -1,6 +1,6 @@
 package text.paragraph;
 
-import E3.B3_2;
+import kotlin.ranges.RangesKt;
 
 import G3.x5;
 
@@ -68,13 +68,13 @@ public final class ParagraphInfo {
     }
 
     /**
-     * Bounds i by start and end through B3_2.c, then subtracts start. For example, 12 with
+     * Bounds i by start and end through RangesKt.coerceIn, then subtracts start. For example, 12 with
      * startIndex 10 gives 2.
      */
     public final int toLocalLine(int i) {
         int end = this.endIndex;
         int start = this.startIndex;
-        return B3_2.c(i, start, end) - start;
+        return RangesKt.coerceIn(i, start, end) - start;
     }
 
     @Override

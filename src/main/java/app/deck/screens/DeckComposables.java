@@ -1,6 +1,6 @@
 package app.deck.screens;
 
-import E3.B3_2;
+import kotlin.ranges.RangesKt;
 
 import G3.B5;
 import G3.C5;
@@ -352,7 +352,7 @@ public abstract class DeckComposables {
         if (composer.O($changed & 1, ($changed & 1171) != 1170)) {
             Context context = (Context) composer.k(i2.i.b);
             // Columns that fit the width, kept between 2 and 7
-            int columns = B3_2.c((int) ((width - 24.0F - 40.0F) / 46.0F), 2, 7);
+            int columns = RangesKt.coerceIn((int) ((width - 24.0F - 40.0F) / 46.0F), 2, 7);
             Metrics metrics = new Metrics(40, 24, false);
             B0.f_2 header = B0.g_2.e(568102717, new PageContent(store, context, project), composer);
             float e = 12;
