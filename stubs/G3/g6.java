@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt list builders (minified name G3.g6, an R8 pool); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's CollectionsKt list builders (minified name G3.g6, an R8 pool).
 package G3;
 
 import java.util.ArrayList;
@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class g6 {
@@ -47,10 +45,5 @@ public final class g6 {
     /** arrayListOf(vararg elements). */
     public static ArrayList i(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
-    }
-
-    /** throwIndexOverflow. */
-    public static void j() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,6 +1,6 @@
 package app.computer;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.ProjectDefaults;
 import app.core.ServiceLookup;
 import kotlin.collections.SetsKt;
@@ -322,7 +322,7 @@ public abstract class ProjectActionsKt {
                     case "left.done":
                         if (memory.left.contains(text)) {
                             // Finished items go to the front, keeping the last ten.
-                            memory = Memory.copy$default(memory, null, collections.Flows.minus(memory.left, text), null, collections.Flows.take(collections.Flows.plusAll(CollectionUtils.listOfOne(text), collections.Flows.minus(memory.doneItems, text)), 10), null, null, null, -2561, 255);
+                            memory = Memory.copy$default(memory, null, collections.Flows.minus(memory.left, text), null, collections.Flows.take(collections.Flows.plusAll(CollectionsKt.listOf(text), collections.Flows.minus(memory.doneItems, text)), 10), null, null, null, -2561, 255);
                             break;
                         } else {
                             break;
@@ -349,7 +349,7 @@ public abstract class ProjectActionsKt {
                     case "idea.add":
                         // New ideas go to the front; an existing idea is moved there rather than
                         // repeated.
-                        memory = Memory.copy$default(memory, null, null, collections.Flows.plusAll(CollectionUtils.listOfOne(text), collections.Flows.minus(memory.ideas, text)), null, null, null, null, -1025, 255);
+                        memory = Memory.copy$default(memory, null, null, collections.Flows.plusAll(CollectionsKt.listOf(text), collections.Flows.minus(memory.ideas, text)), null, null, null, null, -1025, 255);
                         break;
                     case "idea.drop":
                         memory = Memory.copy$default(memory, null, null, collections.Flows.minus(memory.ideas, text), null, null, null, null, -1025, 255);

@@ -1,6 +1,6 @@
 package app.computer;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.ProjectJson;
 import app.core.ResultUtils;
 
@@ -50,7 +50,7 @@ public final class ProjectStore {
             runtime.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             File filesDir = applicationContext.getFilesDir();
             // The saved file is tried first, then its backup, then the bundled asset.
-            Iterator iterator = CollectionUtils.listOf(new String[]{"projects.json", "projects.json.bak"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"projects.json", "projects.json.bak"}).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     try {

@@ -2,7 +2,7 @@ package app.model;
 
 import E4.l_2;
 import app.util.Hashing;
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class CardGroup {
     /**
      * These are the six group kinds. The constructor does not check kind against this list.
      */
-    public static final List KINDS = CollectionUtils.listOf(new String[]{"left", "waiting", "done", "idea", "decided", "info"});
+    public static final List KINDS = CollectionsKt.listOf(new String[]{"left", "waiting", "done", "idea", "decided", "info"});
     public final Object items;
     public final String kind;
     public final String title;

@@ -10,7 +10,7 @@ import units.Colors;
 
 import lang.Intrinsics;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.DrawHelper;
 import helpers.ProjectNavigation;
 import app.core.ResultUtils;
@@ -293,7 +293,7 @@ public final class ProjectActions implements Action1 {
                 Intrinsics.checkNotNullParameter(newValue, "new");
                 // Forwards the edit under "left.edit" with the new value and a one-element list
                 // holding the captured string.
-                onEdit.invoke("left.edit", newValue, CollectionUtils.listOf(str));
+                onEdit.invoke("left.edit", newValue, CollectionsKt.listOf(new String[]{str}));
                 return Unit.INSTANCE;
             }
 

@@ -213,7 +213,7 @@ public abstract class BranchListKt {
                 Object next = commits.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    g6.j();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FileCommit fileCommit = (FileCommit) next;

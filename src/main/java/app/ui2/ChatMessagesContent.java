@@ -4,7 +4,7 @@ import app.callbacks.ClickAction;
 import app.callbacks.Function2;
 import app.callbacks.Lambda3;
 import app.checks.Intrinsics;
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.Unit;
 import app.font.FontWeights;
 import app.graphics.ColorDefaults;
@@ -140,7 +140,7 @@ public final class ChatMessagesContent implements Function2 {
 						// index wraps negative after Integer.MAX_VALUE items. This throws instead
 						// of carrying on with a negative position.
 						if (prevIndex < 0) {
-							CollectionUtils.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 

@@ -118,7 +118,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                             // index starts at 0 and grows by one per entry, so this branch is
                             // reached only after int overflow.
                             if (index < 0) {
-                                g6.j();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each entry is a q4.g_2 with the label String in J and the action in

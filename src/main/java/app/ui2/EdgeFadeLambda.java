@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves two roles picked by kind. Kind 0 is a scroll-delta handler that updates a FloatState. Any
@@ -65,7 +65,7 @@ public final class EdgeFadeLambda implements functions.Action1 {
                             new colors.ColorValue(colors.ColorValue.EDGE_TONE),
                             new colors.ColorValue(colors.ColorValue.INNER_TONE)};
                     drawing.DrawArea.fillRect(scope,
-                            brushes.Gradients.horizontal(CollectionUtils.listOf(startColors), 0.0F, startPx),
+                            brushes.Gradients.horizontal(CollectionsKt.listOf(startColors), 0.0F, startPx),
                             0L, 0L, 0.0f, null, 62);
                 }
                 // The end gradient spans the last endPx of the width. For example, width 300 and
@@ -76,7 +76,7 @@ public final class EdgeFadeLambda implements functions.Action1 {
                             new colors.ColorValue(colors.ColorValue.EDGE_TONE)};
                     // the width is stored in the high 32 bits of the packed size
                     drawing.DrawArea.fillRect(scope,
-                            brushes.Gradients.horizontal(CollectionUtils.listOf(endColors),
+                            brushes.Gradients.horizontal(CollectionsKt.listOf(endColors),
                                     Float.intBitsToFloat((int) (drawScope.size() >> 32)) - endPx,
                                     Float.intBitsToFloat((int) (drawScope.size() >> 32))),
                             0L, 0L, 0.0f, null, 62);

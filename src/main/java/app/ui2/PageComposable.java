@@ -73,7 +73,7 @@ public final class PageComposable implements D4.f_2 {
                     int nextIndex = index + 1;
                     // index overflow guard of an indexed iteration
                     if (index < 0) {
-                        G3.g6.j();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ActionKind option = (ActionKind) item;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.computer.Deck;
 import app.computer.Project;
 import app.core.AppIcons;
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.model.LiveSnapshot;
 import app.model.Memory;
 import app.text.ActionHandler;
@@ -399,7 +399,7 @@ public final class PageContentLambda implements Lambda3 {
                      menuItems[1] = new BlockDelimiters("מחיקה", onDelete);
                      // The popup shows two items in fixed order, move then delete. It is open
                      // while menuOpen is true.
-                     ColorPickerDialogsKt.ItemPopup(expanded, onDismiss, CollectionUtils.listOf(menuItems), true, (t0.n_2) composer, 3120, 0);
+                     ColorPickerDialogsKt.ItemPopup(expanded, onDismiss, CollectionsKt.listOf(menuItems), true, (t0.n_2) composer, 3120, 0);
                   } else {
                      composer.startReplaceableGroup(-414787165);
                   }

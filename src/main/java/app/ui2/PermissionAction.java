@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class PermissionAction implements functions.ClickAction {
             HomeNeed item = state;
             String projectId = item.project.id;
             String askId = item.askId;
-            List list = CollectionUtils.of("once");
+            List list = CollectionsKt.listOf("once");
             settings.perform(projectId, "talk.allow", askId, list);
             return base.Unit.instance;
         }

@@ -81,12 +81,12 @@ public final class ProjectListContent implements D4.e_2 {
                     composer.p(false);
                     composer.X(-449006103);
                     int i = 0;
-                    // A negative index would mean the int counter overflowed. In that case g6.j()
+                    // A negative index would mean the int counter overflowed. In that case throwIndexOverflow()
                     // is called and a NullPointerException is thrown.
                     for (Object item : (List) this.extra) {
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            g6.j();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MemDecision memDecision = (MemDecision) item;

@@ -71,7 +71,6 @@ import kotlin.collections.ArraysKt;
 import app.collections.EmptyList;
 import app.collections.Iterables;
 import app.compat.NodeKeys;
-import app.core.CollectionUtils;
 import app.errors.NoBranchException;
 import app.fonts.FontChoice;
 import app.fonts.WeightChoice;
@@ -323,7 +322,7 @@ import app.text.RestartLambda;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import effects.ItemProcessorTask;
 import focus.FocusRequester;
 import graphics.ShapeDefaults;
@@ -946,7 +945,7 @@ public abstract class ProjectScreens {
                 } else {
                     Object firstLine = lineIterator.next();
                     if (!lineIterator.hasNext()) {
-                        lines = CollectionUtils.listOf(firstLine);
+                        lines = CollectionsKt.listOf(new Object[]{firstLine});
                     } else {
                         ArrayList collected = new ArrayList<>();
                         collected.add(firstLine);
@@ -1190,7 +1189,7 @@ public abstract class ProjectScreens {
                 int nextBlockIndex = blockIndex + 1;
                 // Guards against the index wrapping past Integer.MAX_VALUE.
                 if (blockIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Block block = (Block) item;
@@ -1314,7 +1313,7 @@ public abstract class ProjectScreens {
                         position++;
                         int nextRowIndex = rowIndex + 1;
                         if (rowIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Iterable cells = (List) row;
@@ -3056,7 +3055,7 @@ public abstract class ProjectScreens {
                         // The index turns negative only after int overflow, which throws instead
                         // of continuing with a wrong index.
                         if (elIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MemStep step2 = (MemStep) value;
@@ -3262,7 +3261,7 @@ public abstract class ProjectScreens {
                 // The branch never returns normally, since throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    g6.j();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DeckAction action = (DeckAction) next;
@@ -4333,7 +4332,7 @@ public abstract class ProjectScreens {
                 // Only reachable if the index has wrapped past Integer.MAX_VALUE. The loop then
                 // ends with an exception instead of building a negative key.
                 if (groupIndex < 0) {
-                    g6.j();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardGroup cardGroup = (CardGroup) nextGroup;
@@ -4437,7 +4436,7 @@ public abstract class ProjectScreens {
                     int nextItemIndex = itemIndex + 1;
                     // Same overflow guard as for the group index.
                     if (itemIndex < 0) {
-                        g6.j();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CardItem cardItem = (CardItem) nextItem;
@@ -5094,7 +5093,7 @@ public abstract class ProjectScreens {
                 // The index goes negative only if the int counter overflows past
                 // Integer.MAX_VALUE. That is treated as fatal.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MorningTopic entry = (MorningTopic) element;
@@ -7681,7 +7680,7 @@ public abstract class ProjectScreens {
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == state) {
                 objRememberedValue2 = SyntaxHighlighter.highlightLines(
-                        CollectionsKt.joinToString(list, "\n", null, null, new SwitchFunction(7), 30), name);
+                        CollectionsKt.joinToString(list, "\n", "", "", -1, "...", new SwitchFunction(7)), name);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             List list2 = (List) objRememberedValue2;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.core.CollectionUtils;
 import app.model.LiveSession;
 import app.model.LiveSnapshot;
 
@@ -212,9 +211,9 @@ public final class SessionSheet implements Lambda3 {
             // With no sessions only "new" is offered, since there is nothing to continue or
             // resume. Otherwise all three keys appear in this order: continue, new, resume.
             if (sessionList.isEmpty()) {
-                modes = CollectionUtils.listOfOne(new KPair("new", "\u05e1\u05e9\u05df \u05d7\u05d3\u05e9"));
+                modes = CollectionsKt.listOf(new KPair("new", "\u05e1\u05e9\u05df \u05d7\u05d3\u05e9"));
             } else {
-                modes = CollectionUtils.listOf(new KPair[]{new KPair("continue", "\u05dc\u05d4\u05de\u05e9\u05d9\u05da"),
+                modes = CollectionsKt.listOf(new KPair[]{new KPair("continue", "\u05dc\u05d4\u05de\u05e9\u05d9\u05da"),
                         new KPair("new", "\u05e1\u05e9\u05df \u05d7\u05d3\u05e9"),
                         new KPair("resume", "\u05e1\u05e9\u05df \u05e7\u05d5\u05d3\u05dd")});
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.model.Memory;
 
 import collections.EmptyLists;
@@ -36,22 +36,22 @@ public final class TalkPermissionAction implements ClickAction {
                 this.handler.invoke("goal.take", str, emptyList);
                 return Unit.INSTANCE;
             case 1:
-                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionUtils.listOf("once"));
+                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionsKt.listOf(new String[]{"once"}));
                 return Unit.INSTANCE;
             case 2:
-                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionUtils.listOf("always"));
+                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionsKt.listOf(new String[]{"always"}));
                 return Unit.INSTANCE;
             case 3:
-                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionUtils.listOf("no"));
+                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionsKt.listOf(new String[]{"no"}));
                 return Unit.INSTANCE;
             case 4:
-                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionUtils.listOf("once"));
+                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionsKt.listOf(new String[]{"once"}));
                 return Unit.INSTANCE;
             case 5:
-                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionUtils.listOf("always"));
+                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionsKt.listOf(new String[]{"always"}));
                 return Unit.INSTANCE;
             default:
-                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionUtils.listOf("no"));
+                this.handler.invoke("talk.allow", this.model.talkAskId, CollectionsKt.listOf(new String[]{"no"}));
                 return Unit.INSTANCE;
         }
     }
