@@ -16,7 +16,6 @@ import flow.StoreFactory;
 import collections.CollectionSizes;
 import collections.EmptyLists;
 import collections.EmptyMap;
-import collections.Flows;
 import results.BlockDelimiters;
 import results.Failure;
 
@@ -284,7 +283,7 @@ public final class ComputerRepository {
         spec.flexDuration = kotlin.ranges.RangesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
         LinkedHashSet set = new LinkedHashSet<>();
         Triggers networkRequest = new Triggers(null);
-        Set triggers = Flows.toSet(set);
+        Set triggers = CollectionsKt.toSet(set);
         Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
         ((WorkSpec) builder.workSpec).constraints = constraints;
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
@@ -586,7 +585,7 @@ public final class ComputerRepository {
             File file = new File(ctx.getApplicationContext().getFilesDir(), "ask.json");
             JSONObject o = new JSONObject().put("id", ask.id);
             JSONArray arr = new JSONArray();
-            for (Turn t : (java.util.List<Turn>) Flows.takeLast(30, ask.turns)) {
+            for (Turn t : (java.util.List<Turn>) CollectionsKt.takeLast(ask.turns, 30)) {
                 JSONObject tj = new JSONObject()
                         .put("ask",
                                 new String(t.ask.toJsonBytes(),

@@ -93,7 +93,7 @@ public final class LaunchTask extends SuspendLambda implements Function2<Object,
             Q_2 appStore2 = AppHolder.store;
             // 67108351 is 2^26 − 1 − 512: only bit 512 is clear, so launches is replaced and every
             // other field, morningBusy and morningError included, is kept.
-            AppState copyWith = AppState.copyWith(loadState, false, null, 0L, null, null, null, r4.l_2.H(10, r4.l_2.D(loadState.launches, new q4.g_2(launch, null))), null, null, null, 67108351);
+            AppState copyWith = AppState.copyWith(loadState, false, null, 0L, null, null, null, kotlin.collections.CollectionsKt.takeLast(r4.l_2.D(loadState.launches, new q4.g_2(launch, null)), 10), null, null, null, 67108351);
             appStore2.getClass();
             appStore2.i(null, copyWith);
             return Boolean.TRUE;

@@ -64,7 +64,7 @@ public abstract class ProjectActionsKt {
                 // The optional first argument is a color such as "#1A2B3C". Surrounding spaces and
                 // one leading '#' are ignored, and a missing argument falls back to the default
                 // color.
-                String colorText = (String) collections.Flows.firstOrNull((List) note.args);
+                String colorText = (String) CollectionsKt.firstOrNull((List) note.args);
                 if (colorText == null) {
                     colorText = "";
                 }
@@ -279,7 +279,7 @@ public abstract class ProjectActionsKt {
                                 // A step is marked done unless the first argument is exactly "0";
                                 // a missing argument also counts as done. Every step with matching
                                 // text is updated.
-                                boolean done = !runtime.Intrinsics.areEqual(collections.Flows.firstOrNull((List) args), "0");
+                                boolean done = !runtime.Intrinsics.areEqual(CollectionsKt.firstOrNull((List) args), "0");
                                 String stepText = memStep.text;
                                 runtime.Intrinsics.checkNotNullParameter(stepText, "text");
                                 memStep = new MemStep(stepText, done);
@@ -312,7 +312,7 @@ public abstract class ProjectActionsKt {
                         ArrayList editedLeft = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(leftItems));
                         for (Object item : leftItems) {
                             // Every item equal to the first argument is renamed to text.
-                            if (runtime.Intrinsics.areEqual((String) item, collections.Flows.firstOrNull((List) args))) {
+                            if (runtime.Intrinsics.areEqual((String) item, CollectionsKt.firstOrNull((List) args))) {
                                 item = text;
                             }
                             editedLeft.add(item);
@@ -322,7 +322,7 @@ public abstract class ProjectActionsKt {
                     case "left.done":
                         if (memory.left.contains(text)) {
                             // Finished items go to the front, keeping the last ten.
-                            memory = Memory.copy$default(memory, null, collections.Flows.minus(memory.left, text), null, collections.Flows.take(collections.Flows.plusAll(CollectionsKt.listOf(text), collections.Flows.minus(memory.doneItems, text)), 10), null, null, null, -2561, 255);
+                            memory = Memory.copy$default(memory, null, collections.Flows.minus(memory.left, text), null, CollectionsKt.take(collections.Flows.plusAll(CollectionsKt.listOf(text), collections.Flows.minus(memory.doneItems, text)), 10), null, null, null, -2561, 255);
                             break;
                         } else {
                             break;
@@ -330,7 +330,7 @@ public abstract class ProjectActionsKt {
                     case "left.move":
                         // A missing or non-integer position, or an item not in the list, leaves
                         // memory unchanged.
-                        String positionText = (String) collections.Flows.firstOrNull((List) args);
+                        String positionText = (String) CollectionsKt.firstOrNull((List) args);
                         if (positionText != null) {
                             Number position = StringNumbers.toIntOrNull(positionText);
                             if (position != null) {

@@ -77,7 +77,7 @@ public final class ActionHandler implements D4.a_2 {
                 return done;
             case 4:
                 ArrayList arrayList = (ArrayList) compose;
-                ((t0.V_2) obj2).setValue(r4.l_2.x(r4.l_2.r(arrayList), "/", null, null, null, 62));
+                ((t0.V_2) obj2).setValue(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.dropLast(arrayList, 1), "/", "", "", -1, "...", null));
                 return done;
             case 5:
                 ((D4.c_2) compose).g((FileCommit) obj2);

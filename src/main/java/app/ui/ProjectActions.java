@@ -67,7 +67,6 @@ import text.paragraph.TextStyle;
 import values.BlockDelimiters;
 import values.Unit;
 
-import collections.Flows;
 
 import fonts.FontStyle;
 import fonts.FontWeight;
@@ -230,7 +229,7 @@ public final class ProjectActions implements Action1 {
                 UriOpener urlOpener = (UriOpener)captured1;
                 int index = (Integer)value;
                 // Only the first "url" annotation at the tapped offset is used.
-                AnnotatedRange find = (AnnotatedRange)Flows.firstOrNull(annotatedText.getStringAnnotations("url", index, index));
+                AnnotatedRange find = (AnnotatedRange)CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("url", index, index));
                 if (find != null) {
                     String it = (String) find.item;
                     if (it != null) {

@@ -211,7 +211,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         t0.b_2.A(d1.j_2.d, materialized, composer);
                         StatusStyles.statusIndicator("WORKING", 6, composer, 48);
                         q0.h1.b("\u05e9\u05e8\u05ea \u05e4\u05d9\u05ea\u05d5\u05d7 \u05e8\u05e5 \u00b7 \u2066localhost:"
-                                + r4.l_2.s(ports) + "\u2069", null, colors.body, E3.q_2.c(15), null, null, 0L, null,
+                                + kotlin.collections.CollectionsKt.first(ports) + "\u2069", null, colors.body, E3.q_2.c(15), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
                     } else {
@@ -234,7 +234,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                                 131058);
                         // The names of the missing variables are joined on one line with two
                         // spaces between each.
-                        String missing = r4.l_2.x(snapshot.missingEnv, "  ", null, null, null, 62);
+                        String missing = kotlin.collections.CollectionsKt.joinToString(snapshot.missingEnv, "  ", "", "", -1, "...", null);
                         long color = colors.body;
                         long fontSize = E3.q_2.c(13);
                         s1.l_2 font = ThemeLocals.monoFont;
@@ -287,7 +287,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                     composer.X(1564677009);
                     // Each day becomes a row with a fixed-width date label beside a column of item
                     // lines and a summary.
-                    for (JournalDay day : (List<JournalDay>) r4.l_2.G(days, 5)) {
+                    for (JournalDay day : (List<JournalDay>) kotlin.collections.CollectionsKt.take(days, 5)) {
                         b0.L_2 rowArrangement = b0.i.a;
                         b0.h0_2 rowPolicy = b0.f0_2.a(new b0.f_2(12), F0.c_2.S, composer, 6);
                         int rowKeyHash = composer.P;
@@ -370,19 +370,19 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         // The done, added and open lists are drawn in that order, each with its
                         // own marker and colour. Each loop sits inside its own X and p(false)
                         // pair.
-                        Iterator doneIterator = r4.l_2.G((Iterable) day.done, 4).iterator();
+                        Iterator doneIterator = kotlin.collections.CollectionsKt.take((Iterable) day.done, 4).iterator();
                         while (doneIterator.hasNext()) {
                             ProjectScreens.bulletLine("\u2713", (String) doneIterator.next(), colors.done, composer, 6);
                         }
                         composer.p(false);
                         composer.X(1900830303);
-                        Iterator addedIterator = r4.l_2.G((Iterable) day.added, 3).iterator();
+                        Iterator addedIterator = kotlin.collections.CollectionsKt.take((Iterable) day.added, 3).iterator();
                         while (addedIterator.hasNext()) {
                             ProjectScreens.bulletLine("+", (String) addedIterator.next(), colors.added, composer, 6);
                         }
                         composer.p(false);
                         composer.X(1900832868);
-                        Iterator openIterator = r4.l_2.G((Iterable) day.ideas, 2).iterator();
+                        Iterator openIterator = kotlin.collections.CollectionsKt.take((Iterable) day.ideas, 2).iterator();
                         while (openIterator.hasNext()) {
                             ProjectScreens.bulletLine("\u25e6", (String) openIterator.next(), colors.pending, composer,
                                     6);
@@ -406,7 +406,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         // still opened and closed.
                         if (!summaryList.isEmpty()) {
                             composer.X(1900847164);
-                            q0.h1.b(r4.l_2.x(summaryList, " \u00b7 ", null, null, null, 62), null, colors.muted,
+                            q0.h1.b(kotlin.collections.CollectionsKt.joinToString(summaryList, " \u00b7 ", "", "", -1, "...", null), null, colors.muted,
                                     E3.q_2.b(12.5), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                         } else {

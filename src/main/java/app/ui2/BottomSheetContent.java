@@ -250,7 +250,7 @@ public final class BottomSheetContent implements Function3 {
             if (!items.isEmpty()) {
                 composer.X(925764627);
                 String approvedText = r.u_2.e("\u05de\u05d0\u05d5\u05e9\u05e8\u05d5\u05ea \u05ea\u05de\u05d9\u05d3: ",
-                        r4.l_2.x(items, " \u00b7 ", null, null, null, 62));
+                        kotlin.collections.CollectionsKt.joinToString(items, " \u00b7 ", "", "", -1, "...", null));
                 long approvedColor = theme.mutedText;
                 long approvedSize = E3.q_2.c(12);
                 q0.h1.b(approvedText, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), approvedColor, approvedSize, null, null,

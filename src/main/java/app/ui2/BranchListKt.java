@@ -164,7 +164,7 @@ public abstract class BranchListKt {
             if (metasChanged || laneCountValue == empty) {
                 // Unlike CommitList, an empty range is allowed here: maxLane stays null and the
                 // lane count becomes 1.
-                Iterator iterator = r4.l_2.G(metas, limit).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.take(metas, limit).iterator();
                 Integer maxLane;
                 if (!iterator.hasNext()) {
                     maxLane = null;
@@ -207,7 +207,7 @@ public abstract class BranchListKt {
             }
             t0.b_2.A(d1.j_2.d, modifier, composer);
             composer.X(-1020039685);
-            Iterator commits = r4.l_2.G(list, limit).iterator();
+            Iterator commits = kotlin.collections.CollectionsKt.take(list, limit).iterator();
             int index = 0;
             while (commits.hasNext()) {
                 Object next = commits.next();
@@ -482,7 +482,7 @@ public abstract class BranchListKt {
             t0.b_2.A(setModifier, materialized4, composer);
             composer.X(878244322);
             // At most three ref chips per row.
-            for (RefLabel refLabel : (List<RefLabel>) r4.l_2.G(refLabels, 3)) {
+            for (RefLabel refLabel : (List<RefLabel>) kotlin.collections.CollectionsKt.take(refLabels, 3)) {
                 int lane = itemMeta.lane;
                 List colors = branchColors;
                 // Chips use the same lane-modulo colour as the row's lane.
@@ -617,7 +617,7 @@ public abstract class BranchListKt {
                     lane = lanes.size() - 1;
                 }
             }
-            List snapshot = r4.l_2.J(lanes);
+            List snapshot = kotlin.collections.CollectionsKt.toList(lanes);
             J4.b_2 indices = g6.e(snapshot);
             ArrayList ended = new ArrayList<>();
             J4.c_2 indexIterator = indices.iterator();
@@ -639,14 +639,14 @@ public abstract class BranchListKt {
             }
             // The commit's own lane now waits for a parent other than those from index 1 on, which
             // the loop below places in extra lanes.
-            lanes.set(lane, r4.l_2.t((List) parents));
+            lanes.set(lane, kotlin.collections.CollectionsKt.firstOrNull((List) parents));
             ArrayList parentLanes = new ArrayList<>();
             int extraCount = ((Collection) parents).size() - 1;
             List extraParents;
             if (extraCount <= 0) {
                 extraParents = r4.s_2.J;
             } else if (extraCount == 1) {
-                extraParents = g6.g(r4.l_2.y((List) parents));
+                extraParents = g6.g(kotlin.collections.CollectionsKt.last((List) parents));
             } else {
                 ArrayList rest = new ArrayList<>(extraCount);
                 int parentCount = ((List) parents).size();
@@ -681,7 +681,7 @@ public abstract class BranchListKt {
                 // this commit's lane, did not end here, and still waits for the same hash
                 // afterwards.
                 if (index != lane && !ended.contains(index) && snapshot.get(index) != null
-                        && E4.l_2.a(r4.l_2.u(index, lanes), snapshot.get(index))) {
+                        && E4.l_2.a(kotlin.collections.CollectionsKt.getOrNull(lanes, index), snapshot.get(index))) {
                     continuing.add(boxed);
                 }
             }
@@ -691,7 +691,7 @@ public abstract class BranchListKt {
             // Trailing free slots are dropped so the lane count can shrink again once the
             // rightmost branches end. Free slots in the middle stay, so existing lanes keep their
             // positions.
-            while (!lanes.isEmpty() && r4.l_2.y(lanes) == null) {
+            while (!lanes.isEmpty() && kotlin.collections.CollectionsKt.last(lanes) == null) {
                 lanes.remove(g6.f(lanes));
             }
         }
@@ -738,7 +738,7 @@ public abstract class BranchListKt {
                 localNames.add(name);
             }
         }
-        Set localSet = r4.l_2.M(localNames);
+        Set localSet = kotlin.collections.CollectionsKt.toSet(localNames);
         ArrayList labels = new ArrayList<>();
         int n = 0;
         while (n < nameCount) {

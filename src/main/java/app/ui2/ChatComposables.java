@@ -157,7 +157,7 @@ public abstract class ChatComposables {
      */
     public static final void flushPending(intrinsics.MessageList messages, ArrayList list) {
         if (!((Collection) messages.items).isEmpty()) {
-            Object lastItem = collections.Flows.last((List) messages.items);
+            Object lastItem = kotlin.collections.CollectionsKt.last((List) messages.items);
             String suffix = ((ArrayList) messages.items).size() > 1
                     ? strings.Joiner.countLabel("  · ועוד ", ((ArrayList) messages.items).size() - 1)
                     : "";

@@ -58,7 +58,7 @@ public final class ChatPanel implements D4.e_2 {
 			Memory chatState = this.chatState;
 			// The collapsed view works on a shortened list. The hidden count at the more label
 			// still uses the full talk size, not the grouped size.
-			Iterable display = expanded ? chatState.talk : r4.l_2.H(6, chatState.talk);
+			Iterable display = expanded ? chatState.talk : kotlin.collections.CollectionsKt.takeLast(chatState.talk, 6);
 			ArrayList groupedMessages = new ArrayList<>();
 			// Consecutive step entries are collected and merged into one item
 			intrinsics.MessageList pendingSteps = new intrinsics.MessageList();

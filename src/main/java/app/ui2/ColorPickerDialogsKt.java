@@ -294,7 +294,7 @@ public abstract class ColorPickerDialogsKt {
             Object rememberedColor = composer.L();
             if (rememberedColor == empty) {
                 // Start with a preset color chosen by the collection helper
-                rememberedColor = t0.b_2.u(r4.l_2.s(ColorPickerDialogsKt.presetColors));
+                rememberedColor = t0.b_2.u(kotlin.collections.CollectionsKt.first(ColorPickerDialogsKt.presetColors));
                 composer.i0(rememberedColor);
             }
             t0.V_2 colorState = (t0.V_2) rememberedColor;

@@ -392,7 +392,7 @@ public final class ContentLambda implements Function2 {
                     // follow.
                     composer3.X(742864567);
                     // at most three tag chips
-                    Iterator iterator = r4.l_2.G(BranchListKt.parseRefs(commit.refs), 3).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.take(BranchListKt.parseRefs(commit.refs), 3).iterator();
                     while (iterator.hasNext()) {
                         BranchListKt.RefChip((RefLabel) iterator.next(), AppColors.tagColor, composer3, 0);
                     }

@@ -77,7 +77,7 @@ public final class ListItemRenderer implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    for (String label : (List<String>) r4.l_2.G(labels, 12)) {
+                    for (String label : (List<String>) kotlin.collections.CollectionsKt.take(labels, 12)) {
                         // Selection is a List.contains check, so the cost is linear in the number
                         // of selected labels for each chip.
                         boolean contains = selected.contains(label);

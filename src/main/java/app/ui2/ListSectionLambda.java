@@ -45,7 +45,7 @@ public final class ListSectionLambda implements D4.Function2 {
                     composer.X(-127803235);
                     // While collapsed only the first six entries are listed.
                     Iterator it = (((Boolean) expanded.getValue()).booleanValue() ? memory.built
-                            : r4.l_2.G(memory.built, 6)).iterator();
+                            : kotlin.collections.CollectionsKt.take(memory.built, 6)).iterator();
                     F0.o_2 modifier;
                     // modifier is set before the hasNext check. That way it holds F0.o_2.a even
                     // when the list is empty, because the link below still uses it.
@@ -239,7 +239,7 @@ public final class ListSectionLambda implements D4.Function2 {
                     composer2.X(1355733174);
                     // A null result falls back to done. concat and detectTextDirection then
                     // receive done, so done must not be null in that case or concat throws.
-                    String last = (String) r4.l_2.t(doneItems);
+                    String last = (String) kotlin.collections.CollectionsKt.firstOrNull(doneItems);
                     if (last == null) {
                         last = done;
                     }

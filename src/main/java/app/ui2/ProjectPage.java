@@ -55,7 +55,7 @@ public final class ProjectPage {
      */
     public static void DecisionsSection(Memory memory, Object onDecision, t0.n_2 composer, int changed) {
         t0.V_2 expanded = UiKit.state(composer, Boolean.FALSE);
-        List shown = Boolean.TRUE.equals(expanded.getValue()) ? memory.decisions : r4.l_2.G(memory.decisions, 4);
+        List shown = Boolean.TRUE.equals(expanded.getValue()) ? memory.decisions : kotlin.collections.CollectionsKt.take(memory.decisions, 4);
         UiKit.column(composer, () -> {
             UiKit.text(composer, "החלטות", "title");
             new ProjectListContent(memory, (DeckColors) composer.k(ThemeLocals.localColors), shown, expanded).f(composer, 0);

@@ -256,7 +256,6 @@ import app.model.Morning;
 import app.model.MorningTopic;
 import app.text.ListContent;
 import collections.CollectionSizes;
-import collections.Flows;
 import graphics.ColorPalette;
 import graphics.SolidColor;
 import helpers.PathBuilder;
@@ -1836,7 +1835,7 @@ public abstract class ProjectScreens {
             // every branch above, so it is never unset here.
             if ((Boolean) expandedState.getValue()) {
                 $composer.X(154066511);
-                Set picks = r4.l_2.M(morningPicks);
+                Set picks = CollectionsKt.toSet(morningPicks);
                 Object hidePicks = $composer.L();
                 if (hidePicks == empty) {
                     hidePicks = new StateSetter2(expandedState, 20);
@@ -4918,7 +4917,7 @@ public abstract class ProjectScreens {
                 ProjectSummary projectSummary = latestDay == null ? null : new ProjectSummary(
                         project,
                         !((Collection) latestDay.done).isEmpty()
-                                ? Flows.joinToString(Flows.take((Iterable) latestDay.done, 2), " \u00b7 ", null, null, null, 62)
+                                ? CollectionsKt.joinToString(CollectionsKt.take((Iterable) latestDay.done, 2), " \u00b7 ", "", "", -1, "...", null)
                                 : ComposerHelper.concatCount(" commits", ((List) latestDay.commits).size()),
                         latestDay.date);
                 if (projectSummary != null) {
@@ -4927,7 +4926,7 @@ public abstract class ProjectScreens {
             }
             // The result is capped at four summaries after sorting. The date is used only for
             // ordering and is dropped when building the pairs below.
-            Iterable recentDone = Flows.take(Flows.sortedWith(summaries, new SortComparator(1)), 4);
+            Iterable recentDone = CollectionsKt.take(CollectionsKt.sortedWith(summaries, new SortComparator(1)), 4);
             ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(recentDone));
             for (ProjectSummary summary : (Iterable<ProjectSummary>) recentDone) {
                 Object first = summary.first;
@@ -4955,7 +4954,7 @@ public abstract class ProjectScreens {
             StatusIndicator(TaskStatus.TODAY, "\u05de\u05d4 \u05dc\u05d4\u05d9\u05d5\u05dd", todayCount, todayContent, composer, 3126);
             // Only the first three waiting entries are rendered, but the header shows the full
             // count, so five waiting entries give a header of 5 over three rows.
-            Collection waitingSlice = Flows.take(waiting, 3);
+            Collection waitingSlice = CollectionsKt.take(waiting, 3);
             if (!waitingSlice.isEmpty()) {
                 composer.startReplaceGroup(1470024434);
                 int size2 = waiting.size();
@@ -6529,7 +6528,7 @@ public abstract class ProjectScreens {
                         nonBlank.add(line);
                     }
                 }
-                String preview = r4.l_2.x(r4.l_2.H(5, nonBlank), "\n", null, null, null, 62);
+                String preview = CollectionsKt.joinToString(CollectionsKt.takeLast(nonBlank, 5), "\n", "", "", -1, "...", null);
                 q0.h1.b(preview, null, colors.primary(), E3.q_2.b(14.5), null, null, 0L, null, null, E3.q_2.c(21), 2,
                         false, 6, 0, new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, detectTextDirection(preview), 0L, 16711679),
                         composer, 3072, 3126, 54258);
@@ -8114,7 +8113,7 @@ public abstract class ProjectScreens {
                     status = new q4.l_2("Claude עובד על זה…", new M0.o_2(appColors.accent), Boolean.FALSE);
                 } else {
                     if (recentLaunch == null && memory != null) {
-                        MemTalk lastTalk = (MemTalk) r4.l_2.z(memory.talk);
+                        MemTalk lastTalk = (MemTalk) CollectionsKt.lastOrNull(memory.talk);
                         if (E4.l_2.a(lastTalk != null ? lastTalk.kind : null, "claude")) {
                             status = new q4.l_2("Claude ענה: פותחים את הפרויקט", new M0.o_2(appColors.success), Boolean.TRUE);
                             break resolve;

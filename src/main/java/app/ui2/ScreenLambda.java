@@ -499,7 +499,7 @@ public final class ScreenLambda implements D4.f_2 {
                         ProjectPage.DecisionsSection(memory, onDecision, composer, 8);
                         // Without a release, an empty group keyed -2036734556 is opened and
                         // closed, so the slot structure still matches the other branch.
-                        MemRelease release = (MemRelease) r4.l_2.t(memory.releases);
+                        MemRelease release = (MemRelease) kotlin.collections.CollectionsKt.firstOrNull(memory.releases);
                         if (release == null) {
                             composer.X(-2036734556);
                             composer.p(false);
@@ -652,7 +652,7 @@ public final class ScreenLambda implements D4.f_2 {
                     // Pending entries are joined with " · ", each turned into text by the stored
                     // LabelLambda.
                     String label = r.u_2.e("\u05de\u05de\u05ea\u05d9\u05df \u05dc\u05de\u05d7\u05e9\u05d1: ",
-                            r4.l_2.x(pending, " \u00b7 ", null, null, (D4.c_2) toLabel, 30));
+                            kotlin.collections.CollectionsKt.joinToString(pending, " \u00b7 ", "", "", -1, "...", (D4.c_2) toLabel));
                     long color = colors.faint;
                     long fontSize = E3.q_2.b(12.5);
                     q0.h1.b(label, androidx.compose.foundation.layout.b_2.g(modifier, 24, 12), color, fontSize, null,

@@ -127,7 +127,7 @@ public final class StateSetter3 implements D4.c_2 {
                 if (intent != null) {
                     ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
                     if (stringArrayListExtra != null) {
-                        String firstResult = (String) r4.l_2.t(stringArrayListExtra);
+                        String firstResult = (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayListExtra);
                         if (firstResult != null) {
                             t0.V_2 target = this.state;
                             // Append recognized speech to existing text, or replace blank text

@@ -603,7 +603,7 @@ public abstract class SyntaxHighlighter
 						lineStart += line.length() + 1;
 					}
 
-					return r4.l_2.F(tokens, new SortComparator(0));
+					return kotlin.collections.CollectionsKt.sortedWith(tokens, new SortComparator(0));
 				} else {
 					return r4.s_2.J;
 				}
@@ -663,7 +663,7 @@ public abstract class SyntaxHighlighter
 			}
 		}
 
-		return r4.l_2.M(destination);
+		return kotlin.collections.CollectionsKt.toSet(destination);
 	}
 
 }

@@ -455,7 +455,7 @@ public abstract class DeckComposables {
 
     // Action indices (at most columns - 1), then -1, padded with nulls up to columns
     public static final ArrayList padItems(Project project, int columns) {
-        ArrayList serviceIndices = r4.l_2.D(r4.l_2.G(g6.e(project.actions), columns - 1), -1);
+        ArrayList serviceIndices = r4.l_2.D(kotlin.collections.CollectionsKt.take(g6.e(project.actions), columns - 1), -1);
         // If the list were longer than columns, missing would be negative, and new
         // ArrayList(missing) would throw IllegalArgumentException.
         int missing = columns - serviceIndices.size();
