@@ -5,7 +5,7 @@ import ranges.IntRanges;
 import app.core.AnswerParser;
 import app.core.AskParser;
 import app.core.ChatJsonParser;
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.NoteParser;
 import app.core.ResultUtils;
 import app.core.SessionJsonParser;
@@ -16,7 +16,6 @@ import flow.StoreFactory;
 import collections.CollectionSizes;
 import collections.EmptyLists;
 import collections.EmptyMap;
-import collections.Flows;
 import results.BlockDelimiters;
 import results.Failure;
 
@@ -51,7 +50,7 @@ import scheduling.Scheduler;
 import specs.WorkSpec;
 import network.Triggers;
 import encoding.Base64Encoder;
-import fileio.FileStore;
+import kotlin.io.FilesKt;
 import progressions.IntIterator;
 import progressions.IntProgression;
 import continuations.ContinuationImpl;
@@ -107,19 +106,19 @@ public final class ComputerRepository {
                 "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05d9\u05d9\u05e6\u05d5\u05d0 \u05dc\u05beCSV \u05d1\u05de\u05e1\u05da \u05d4\u05e1\u05d8\u05d8\u05d9\u05e1\u05d8\u05d9\u05e7\u05d4",
                 "\u05d1\u05e0\u05d4 \u05d0\u05ea \u05d4\u05d2\u05e8\u05e3 \u05d4\u05e9\u05d1\u05d5\u05e2\u05d9 \u05d5\u05ea\u05d9\u05e7\u05df \u05d0\u05ea \u05d4\u05e8\u05e6\u05e3 \u05e9\u05d4\u05ea\u05d0\u05e4\u05e1 \u05d1\u05d7\u05e6\u05d5\u05ea.",
                 System.currentTimeMillis() - 10800000L, "Claude",
-                CollectionUtils.listOf(new MemDecision[]{new MemDecision("\u05e0\u05e9\u05d0\u05e8\u05d9\u05dd \u05e2\u05dd Firebase \u05d5\u05dc\u05d0 \u05e2\u05d5\u05d1\u05e8\u05d9\u05dd \u05dc\u05beSupabase",
+                CollectionsKt.listOf(new MemDecision[]{new MemDecision("\u05e0\u05e9\u05d0\u05e8\u05d9\u05dd \u05e2\u05dd Firebase \u05d5\u05dc\u05d0 \u05e2\u05d5\u05d1\u05e8\u05d9\u05dd \u05dc\u05beSupabase",
                 "2026-10-12"),
                 new MemDecision("\u05d4\u05e8\u05e6\u05e3 \u05e0\u05e1\u05e4\u05e8 \u05dc\u05e4\u05d9 \u05d0\u05d6\u05d5\u05e8 \u05d4\u05d6\u05de\u05df \u05e9\u05dc \u05d4\u05de\u05e9\u05ea\u05de\u05e9",
                 "2026-10-11")}),
-                CollectionUtils.listOfSingle(new MemRelease("1.4.0", "2026-10-12", "\u05d2\u05e8\u05e3 \u05e9\u05d1\u05d5\u05e2\u05d9")), "nova",
-                CollectionUtils.listOf(new String[]{"\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05d9\u05d9\u05e6\u05d5\u05d0 \u05dc\u05beCSV \u05d1\u05de\u05e1\u05da \u05d4\u05e1\u05d8\u05d8\u05d9\u05e1\u05d8\u05d9\u05e7\u05d4",
+                CollectionsKt.listOf(new MemRelease("1.4.0", "2026-10-12", "\u05d2\u05e8\u05e3 \u05e9\u05d1\u05d5\u05e2\u05d9")), "nova",
+                CollectionsKt.listOf(new String[]{"\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05d9\u05d9\u05e6\u05d5\u05d0 \u05dc\u05beCSV \u05d1\u05de\u05e1\u05da \u05d4\u05e1\u05d8\u05d8\u05d9\u05e1\u05d8\u05d9\u05e7\u05d4",
                 "\u05ea\u05d6\u05db\u05d5\u05e8\u05ea \u05e9\u05d1\u05d5\u05e2\u05d9\u05ea \u05d1\u05d9\u05d5\u05dd \u05e8\u05d0\u05e9\u05d5\u05df \u05d1\u05d1\u05d5\u05e7\u05e8",
                 "\u05dc\u05d1\u05d3\u05d5\u05e7 \u05d0\u05ea \u05d4\u05e8\u05e6\u05e3 \u05d1\u05de\u05e2\u05d1\u05e8 \u05dc\u05e9\u05e2\u05d5\u05df \u05d7\u05d5\u05e8\u05e3",
                 "\u05dc\u05e9\u05d7\u05e8\u05e8 \u05d0\u05ea 1.5 \u05dc\u05d1\u05d3\u05d9\u05e7\u05d4 \u05d4\u05e1\u05d2\u05d5\u05e8\u05d4"}),
-                CollectionUtils.listOf(new String[]{"\u05d5\u05d5\u05d9\u05d3\u05d2\u05f3\u05d8 \u05e9\u05dc \u05d4\u05e8\u05e6\u05e3 \u05dc\u05de\u05e1\u05da \u05d4\u05d1\u05d9\u05ea",
+                CollectionsKt.listOf(new String[]{"\u05d5\u05d5\u05d9\u05d3\u05d2\u05f3\u05d8 \u05e9\u05dc \u05d4\u05e8\u05e6\u05e3 \u05dc\u05de\u05e1\u05da \u05d4\u05d1\u05d9\u05ea",
                 "\u05e9\u05d9\u05ea\u05d5\u05e3 \u05d4\u05e8\u05e6\u05e3 \u05e2\u05dd \u05d7\u05d1\u05e8",
                 "\u05de\u05e6\u05d1 \u05db\u05d4\u05d4 \u05dc\u05d2\u05e8\u05e3"}),
-                CollectionUtils.listOf(new String[]{"\u05d4\u05d2\u05e8\u05e3 \u05d4\u05e9\u05d1\u05d5\u05e2\u05d9",
+                CollectionsKt.listOf(new String[]{"\u05d4\u05d2\u05e8\u05e3 \u05d4\u05e9\u05d1\u05d5\u05e2\u05d9",
                 "\u05ea\u05d9\u05e7\u05d5\u05df \u05d4\u05e8\u05e6\u05e3 \u05e9\u05d4\u05ea\u05d0\u05e4\u05e1 \u05d1\u05d7\u05e6\u05d5\u05ea",
                 "\u05de\u05e1\u05da \u05d4\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05d4\u05d7\u05d3\u05e9",
                 "\u05d4\u05ea\u05d7\u05d1\u05e8\u05d5\u05ea \u05e2\u05dd Google",
@@ -279,10 +278,10 @@ public final class ComputerRepository {
         }
         // The flex starts at 3,600,000 and is clamped to the range 300,000 to 3,600,000, so it
         // stays equal to the interval.
-        spec.flexDuration = IntRanges.coerceIn(toMillis, 300000L, spec.intervalDuration);
+        spec.flexDuration = kotlin.ranges.RangesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
         LinkedHashSet set = new LinkedHashSet<>();
         Triggers networkRequest = new Triggers(null);
-        Set triggers = Flows.toSet(set);
+        Set triggers = CollectionsKt.toSet(set);
         Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
         ((WorkSpec) builder.workSpec).constraints = constraints;
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
@@ -304,8 +303,8 @@ public final class ComputerRepository {
             Object parsed;
             try {
                 File noBackupFilesDir = ctx.getApplicationContext().getNoBackupFilesDir();
-                parsed = new JSONObject(FileStore.read(new File(noBackupFilesDir,
-                        "computer.json")));
+                parsed = new JSONObject(FilesKt.readText(new File(noBackupFilesDir,
+                        "computer.json"), kotlin.text.Charsets.UTF_8));
             } catch (Throwable error) {
                 parsed = ResultUtils.createFailure(error);
             }
@@ -354,7 +353,7 @@ public final class ComputerRepository {
             Object memParsed;
             try {
                 File filesDir = ctx.getApplicationContext().getFilesDir();
-                memParsed = new JSONObject(FileStore.read(new File(filesDir, "memory.json")));
+                memParsed = new JSONObject(FilesKt.readText(new File(filesDir, "memory.json"), kotlin.text.Charsets.UTF_8));
             } catch (Throwable error) {
                 memParsed = ResultUtils.createFailure(error);
             }
@@ -392,7 +391,7 @@ public final class ComputerRepository {
             // whose note parses to null are only skipped.
             try {
                 File filesDir = ctx.getApplicationContext().getFilesDir();
-                JSONArray arr = new JSONArray(FileStore.read(new File(filesDir, "outbox.json")));
+                JSONArray arr = new JSONArray(FilesKt.readText(new File(filesDir, "outbox.json"), kotlin.text.Charsets.UTF_8));
                 IntProgression range = IntRanges.until(0, arr.length());
                 List<BlockDelimiters<Note,
                         Boolean>> list = new ArrayList<>();
@@ -443,7 +442,7 @@ public final class ComputerRepository {
                 File filesDir = ctx.getApplicationContext().getFilesDir();
                 // A missing or malformed ask.json gives an empty Chat. Turns whose ask does not
                 // parse are dropped, while a turn without an answer is kept with a null answer.
-                JSONObject a = new JSONObject(FileStore.read(new File(filesDir, "ask.json")));
+                JSONObject a = new JSONObject(FilesKt.readText(new File(filesDir, "ask.json"), kotlin.text.Charsets.UTF_8));
                 JSONArray ta = a.getJSONArray("turns");
                 String id = a.getString("id");
                 IntProgression range = IntRanges.until(0, ta.length());
@@ -584,7 +583,7 @@ public final class ComputerRepository {
             File file = new File(ctx.getApplicationContext().getFilesDir(), "ask.json");
             JSONObject o = new JSONObject().put("id", ask.id);
             JSONArray arr = new JSONArray();
-            for (Turn t : (java.util.List<Turn>) Flows.takeLast(30, ask.turns)) {
+            for (Turn t : (java.util.List<Turn>) CollectionsKt.takeLast(ask.turns, 30)) {
                 JSONObject tj = new JSONObject()
                         .put("ask",
                                 new String(t.ask.toJsonBytes(),
@@ -632,7 +631,7 @@ public final class ComputerRepository {
                 }
                 arr.put(tj);
             }
-            FileStore.write(file, o.put("turns", arr).toString());
+            FilesKt.writeText(file, o.put("turns", arr).toString(), kotlin.text.Charsets.UTF_8);
             // If the state was never loaded, getState reads every file from disk first.
             AppState next = AppState.copyWith(getState(ctx), false, null, 0L, null, null,
                     null, null, ask, null, null, 67104767);
@@ -660,7 +659,7 @@ public final class ComputerRepository {
         String json = o.put("next",
                 next != null ? Base64Encoder.encode(next) : "")
                 .put("nextAt", nextCheckAt).toString();
-        FileStore.write(file, json);
+        FilesKt.writeText(file, json, kotlin.text.Charsets.UTF_8);
     }
 
     /** Guarda la cola de notas en outbox.json y publica las notas de la cola
@@ -683,7 +682,7 @@ public final class ComputerRepository {
                                 new String(note.jsonBytes(), TextCharsets.UTF_8))
                         .put("sent", sent));
             }
-            FileStore.write(file, arr.toString());
+            FilesKt.writeText(file, arr.toString(), kotlin.text.Charsets.UTF_8);
             // On a first load this reads the outbox.json just written and reassigns outbox from
             // it.
             AppState current = getState(ctx);

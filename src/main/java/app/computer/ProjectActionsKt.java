@@ -1,9 +1,9 @@
 package app.computer;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.ProjectDefaults;
 import app.core.ServiceLookup;
-import app.core.SetUtils;
+import kotlin.collections.SetsKt;
 
 import app.model.Memory;
 import app.model.MemStep;
@@ -13,7 +13,7 @@ import app.model.Note;
 import app.text.Callback;
 import kotlin.text.StringsKt;
 
-import stdlib.IntRanges;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import java.util.Set;
  * Memory instead of editing one in place.
  */
 public abstract class ProjectActionsKt {
-    public static final Set knownActions = SetUtils.setOf(new String[]{"goal.suggest", "goal.take", "goal.dismiss", "goal.step", "save.do", "talk.say", "talk.new", "talk.stop", "talk.allow", "commands.find", "app.crash"});
+    public static final Set knownActions = SetsKt.setOf(new String[]{"goal.suggest", "goal.take", "goal.dismiss", "goal.step", "save.do", "talk.say", "talk.new", "talk.stop", "talk.allow", "commands.find", "app.crash"});
 
     /**
      * Notes apply in list order, and each sees the projects left by the ones before it. A
@@ -63,7 +63,7 @@ public abstract class ProjectActionsKt {
                 // The optional first argument is a color such as "#1A2B3C". Surrounding spaces and
                 // one leading '#' are ignored, and a missing argument falls back to the default
                 // color.
-                String colorText = (String) collections.Flows.firstOrNull((List) note.args);
+                String colorText = (String) CollectionsKt.firstOrNull((List) note.args);
                 if (colorText == null) {
                     colorText = "";
                 }
@@ -278,7 +278,7 @@ public abstract class ProjectActionsKt {
                                 // A step is marked done unless the first argument is exactly "0";
                                 // a missing argument also counts as done. Every step with matching
                                 // text is updated.
-                                boolean done = !runtime.Intrinsics.areEqual(collections.Flows.firstOrNull((List) args), "0");
+                                boolean done = !runtime.Intrinsics.areEqual(CollectionsKt.firstOrNull((List) args), "0");
                                 String stepText = memStep.text;
                                 runtime.Intrinsics.checkNotNullParameter(stepText, "text");
                                 memStep = new MemStep(stepText, done);
@@ -311,7 +311,7 @@ public abstract class ProjectActionsKt {
                         ArrayList editedLeft = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(leftItems));
                         for (Object item : leftItems) {
                             // Every item equal to the first argument is renamed to text.
-                            if (runtime.Intrinsics.areEqual((String) item, collections.Flows.firstOrNull((List) args))) {
+                            if (runtime.Intrinsics.areEqual((String) item, CollectionsKt.firstOrNull((List) args))) {
                                 item = text;
                             }
                             editedLeft.add(item);
@@ -321,7 +321,7 @@ public abstract class ProjectActionsKt {
                     case "left.done":
                         if (memory.left.contains(text)) {
                             // Finished items go to the front, keeping the last ten.
-                            memory = Memory.copy$default(memory, null, collections.Flows.minus(memory.left, text), null, collections.Flows.take(collections.Flows.plusAll(CollectionUtils.listOfOne(text), collections.Flows.minus(memory.doneItems, text)), 10), null, null, null, -2561, 255);
+                            memory = Memory.copy$default(memory, null, collections.Flows.minus(memory.left, text), null, CollectionsKt.take(collections.Flows.plusAll(CollectionsKt.listOf(text), collections.Flows.minus(memory.doneItems, text)), 10), null, null, null, -2561, 255);
                             break;
                         } else {
                             break;
@@ -329,7 +329,7 @@ public abstract class ProjectActionsKt {
                     case "left.move":
                         // A missing or non-integer position, or an item not in the list, leaves
                         // memory unchanged.
-                        String positionText = (String) collections.Flows.firstOrNull((List) args);
+                        String positionText = (String) CollectionsKt.firstOrNull((List) args);
                         if (positionText != null) {
                             Number position = StringsKt.toIntOrNull(positionText);
                             if (position != null) {
@@ -339,7 +339,7 @@ public abstract class ProjectActionsKt {
                                     // The position counts within the list without the item and is
                                     // clamped to its ends. Moving one of three items to 9 puts it
                                     // last at index 2; -1 puts it first.
-                                    reordered.add(IntRanges.coerceIn(index, 0, reordered.size()), text);
+                                    reordered.add(RangesKt.coerceIn(index, 0, reordered.size()), text);
                                     memory = Memory.copy$default(memory, null, reordered, null, null, null, null, null, -513, 255);
                                 }
                             }
@@ -348,7 +348,7 @@ public abstract class ProjectActionsKt {
                     case "idea.add":
                         // New ideas go to the front; an existing idea is moved there rather than
                         // repeated.
-                        memory = Memory.copy$default(memory, null, null, collections.Flows.plusAll(CollectionUtils.listOfOne(text), collections.Flows.minus(memory.ideas, text)), null, null, null, null, -1025, 255);
+                        memory = Memory.copy$default(memory, null, null, collections.Flows.plusAll(CollectionsKt.listOf(text), collections.Flows.minus(memory.ideas, text)), null, null, null, null, -1025, 255);
                         break;
                     case "idea.drop":
                         memory = Memory.copy$default(memory, null, null, collections.Flows.minus(memory.ideas, text), null, null, null, null, -1025, 255);

@@ -1,6 +1,6 @@
 package app.computer;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.ProjectJson;
 import app.core.ResultUtils;
 
@@ -9,7 +9,7 @@ import app.text.TextCharsets;
 import flow.AppStore;
 import flow.StateFlows;
 
-import stdlib.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ public final class ProjectStore {
             runtime.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             File filesDir = applicationContext.getFilesDir();
             // The saved file is tried first, then its backup, then the bundled asset.
-            Iterator iterator = CollectionUtils.listOf(new String[]{"projects.json", "projects.json.bak"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"projects.json", "projects.json.bak"}).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     try {
@@ -63,7 +63,7 @@ public final class ProjectStore {
                         } catch (Throwable error) {
                             // The reader is closed before the error is rethrown, and the outer
                             // catch turns it into a failure.
-                            Closeables.closeFinally(reader, error);
+                            CloseableKt.closeFinally(reader, error);
                             throw error;
                         }
                         reader.close();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves two roles picked by kind. Kind 0 is a scroll-delta handler that updates a FloatState. Any
@@ -37,7 +37,7 @@ public final class EdgeFadeLambda implements functions.Action1 {
                 float dy = (Float) arg;
                 // Subtracting dy moves the offset and the clamp keeps it in 0..edgeSize. For
                 // example, 10 - (-30) with edgeSize 24 gives 24.
-                state.set(helpers.IntRanges.clamp(state.get() - dy, 0.0F, edgeSize));
+                state.set(kotlin.ranges.RangesKt.coerceIn(state.get() - dy, 0.0F, edgeSize));
                 break;
             default:
                 scrolling.ScrollPosition fadeState = (scrolling.ScrollPosition) obj;
@@ -65,7 +65,7 @@ public final class EdgeFadeLambda implements functions.Action1 {
                             new colors.ColorValue(colors.ColorValue.EDGE_TONE),
                             new colors.ColorValue(colors.ColorValue.INNER_TONE)};
                     drawing.DrawArea.fillRect(scope,
-                            brushes.Gradients.horizontal(CollectionUtils.listOf(startColors), 0.0F, startPx),
+                            brushes.Gradients.horizontal(CollectionsKt.listOf(startColors), 0.0F, startPx),
                             0L, 0L, 0.0f, null, 62);
                 }
                 // The end gradient spans the last endPx of the width. For example, width 300 and
@@ -76,7 +76,7 @@ public final class EdgeFadeLambda implements functions.Action1 {
                             new colors.ColorValue(colors.ColorValue.EDGE_TONE)};
                     // the width is stored in the high 32 bits of the packed size
                     drawing.DrawArea.fillRect(scope,
-                            brushes.Gradients.horizontal(CollectionUtils.listOf(endColors),
+                            brushes.Gradients.horizontal(CollectionsKt.listOf(endColors),
                                     Float.intBitsToFloat((int) (drawScope.size() >> 32)) - endPx,
                                     Float.intBitsToFloat((int) (drawScope.size() >> 32))),
                             0L, 0L, 0.0f, null, 62);

@@ -66,11 +66,10 @@ import widgets.TextUnits;
 import fonts.FontWeight;
 
 import java.io.File;
-import app.collections.CharArrays;
+import kotlin.collections.ArraysKt;
 import app.collections.EmptyList;
 import app.collections.Iterables;
 import app.compat.NodeKeys;
-import app.core.CollectionUtils;
 import app.errors.NoBranchException;
 import app.fonts.FontChoice;
 import app.fonts.WeightChoice;
@@ -190,7 +189,6 @@ import widgets.LazyColumnKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import collections.EmptyLists;
-import collections.Lists;
 import app.core.ResultUtils;
 import app.model.JournalDay;
 import app.model.LiveLoop;
@@ -255,7 +253,6 @@ import app.model.Morning;
 import app.model.MorningTopic;
 import app.text.ListContent;
 import collections.CollectionSizes;
-import collections.Flows;
 import graphics.ColorPalette;
 import graphics.SolidColor;
 import helpers.PathBuilder;
@@ -309,7 +306,6 @@ import scrolling.ListStates;
 import status.MessageStatus;
 import support.ComposeSupport;
 import textstyle.TextAlign;
-import util.ListUtils;
 import widgets.LazyList;
 import G3.p6;
 import app.model.Choice;
@@ -322,7 +318,7 @@ import app.text.RestartLambda;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import effects.ItemProcessorTask;
 import focus.FocusRequester;
 import graphics.ShapeDefaults;
@@ -945,7 +941,7 @@ public abstract class ProjectScreens {
                 } else {
                     Object firstLine = lineIterator.next();
                     if (!lineIterator.hasNext()) {
-                        lines = CollectionUtils.listOf(firstLine);
+                        lines = CollectionsKt.listOf(new Object[]{firstLine});
                     } else {
                         ArrayList collected = new ArrayList<>();
                         collected.add(firstLine);
@@ -1019,7 +1015,7 @@ public abstract class ProjectScreens {
                                     char[] quoteChars = {'>'};
                                     int length = line.length();
                                     for (int i = 0; i < length; i++) {
-                                        if (!CharArrays.contains(quoteChars, line.charAt(i))) {
+                                        if (!ArraysKt.contains(quoteChars, line.charAt(i))) {
                                             rest = line.subSequence(i, line.length());
                                             break;
                                         }
@@ -1189,7 +1185,7 @@ public abstract class ProjectScreens {
                 int nextBlockIndex = blockIndex + 1;
                 // Guards against the index wrapping past Integer.MAX_VALUE.
                 if (blockIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Block block = (Block) item;
@@ -1313,7 +1309,7 @@ public abstract class ProjectScreens {
                         position++;
                         int nextRowIndex = rowIndex + 1;
                         if (rowIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Iterable cells = (List) row;
@@ -1836,7 +1832,7 @@ public abstract class ProjectScreens {
             // every branch above, so it is never unset here.
             if ((Boolean) expandedState.getValue()) {
                 $composer.X(154066511);
-                Set picks = r4.l_2.M(morningPicks);
+                Set picks = CollectionsKt.toSet(morningPicks);
                 Object hidePicks = $composer.L();
                 if (hidePicks == empty) {
                     hidePicks = new StateSetter2(expandedState, 20);
@@ -2858,16 +2854,16 @@ public abstract class ProjectScreens {
                 ChangedFlagsUtil.set(nodeSetter4, modifier6, composer);
                 // openLoops is non-empty here, so first() has an element. Only the first loop
                 // decides the dot color.
-                String firstKind = ((LiveLoop) Lists.first(openLoops)).kind;
+                String firstKind = ((LiveLoop) kotlin.collections.CollectionsKt.first(openLoops)).kind;
                 long loopAccent = firstKind.equals("CONFLICTS") ? StatusStyles.CONFLICTS_COLOR : firstKind.equals("SERVER") ? StatusStyles.SERVER_COLOR : StatusStyles.DEFAULT_LOOP_COLOR;
                 StatusStyles.statusDot(loopAccent, f, (t0.n_2) composer, 48);
                 String handText;
                 // With more than one loop, the count comes before the first loop's title. For
                 // example, three loops give "3 … · <first title>".
                 if (openLoops.size() > 1) {
-                    handText = openLoops.size() + " דברים פתוחים · " + ((LiveLoop) Lists.first(openLoops)).title;
+                    handText = openLoops.size() + " דברים פתוחים · " + ((LiveLoop) kotlin.collections.CollectionsKt.first(openLoops)).title;
                 } else {
-                    handText = ((LiveLoop) Lists.first(openLoops)).title;
+                    handText = ((LiveLoop) kotlin.collections.CollectionsKt.first(openLoops)).title;
                 }
                 long ticketColor = c.secondaryText;
                 long ticketAuxColor = Units.sp(13);
@@ -3055,7 +3051,7 @@ public abstract class ProjectScreens {
                         // The index turns negative only after int overflow, which throws instead
                         // of continuing with a wrong index.
                         if (elIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MemStep step2 = (MemStep) value;
@@ -3261,7 +3257,7 @@ public abstract class ProjectScreens {
                 // The branch never returns normally, since throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    g6.j();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DeckAction action = (DeckAction) next;
@@ -4332,7 +4328,7 @@ public abstract class ProjectScreens {
                 // Only reachable if the index has wrapped past Integer.MAX_VALUE. The loop then
                 // ends with an exception instead of building a negative key.
                 if (groupIndex < 0) {
-                    g6.j();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardGroup cardGroup = (CardGroup) nextGroup;
@@ -4436,7 +4432,7 @@ public abstract class ProjectScreens {
                     int nextItemIndex = itemIndex + 1;
                     // Same overflow guard as for the group index.
                     if (itemIndex < 0) {
-                        g6.j();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CardItem cardItem = (CardItem) nextItem;
@@ -4918,7 +4914,7 @@ public abstract class ProjectScreens {
                 ProjectSummary projectSummary = latestDay == null ? null : new ProjectSummary(
                         project,
                         !((Collection) latestDay.done).isEmpty()
-                                ? Flows.joinToString(Flows.take((Iterable) latestDay.done, 2), " \u00b7 ", null, null, null, 62)
+                                ? CollectionsKt.joinToString(CollectionsKt.take((Iterable) latestDay.done, 2), " \u00b7 ", "", "", -1, "...", null)
                                 : ComposerHelper.concatCount(" commits", ((List) latestDay.commits).size()),
                         latestDay.date);
                 if (projectSummary != null) {
@@ -4927,7 +4923,7 @@ public abstract class ProjectScreens {
             }
             // The result is capped at four summaries after sorting. The date is used only for
             // ordering and is dropped when building the pairs below.
-            Iterable recentDone = Flows.take(Flows.sortedWith(summaries, new SortComparator(1)), 4);
+            Iterable recentDone = CollectionsKt.take(CollectionsKt.sortedWith(summaries, new SortComparator(1)), 4);
             ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(recentDone));
             for (ProjectSummary summary : (Iterable<ProjectSummary>) recentDone) {
                 Object first = summary.first;
@@ -4955,7 +4951,7 @@ public abstract class ProjectScreens {
             StatusIndicator(TaskStatus.TODAY, "\u05de\u05d4 \u05dc\u05d4\u05d9\u05d5\u05dd", todayCount, todayContent, composer, 3126);
             // Only the first three waiting entries are rendered, but the header shows the full
             // count, so five waiting entries give a header of 5 over three rows.
-            Collection waitingSlice = Flows.take(waiting, 3);
+            Collection waitingSlice = CollectionsKt.take(waiting, 3);
             if (!waitingSlice.isEmpty()) {
                 composer.startReplaceGroup(1470024434);
                 int size2 = waiting.size();
@@ -5093,7 +5089,7 @@ public abstract class ProjectScreens {
                 // The index goes negative only if the int counter overflows past
                 // Integer.MAX_VALUE. That is treated as fatal.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MorningTopic entry = (MorningTopic) element;
@@ -5768,7 +5764,7 @@ public abstract class ProjectScreens {
             }
             ComposeCalls.launchedEffect((Callback2) focusEffect, draft, composer);
             ListState listState = ListStates.rememberListState(composer);
-            app.computer.Turn lastMessage = (app.computer.Turn) ListUtils.lastOrNull(messages);
+            app.computer.Turn lastMessage = (app.computer.Turn) kotlin.collections.CollectionsKt.lastOrNull(messages);
             Integer messageCount = messages.size();
             Object lastStatus = lastMessage != null ? lastMessage.answer : null; // chat.turns holds Turns
             // The scroll effect is rebuilt when the chat instance or the list state changes. It is
@@ -6016,9 +6012,9 @@ public abstract class ProjectScreens {
                         prompts[1] = ComposeSupport.concat("\u05de\u05d4 \u05d4\u05d5\u05d7\u05dc\u05d8 \u05d1\u05be", projectName,
                                 " \u05d5\u05dc\u05de\u05d4?");
                         prompts[2] = "\u05de\u05d4 \u05de\u05d7\u05db\u05d4 \u05dc\u05d9 \u05d4\u05d9\u05d5\u05dd?";
-                        suggestions = Lists.listOf(prompts);
+                        suggestions = kotlin.collections.CollectionsKt.listOf(prompts);
                     } else {
-                        suggestions = Lists.listOf(new String[]{"\u05de\u05d4 \u05de\u05d7\u05db\u05d4 \u05dc\u05d9 \u05d4\u05d9\u05d5\u05dd?",
+                        suggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"\u05de\u05d4 \u05de\u05d7\u05db\u05d4 \u05dc\u05d9 \u05d4\u05d9\u05d5\u05dd?",
                                 "\u05e2\u05dc \u05d0\u05d9\u05d6\u05d4 \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8 \u05db\u05d3\u05d0\u05d9 \u05dc\u05e2\u05d1\u05d5\u05d3 \u05e2\u05db\u05e9\u05d9\u05d5?",
                                 "\u05d1\u05d0\u05d9\u05dc\u05d5 \u05e9\u05d9\u05e8\u05d5\u05ea\u05d9\u05dd \u05db\u05dc \u05e4\u05e8\u05d5\u05d9\u05e7\u05d8 \u05de\u05e9\u05ea\u05de\u05e9?"});
                     }
@@ -6529,7 +6525,7 @@ public abstract class ProjectScreens {
                         nonBlank.add(line);
                     }
                 }
-                String preview = r4.l_2.x(r4.l_2.H(5, nonBlank), "\n", null, null, null, 62);
+                String preview = CollectionsKt.joinToString(CollectionsKt.takeLast(nonBlank, 5), "\n", "", "", -1, "...", null);
                 q0.h1.b(preview, null, colors.primary(), E3.q_2.b(14.5), null, null, 0L, null, null, E3.q_2.c(21), 2,
                         false, 6, 0, new text.paragraph.L_2(0L, 0L, null, null, 0L, null, 0, detectTextDirection(preview), 0L, 16711679),
                         composer, 3072, 3126, 54258);
@@ -7680,7 +7676,7 @@ public abstract class ProjectScreens {
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == state) {
                 objRememberedValue2 = SyntaxHighlighter.highlightLines(
-                        CollectionsKt.joinToString(list, "\n", null, null, new SwitchFunction(7), 30), name);
+                        CollectionsKt.joinToString(list, "\n", "", "", -1, "...", new SwitchFunction(7)), name);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             List list2 = (List) objRememberedValue2;
@@ -7797,7 +7793,7 @@ public abstract class ProjectScreens {
                 try {
                     jsonStr = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
-                    E3.x_2.a(reader, readError);
+                    kotlin.io.CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
                 reader.close();
@@ -8114,7 +8110,7 @@ public abstract class ProjectScreens {
                     status = new q4.l_2("Claude עובד על זה…", new M0.o_2(appColors.accent), Boolean.FALSE);
                 } else {
                     if (recentLaunch == null && memory != null) {
-                        MemTalk lastTalk = (MemTalk) r4.l_2.z(memory.talk);
+                        MemTalk lastTalk = (MemTalk) CollectionsKt.lastOrNull(memory.talk);
                         if (E4.l_2.a(lastTalk != null ? lastTalk.kind : null, "claude")) {
                             status = new q4.l_2("Claude ענה: פותחים את הפרויקט", new M0.o_2(appColors.success), Boolean.TRUE);
                             break resolve;

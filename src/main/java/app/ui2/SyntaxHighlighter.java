@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.text.CharsKt;
 import E3.N3_2;
 import G3.g6;
-import G3.h6;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import syntax.LanguageRules;
 
@@ -81,8 +81,8 @@ public abstract class SyntaxHighlighter
 		48
 	);
 
-	public static final Set RUST_EXTENSIONS = h6.b(new String[]{"", "", "", "", "", "", "cc", "", "", "", "", "", "", ""});
-	public static final Set SKIPPED_EXTENSIONS = h6.b(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
+	public static final Set RUST_EXTENSIONS = SetsKt.setOf(new String[]{"", "", "", "", "", "", "cc", "", "", "", "", "", "", ""});
+	public static final Set SKIPPED_EXTENSIONS = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
 
 	// Returns a new set holding the base words followed by the extra words.
 	private static Set withExtraWords(Set base, String extra)
@@ -275,7 +275,7 @@ public abstract class SyntaxHighlighter
 		if (!ext.equals("") && !ext.equals("")) {
 			if (ext.equals("java")) {
 				return tokenize(text, JAVA_RULES);
-			} else if (h6.b(new String[]{"", "", "", "", "", "", "", ""}).contains(ext)) {
+			} else if (SetsKt.setOf(new String[]{"", "", "", "", "", "", "", ""}).contains(ext)) {
 				return tokenize(text, JAVASCRIPT_RULES);
 			} else if (RUST_EXTENSIONS.contains(ext)) {
 				return tokenize(text, RUST_RULES);
@@ -284,7 +284,7 @@ public abstract class SyntaxHighlighter
 			} else if (!SKIPPED_EXTENSIONS.contains(ext) && !lower.equals("dockerfile") && !lower.equals("makefile") && !lower.equals("gradlew")) {
 				if (ext.equals("sql")) {
 					return tokenize(text, SQL_RULES);
-				} else if (h6.b(new String[]{"json", "jsonc", "json5", "webmanifest"}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"json", "jsonc", "json5", "webmanifest"}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					int i = 0;
 
@@ -339,7 +339,7 @@ public abstract class SyntaxHighlighter
 					}
 
 					return tokens;
-				} else if (h6.b(new String[]{"", "yaml", "toml", "ini", "cfg", "conf", "properties", "env", "gitignore", "gitattributes", "editorconfig", "example"}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"", "yaml", "toml", "ini", "cfg", "conf", "properties", "env", "gitignore", "gitattributes", "editorconfig", "example"}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					int lineOffset = 0;
 
@@ -376,7 +376,7 @@ public abstract class SyntaxHighlighter
 										Pattern numberPattern = Pattern.compile("-?[0-9][0-9._]*");
 										if (numberPattern.matcher(value).matches()) {
 											tokens.add(new TokenSpan(valueOffset, value.length() + valueOffset, TokenType.NUMBER));
-										} else if (h6.b(new String[]{"true", "false", "null", "yes", "", "", "off", "~"}).contains(value)) {
+										} else if (SetsKt.setOf(new String[]{"true", "false", "null", "yes", "", "", "off", "~"}).contains(value)) {
 											tokens.add(new TokenSpan(valueOffset, value.length() + valueOffset, TokenType.KEYWORD));
 										} else if (match != null) {
 											tokens.add(new TokenSpan(valueOffset, value.length() + valueOffset, TokenType.STRING));
@@ -395,7 +395,7 @@ public abstract class SyntaxHighlighter
 					}
 
 					return tokens;
-				} else if (h6.b(new String[]{"html", "", "xml", "svg", "", "svelte", "", "plist"}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"html", "", "xml", "svg", "", "svelte", "", "plist"}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					int i = 0;
 
@@ -463,7 +463,7 @@ public abstract class SyntaxHighlighter
 					}
 
 					return tokens;
-				} else if (h6.b(new String[]{"css", "", "sass", "less"}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"css", "", "sass", "less"}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					int i = 0;
 					int depth = 0;
@@ -549,7 +549,7 @@ public abstract class SyntaxHighlighter
 					}
 
 					return tokens;
-				} else if (h6.b(new String[]{"", "", ""}).contains(ext)) {
+				} else if (SetsKt.setOf(new String[]{"", "", ""}).contains(ext)) {
 					ArrayList tokens = new ArrayList();
 					boolean inFence = false;
 					int lineStart = 0;
@@ -602,7 +602,7 @@ public abstract class SyntaxHighlighter
 						lineStart += line.length() + 1;
 					}
 
-					return r4.l_2.F(tokens, new SortComparator(0));
+					return kotlin.collections.CollectionsKt.sortedWith(tokens, new SortComparator(0));
 				} else {
 					return r4.s_2.J;
 				}
@@ -662,7 +662,7 @@ public abstract class SyntaxHighlighter
 			}
 		}
 
-		return r4.l_2.M(destination);
+		return kotlin.collections.CollectionsKt.toSet(destination);
 	}
 
 }

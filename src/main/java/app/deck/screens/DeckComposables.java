@@ -1,6 +1,6 @@
 package app.deck.screens;
 
-import E3.B3_2;
+import kotlin.ranges.RangesKt;
 
 import G3.B5;
 import G3.C5;
@@ -352,7 +352,7 @@ public abstract class DeckComposables {
         if (composer.O($changed & 1, ($changed & 1171) != 1170)) {
             Context context = (Context) composer.k(i2.i.b);
             // Columns that fit the width, kept between 2 and 7
-            int columns = B3_2.c((int) ((width - 24.0F - 40.0F) / 46.0F), 2, 7);
+            int columns = RangesKt.coerceIn((int) ((width - 24.0F - 40.0F) / 46.0F), 2, 7);
             Metrics metrics = new Metrics(40, 24, false);
             B0.f_2 header = B0.g_2.e(568102717, new PageContent(store, context, project), composer);
             float e = 12;
@@ -455,7 +455,7 @@ public abstract class DeckComposables {
 
     // Action indices (at most columns - 1), then -1, padded with nulls up to columns
     public static final ArrayList padItems(Project project, int columns) {
-        ArrayList serviceIndices = r4.l_2.D(r4.l_2.G(g6.e(project.actions), columns - 1), -1);
+        ArrayList serviceIndices = r4.l_2.D(kotlin.collections.CollectionsKt.take(g6.e(project.actions), columns - 1), -1);
         // If the list were longer than columns, missing would be negative, and new
         // ArrayList(missing) would throw IllegalArgumentException.
         int missing = columns - serviceIndices.size();
