@@ -4,7 +4,7 @@ import D4.Function0;
 import D4.Function1;
 import D4.Function2;
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G3.g6;
 import q4.Pair;
 import q4.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item with a nesting depth and its marker text. Equality covers text, marker and depth.
@@ -15,8 +15,8 @@ public final class BulletItem extends BlockElement {
 
     public BulletItem(int i2, String str, String str2) {
         super();
-        Intrinsics.e(str, "text");
-        Intrinsics.e(str2, "marker");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str2, "marker");
         this.text = str;
         this.marker = str2;
         this.depth = i2;
@@ -31,10 +31,10 @@ public final class BulletItem extends BlockElement {
             return false;
         }
         BulletItem bulletItem = (BulletItem) obj;
-        if (!Intrinsics.a(this.text, bulletItem.text)) {
+        if (!Intrinsics.areEqual(this.text, bulletItem.text)) {
             return false;
         }
-        if (!Intrinsics.a(this.marker, bulletItem.marker)) {
+        if (!Intrinsics.areEqual(this.marker, bulletItem.marker)) {
             return false;
         }
         return this.depth == bulletItem.depth;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import D4.Function1;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O0.DrawScope;
 import O0.Stroke;
 import q4.Unit;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceSheetHandler implements D4.Function2 {
     public final D4.Function3 callback;
@@ -16,8 +17,8 @@ public final class ChoiceSheetHandler implements D4.Function2 {
         // A text of any other type throws ClassCastException here.
         String text = (String) textArg;
         Map choices = (Map) choicesArg;
-        E4.Intrinsics.e(text, "text");
-        E4.Intrinsics.e(choices, "choices");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(choices, "choices");
         // The id is the one from the Waiting captured at construction, not from any later state.
         this.callback.invoke(this.state.id, text, choices);
         return q4.Unit.INSTANCE;

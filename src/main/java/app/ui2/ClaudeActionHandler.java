@@ -8,7 +8,7 @@ import com.renveza.jalvenix.ui.AskPage;
 import com.renveza.jalvenix.ui.MainActivity;
 
 import D4.Function1;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.computer.AppState;
 import app.computer.Chat;
 import app.computer.ComputerRepository;

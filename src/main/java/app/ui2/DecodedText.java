@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Arrays;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.u_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two headings are equal when both level and text match.
@@ -13,7 +13,7 @@ public final class Heading extends BlockElement {
 
     public Heading(String str, int i2) {
         super();
-        Intrinsics.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.level = i2;
         this.text = str;
     }
@@ -30,7 +30,7 @@ public final class Heading extends BlockElement {
         if (this.level != heading.level) {
             return false;
         }
-        return Intrinsics.a(this.text, heading.text);
+        return Intrinsics.areEqual(this.text, heading.text);
     }
 
     @Override

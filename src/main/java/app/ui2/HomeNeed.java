@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.computer.Project;
 
 public final class HomeNeed {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.computer.Project;
 import app.model.LiveSnapshot;
 import app.model.Memory;

@@ -6,7 +6,7 @@ import app.model.FileCommit;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one row of a lazy list. The index reads from commits and metas in parallel, so both lists
@@ -35,7 +35,7 @@ public final class ItemsContent implements Function4 {
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
-        Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 16 and 32 hold the index's field. When both are clear, one of them is filled in
         // from the composer's check on index.
         if ((changed & 48) == 0) {

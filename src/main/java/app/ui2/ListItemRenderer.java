@@ -5,7 +5,7 @@ import android.content.Context;
 import D4.Function0;
 import D4.Function1;
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F0.Modifier;
 import app.computer.CopyItem;
 import app.computer.Project;

@@ -6,6 +6,7 @@ import app.model.Memory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts that share memory, colors and expanded. Kind 0 lists memory.built and adds a
@@ -77,7 +78,7 @@ public final class ListSectionLambda implements D4.Function2 {
                         d1.h_2 setHash = d1.j_2.g;
                         // The hash is written only on the composer.O path or when the stored value
                         // differs from rowHash. An unchanged hash causes no write.
-                        if (composer.O || !E4.Intrinsics.areEqual(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             A.e_2.v(rowHash, composer, rowHash, setHash);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
@@ -95,7 +96,7 @@ public final class ListSectionLambda implements D4.Function2 {
                         }
                         t0.b_2.A(setMeasurePolicy, boxPolicy, composer);
                         t0.b_2.A(setLocals, boxLocals, composer);
-                        if (composer.O || !E4.Intrinsics.areEqual(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             A.e_2.v(boxHash, composer, boxHash, setHash);
                         }
                         t0.b_2.A(setModifier, boxModifier, composer);
@@ -174,7 +175,7 @@ public final class ListSectionLambda implements D4.Function2 {
                     d1.h_2 setLocals = d1.j_2.e;
                     t0.b_2.A(setLocals, columnLocals, composer2);
                     d1.h_2 setHash = d1.j_2.g;
-                    if (composer2.O || !E4.Intrinsics.areEqual(composer2.L(), columnHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnHash)) {
                         A.e_2.v(columnHash, composer2, columnHash, setHash);
                     }
                     d1.h_2 setModifier = d1.j_2.d;
@@ -197,7 +198,7 @@ public final class ListSectionLambda implements D4.Function2 {
                     }
                     t0.b_2.A(setMeasurePolicy, rowPolicy, composer2);
                     t0.b_2.A(setLocals, rowLocals, composer2);
-                    if (composer2.O || !E4.Intrinsics.areEqual(composer2.L(), rowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowHash)) {
                         A.e_2.v(rowHash, composer2, rowHash, setHash);
                     }
                     t0.b_2.A(setModifier, rowModifier, composer2);
@@ -219,7 +220,7 @@ public final class ListSectionLambda implements D4.Function2 {
                     }
                     t0.b_2.A(setMeasurePolicy, titlePolicy, composer2);
                     t0.b_2.A(setLocals, titleLocals, composer2);
-                    if (composer2.O || !E4.Intrinsics.areEqual(composer2.L(), titleHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), titleHash)) {
                         A.e_2.v(titleHash, composer2, titleHash, setHash);
                     }
                     t0.b_2.A(setModifier, titleModifier, composer2);
@@ -274,7 +275,7 @@ public final class ListSectionLambda implements D4.Function2 {
                         }
                         t0.b_2.A(setMeasurePolicy, detailsPolicy, composer2);
                         t0.b_2.A(setLocals, detailsLocals, composer2);
-                        if (composer2.O || !E4.Intrinsics.areEqual(composer2.L(), detailsHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), detailsHash)) {
                             A.e_2.v(detailsHash, composer2, detailsHash, setHash);
                         }
                         t0.b_2.A(setModifier, detailsModifier, composer2);
@@ -328,7 +329,7 @@ public final class ListSectionLambda implements D4.Function2 {
                             d1.h_2 itemSetLocals = d1.j_2.e;
                             t0.b_2.A(itemSetLocals, itemLocals, composer2);
                             d1.h_2 itemSetHash = d1.j_2.g;
-                            if (composer2.O || !E4.Intrinsics.areEqual(composer2.L(), itemHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.L(), itemHash)) {
                                 A.e_2.v(itemHash, composer2, itemHash, itemSetHash);
                             }
                             d1.h_2 itemSetModifier = d1.j_2.d;
@@ -346,7 +347,7 @@ public final class ListSectionLambda implements D4.Function2 {
                             }
                             t0.b_2.A(itemSetPolicy, dotPolicy, composer2);
                             t0.b_2.A(itemSetLocals, dotLocals, composer2);
-                            if (composer2.O || !E4.Intrinsics.areEqual(composer2.L(), dotHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.L(), dotHash)) {
                                 A.e_2.v(dotHash, composer2, dotHash, itemSetHash);
                             }
                             t0.b_2.A(itemSetModifier, dotModifier, composer2);

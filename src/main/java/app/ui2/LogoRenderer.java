@@ -15,7 +15,7 @@ import java.util.List;
 
 import D4.Function0;
 import D4.Function1;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.computer.BitmapCache;
 import app.computer.CachedBitmaps;
 import app.computer.Project;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A block that holds only text. Equality, hash and toString all depend on that text alone.
  */
@@ -8,7 +10,7 @@ public final class ParaBlock extends Block {
 
     public ParaBlock(String text) {
         super();
-        E4.Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -19,7 +21,7 @@ public final class ParaBlock extends Block {
         if (!(obj instanceof ParaBlock)) return false;
 
         ParaBlock other = (ParaBlock) obj;
-        if (!E4.Intrinsics.a(text, other.text)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
 
         return true;
     }

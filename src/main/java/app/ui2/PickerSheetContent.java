@@ -3,6 +3,7 @@ package app.ui2;
 import com.renveza.jalvenix.ui.PickerActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerSheetContent implements D4.Function3 {
     public final app.computer.Deck items;
@@ -26,7 +27,7 @@ public final class PickerSheetContent implements D4.Function3 {
         int changed = ((Integer) changedArg).intValue();
         // Triggers PickerActivity's static initialization.
         int classInit = PickerActivity.stability;
-        E4.Intrinsics.e(scope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             List list = this.items.projects;
             app.computer.Project project = this.selected;

@@ -5,6 +5,7 @@ import D4.Function3;
 import D4.Function4;
 import app.model.CardItem;
 import q4.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind is fixed by the constructor. Kind 0 runs a three-argument callback. Kind 1 reads four state
@@ -58,7 +59,7 @@ public final class StateActionRunner implements Function0 {
                 String path = (String)diagram.getValue();
                 // The initial value is used only when the mode equals "resume". Otherwise, or when
                 // that value is null, an empty string is passed.
-                boolean editing = E4.Intrinsics.a((String)diagram.getValue(), "resume");
+                boolean editing = Intrinsics.areEqual((String)diagram.getValue(), "resume");
                 String layout = "";
                 if (editing) {
                     String l = (String)initial.getValue();

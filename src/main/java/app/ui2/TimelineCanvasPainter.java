@@ -5,6 +5,7 @@ import O0.DrawScope;
 import O0.Stroke;
 import q4.Unit;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the lane graph: lines for lanes passing through, the row's own lane above and
@@ -20,7 +21,7 @@ public final class TimelineCanvasPainter implements Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope)drawScope;
-        E4.Intrinsics.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float step = scope.v(BranchListKt.laneW);
         // The low 32 bits of the packed size are read as float bits and used as the row height.
         float height = Float.intBitsToFloat((int)(scope.e() & 0xFFFFFFFFL));

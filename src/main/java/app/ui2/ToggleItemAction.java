@@ -4,7 +4,7 @@ import com.renveza.jalvenix.ui.MainActivity;
 
 import D4.Function0;
 import D4.Function2;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.computer.Project;
 import q4.Unit;
 

@@ -9,6 +9,7 @@ import app.motion.WatchCleanupJob;
 import app.widget.action.DisposeAction;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body. When enabled, it registers run.id for watching. Whether or not it is enabled, it
@@ -30,18 +31,18 @@ public final class WatchDisposableEffect implements D4.Function1 {
         boolean z = this.enabled;
         Context context = this.context;
         RunCommand run = this.command;
-        E4.Intrinsics.checkNotNullParameter((t0.E_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((t0.E_2) obj, "$this$DisposableEffect");
         if (z) {
             R4.Q_2 socketState = LiveSocket.state;
             String id = run.id;
-            E4.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Object repositoryState = ComputerRepository.state;
             Context applicationContext = context.getApplicationContext();
-            E4.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // The repository is given the application context rather than the caller's context.
             ComputerRepository.getState(applicationContext);
             ConcurrentHashMap.KeySetView watching = LiveSocket.watching;
-            E4.Intrinsics.checkNotNullExpressionValue(watching, "watching");
+            Intrinsics.checkNotNullExpressionValue(watching, "watching");
             // The id is added before either branch below, so it is in watching whether a new
             // connection is started or the existing socket is sent the watch.
             watching.add(id);

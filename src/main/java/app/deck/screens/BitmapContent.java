@@ -1,7 +1,7 @@
 package app.deck.screens;
 
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G3.F5;
 import G3.W_2;
 import app.computer.Project;

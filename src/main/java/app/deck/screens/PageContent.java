@@ -1,7 +1,7 @@
 package app.deck.screens;
 
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G3.B5;
 import G3.C5;
 import G3.F5;

@@ -1,7 +1,7 @@
 package app.deck.screens;
 
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.computer.Project;
 import q4.Unit;
 
