@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.builders.ListBuilder;
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionsExt;
 import app.collections.EmptyLists;
 import app.compose.ComposableLambda;
