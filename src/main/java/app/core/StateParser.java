@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionSizes;
 import app.collections.EmptyLists;
 import app.collections.EmptyMaps;
@@ -45,7 +45,7 @@ public abstract class StateParser {
         // optString gives "" for a missing key, so a snapshot that lacks either marker is rejected
         // too. This throws IllegalArgumentException, not JSONException, so a caller that catches
         // only the latter will not catch it.
-        if (!Checks.areEqual(oDeck3.optString("app"), "JalveNix") || !Checks.areEqual(oDeck3.optString("kind"), "state")) {
+        if (!Intrinsics.areEqual(oDeck3.optString("app"), "JalveNix") || !Intrinsics.areEqual(oDeck3.optString("kind"), "state")) {
             throw new IllegalArgumentException("not a JalveNix state");
         }
         // A missing or non-object "memory" means no projects rather than an error.
@@ -56,14 +56,14 @@ public abstract class StateParser {
         // In this method, missing numbers default to 0 and missing booleans default to false.
         long optLong = oDeck3.optLong("at");
         String optString = oDeck3.optString("computer");
-        Checks.checkNotNullExpressionValue(optString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         // The "deck" object is passed to DeckState as raw JSON, without parsing.
         JSONObject oDeck4 = oDeck3.optJSONObject("deck");
         if (oDeck4 == null) {
             oDeck4 = new JSONObject();
         }
         Iterator<String> memoryKeys = memory.keys();
-        Checks.checkNotNullExpressionValue(memoryKeys, "keys(...)");
+        Intrinsics.checkNotNullExpressionValue(memoryKeys, "keys(...)");
         ItemSequence seq = SequenceUtils.asSequence(memoryKeys);
         // Keeps the entries in the order keys() yielded them.
         LinkedHashMap memories = new LinkedHashMap<>();
@@ -82,7 +82,7 @@ public abstract class StateParser {
             live = new JSONObject();
         }
         Iterator<String> liveKeys = live.keys();
-        Checks.checkNotNullExpressionValue(liveKeys, "keys(...)");
+        Intrinsics.checkNotNullExpressionValue(liveKeys, "keys(...)");
         ItemSequence seq2 = SequenceUtils.asSequence(liveKeys);
         LinkedHashMap liveStatus = new LinkedHashMap<>();
         for (Iterator iterator = ((SequenceImpl) seq2).iterator(); iterator.hasNext();) {
@@ -139,10 +139,10 @@ public abstract class StateParser {
         ArrayList launched = new ArrayList<>(CollectionSizes.sizeHint(launchedObjects));
         for (JSONObject item : (Iterable<JSONObject>) launchedObjects) {
             String id = item.optString("id");
-            Checks.checkNotNullExpressionValue(id, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             boolean ok = item.optBoolean("ok");
             String why = item.optString("why");
-            Checks.checkNotNullExpressionValue(why, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(why, "optString(...)");
             launched.add(new Launched(id, why, ok));
         }
         long beat = oDeck3.optLong("beat");
@@ -216,10 +216,10 @@ public abstract class StateParser {
         ArrayList replied = new ArrayList<>(CollectionSizes.sizeHint(repliedObjects));
         for (JSONObject item : (Iterable<JSONObject>) repliedObjects) {
             String id = item.optString("id");
-            Checks.checkNotNullExpressionValue(id, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             boolean ok = item.optBoolean("ok");
             String why = item.optString("why");
-            Checks.checkNotNullExpressionValue(why, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(why, "optString(...)");
             // Entries of "replied" use the same Launched type and the same id/ok/why fields as
             // "launched".
             replied.add(new Launched(id, why, ok));
@@ -246,17 +246,17 @@ public abstract class StateParser {
         }
         ArrayList ran = new ArrayList<>(CollectionSizes.sizeHint(ranObjects));
         for (JSONObject item : (Iterable<JSONObject>) ranObjects) {
-            Checks.checkNotNullParameter(item, "o");
+            Intrinsics.checkNotNullParameter(item, "o");
             String id = item.optString("id");
             String project = JsonStrings.optCheckedString(id, "optString(...)", item, "project", "optString(...)");
             String line = item.optString("line");
             String state = JsonStrings.optCheckedString(line, "optString(...)", item, "state", "optString(...)");
             int code = item.optInt("code");
             String why = item.optString("why");
-            Checks.checkNotNullExpressionValue(why, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(why, "optString(...)");
             long at = item.optLong("at");
             String tail = item.optString("tail");
-            Checks.checkNotNullExpressionValue(tail, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(tail, "optString(...)");
             // The argument order is id, project, line, state, code, why, at, tail. A missing code
             // or at becomes 0.
             ran.add(new RunFinished(id, project, line, state, code, why, at, tail));
@@ -265,7 +265,7 @@ public abstract class StateParser {
         Map runOk;
         if (oDeck10 != null) {
             Iterator<String> runOkKeys = oDeck10.keys();
-            Checks.checkNotNullExpressionValue(runOkKeys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(runOkKeys, "keys(...)");
             ItemSequence seq3 = SequenceUtils.asSequence(runOkKeys);
             runOk = new LinkedHashMap<>();
             for (Iterator iterator = ((SequenceImpl) seq3).iterator(); iterator.hasNext();) {
@@ -306,7 +306,7 @@ public abstract class StateParser {
         int morningAt = oDeck3.optInt("morningAt", -1);
         boolean optBoolean5 = oDeck3.optBoolean("morningBusy");
         String morningError = oDeck3.optString("morningError");
-        Checks.checkNotNullExpressionValue(morningError, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(morningError, "optString(...)");
         JSONArray oDeck11 = oDeck3.optJSONArray("morningPicks");
         ArrayList picks = null;
         // Entries of "morningPicks" are neither trimmed nor filtered.
@@ -365,7 +365,7 @@ public abstract class StateParser {
             String version = item.optString("version");
             String date = JsonStrings.optCheckedString(version, "optString(...)", item, "date", "optString(...)");
             String note = item.optString("note");
-            Checks.checkNotNullExpressionValue(note, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
             releases.add(new MemRelease(version, date, note));
         }
         // A release is kept only when its version is not blank. Its date and note may be blank.
@@ -385,9 +385,9 @@ public abstract class StateParser {
         Iterable journalObjects = optObjectList(oDeck, "journal");
         ArrayList journal = new ArrayList<>(CollectionSizes.sizeHint(journalObjects));
         for (JSONObject item : (Iterable<JSONObject>) journalObjects) {
-            Checks.checkNotNullParameter(item, "o");
+            Intrinsics.checkNotNullParameter(item, "o");
             String date = item.optString("date");
-            Checks.checkNotNullExpressionValue(date, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             // Each list of a day goes through readNonBlankStrings. The day itself is dropped below
             // only when its date is blank.
             List dayDone = StringListParser.readNonBlankStrings(item, "done");
@@ -411,12 +411,12 @@ public abstract class StateParser {
         String goal = oDeck.optString("goal");
         String saving = JsonStrings.optCheckedString(goal, "optString(...)", oDeck, "saving", "optString(...)");
         String savingProposal = oDeck.optString("savingProposal");
-        Checks.checkNotNullExpressionValue(savingProposal, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(savingProposal, "optString(...)");
         Iterable stepObjects = optObjectList(oDeck, "goalSteps");
         ArrayList goalSteps = new ArrayList<>(CollectionSizes.sizeHint(stepObjects));
         for (JSONObject item : (Iterable<JSONObject>) stepObjects) {
             String text = item.optString("text");
-            Checks.checkNotNullExpressionValue(text, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
             boolean stepDone = item.optBoolean("done");
             goalSteps.add(new MemStep(text, stepDone));
         }
@@ -432,14 +432,14 @@ public abstract class StateParser {
             }
         }
         String savingSteps = oDeck.optString("savingSteps");
-        Checks.checkNotNullExpressionValue(savingSteps, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(savingSteps, "optString(...)");
         boolean savingBusy = oDeck.optBoolean("savingBusy");
         String savingResult = oDeck.optString("savingResult");
         String suggestedGoal = JsonStrings.optCheckedString(savingResult, "optString(...)", oDeck, "suggestedGoal", "optString(...)");
         List suggestedSteps = optStringList(oDeck, "suggestedSteps");
         boolean dossierBusy = oDeck.optBoolean("dossierBusy");
         String dossierError = oDeck.optString("dossierError");
-        Checks.checkNotNullExpressionValue(dossierError, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(dossierError, "optString(...)");
         Iterable talkObjects = optObjectList(oDeck, "talk");
         ArrayList talk = new ArrayList<>(CollectionSizes.sizeHint(talkObjects));
         for (JSONObject item : (Iterable<JSONObject>) talkObjects) {
@@ -459,7 +459,7 @@ public abstract class StateParser {
             }
         }
         String talkTitle = oDeck.optString("talkTitle");
-        Checks.checkNotNullExpressionValue(talkTitle, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(talkTitle, "optString(...)");
         boolean talkBusy = oDeck.optBoolean("talkBusy");
         String talkAsk = oDeck.optString("talkAsk");
         String talkError = JsonStrings.optCheckedString(talkAsk, "optString(...)", oDeck, "talkError", "optString(...)");
@@ -469,7 +469,7 @@ public abstract class StateParser {
         String talkSession = oDeck.optString("talkSession");
         String talkUrl = JsonStrings.optCheckedString(talkSession, "optString(...)", oDeck, "talkUrl", "optString(...)");
         String insight = oDeck.optString("insight");
-        Checks.checkNotNullExpressionValue(insight, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(insight, "optString(...)");
         List commands = optStringList(oDeck, "commands");
         // Names are trimmed, but empty ones are kept, so this list has one entry per array
         // element. "commands", read through optStringList, drops empty entries and may be shorter.
@@ -482,7 +482,7 @@ public abstract class StateParser {
             IndexIterator it = range.iterator();
             while (it.hasNext) {
                 String name = opSignature.optString(it.nextInt());
-                Checks.checkNotNullExpressionValue(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 names.add(StringUtils.trim(name).toString());
             }
         } else {
@@ -490,7 +490,7 @@ public abstract class StateParser {
         }
         boolean commandsBusy = oDeck.optBoolean("commandsBusy");
         String commandsFound = oDeck.optString("commandsFound");
-        Checks.checkNotNullExpressionValue(commandsFound, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(commandsFound, "optString(...)");
         // The arguments are positional. Here folder follows keptReleases, not agent, so the order
         // must match the Memory constructor exactly.
         return new Memory(summary, now, next, done, doneAt, agent, keptDecisions, keptReleases, folder, left, ideas, doneItems, keptJournal, built, goal, keptSteps,
@@ -534,7 +534,7 @@ public abstract class StateParser {
             IndexIterator it = range.iterator();
             while (it.hasNext) {
                 String value = accounts.optString(it.nextInt());
-                Checks.checkNotNullExpressionValue(value, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
                 trimmed.add(StringUtils.trim(value).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
