@@ -3,7 +3,7 @@ package app.ui2;
 import app.callbacks.ClickAction;
 import app.callbacks.Function2;
 import app.callbacks.Lambda3;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CollectionUtils;
 import app.core.Unit;
 import app.font.FontWeights;

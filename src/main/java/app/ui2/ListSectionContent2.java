@@ -3,7 +3,7 @@ package app.ui2;
 import app.callbacks.ClickAction;
 import app.callbacks.Function2;
 import functions.Lambda3;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.computer.Project;
 import app.core.BlockDelimiters;
 import app.core.Unit;
