@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 
-import app.equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.RunnableScheduler;
 
 public final class StateWrapper {
@@ -24,7 +24,7 @@ public final class StateWrapper {
         if (!(obj instanceof StateWrapper)) {
             return false;
         }
-        return Equality.areEqual(this.state, ((StateWrapper) obj).state);
+        return Intrinsics.areEqual(this.state, ((StateWrapper) obj).state);
     }
 
     @Override
