@@ -1181,7 +1181,7 @@ public abstract class ProjectScreens {
             Updaters.set(app.node.NodeSetters.setLocals, localMap, composer);
             KeyHashSetter keyHashSetter = app.node.NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !app.lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.update(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(app.node.NodeSetters.setModifier, materialized, composer);
@@ -1268,7 +1268,7 @@ public abstract class ProjectScreens {
                     Updaters.set(app.node.NodeSetters.setMeasurePolicy, boxPolicy, composer);
                     Updaters.set(app.node.NodeSetters.setLocals, boxLocalMap, composer);
                     KeyHashSetter boxKeyHashSetter = app.node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !app.lang.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         NodeKeys.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                     }
                     Updaters.set(app.node.NodeSetters.setModifier, boxModifier, composer);
@@ -1302,7 +1302,7 @@ public abstract class ProjectScreens {
                     Updaters.set(app.node.NodeSetters.setMeasurePolicy, tablePolicy, composer);
                     Updaters.set(app.node.NodeSetters.setLocals, tableLocalMap, composer);
                     KeyHashSetter tableKeyHashSetter = app.node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !app.lang.Checks.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
                         NodeKeys.update(tableKeyHash, composer, tableKeyHash, tableKeyHashSetter);
                     }
                     Updaters.set(app.node.NodeSetters.setModifier, tableMaterialized, composer);
@@ -1338,7 +1338,7 @@ public abstract class ProjectScreens {
                         Updaters.set(app.node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
                         Updaters.set(app.node.NodeSetters.setLocals, rowLocalMap, composer);
                         KeyHashSetter rowKeyHashSetter = app.node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !app.lang.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeKeys.update(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         Updaters.set(app.node.NodeSetters.setModifier, rowMaterialized, composer);
@@ -1364,7 +1364,7 @@ public abstract class ProjectScreens {
                 } else {
                     // The thematic break singleton is the only remaining block kind; the group is
                     // opened and closed before throwing so groups stay balanced.
-                    if (!app.lang.Checks.areEqual(block, thematicBreak)) {
+                    if (!Intrinsics.areEqual(block, thematicBreak)) {
                         composer.startReplaceGroup(-164609414);
                         composer.end(false);
                         throw new NoBranchException(0);
