@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.Lambda3;
 import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import com.renveza.jalvenix.ui.MainActivity;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.collections.CollectionUtils;
 import app.functions.Lambda3;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.model.MemDecision;
 import app.model.Memory;
