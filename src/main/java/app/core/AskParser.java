@@ -2,7 +2,7 @@ package app.core;
 
 import app.base.Failure;
 import app.model.Ask;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.text.TextCharsets;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.base.Failure;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMapper {
     public static final Failure wrapFailure(Throwable exception) {

@@ -9,7 +9,7 @@ import app.model.FileEntry;
 import app.model.FilePart;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextCharsets;
 import java.util.ArrayList;
 import java.util.Base64;

@@ -5,7 +5,7 @@ import app.collections.EmptyLists;
 import app.extensions.IntRanges;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
