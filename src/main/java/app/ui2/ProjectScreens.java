@@ -5143,7 +5143,7 @@ public abstract class ProjectScreens {
                 node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     support.ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -5162,7 +5162,7 @@ public abstract class ProjectScreens {
                 }
                 runtime.ComposeRuntime.set(setMeasurePolicy, headerPolicy, composer);
                 runtime.ComposeRuntime.set(setLocals, headerLocals, composer);
-                if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     support.ComposeSupport.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.set(setModifier, headerModifier, composer);
@@ -5248,7 +5248,7 @@ public abstract class ProjectScreens {
                     }
                     runtime.ComposeRuntime.set(setMeasurePolicy, statusPolicy, composer);
                     runtime.ComposeRuntime.set(setLocals, statusLocals, composer);
-                    if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                         support.ComposeSupport.applyKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(setModifier, statusModifier, composer);
@@ -5277,7 +5277,7 @@ public abstract class ProjectScreens {
                         }
                         runtime.ComposeRuntime.set(setMeasurePolicy, choicePolicy, composer);
                         runtime.ComposeRuntime.set(setLocals, choiceLocals, composer);
-                        if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), choiceKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), choiceKeyHash)) {
                             support.ComposeSupport.applyKeyHash(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, choiceModifier, composer);
@@ -5359,7 +5359,7 @@ public abstract class ProjectScreens {
                         }
                         runtime.ComposeRuntime.set(setMeasurePolicy, actionPolicy, composer);
                         runtime.ComposeRuntime.set(setLocals, actionLocals, composer);
-                        if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                             support.ComposeSupport.applyKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, actionModifier, composer);
