@@ -289,7 +289,6 @@ import app.model.Ask;
 import app.computer.Turn;
 import actions.BoundAction;
 import androidx.compose.foundation.BackgroundKt;
-import checks.Checks;
 import effects.FocusOnDraft;
 import focus.FocusHandle;
 import functions.Callback0;
@@ -5703,10 +5702,10 @@ public abstract class ProjectScreens {
         ui.HorizontalAlignment startAlign = Alignments.start;
         // Only these four parameters are required. Session, selected project, draft, project index
         // and message action may be null, and the code below allows for that.
-        Checks.requireParam(projects, "projects");
-        Checks.requireParam(onBack, "onBack");
-        Checks.requireParam(onAsk, "onAsk");
-        Checks.requireParam(onNewChat, "onNewChat");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAsk, "onAsk");
+        Intrinsics.checkNotNullParameter(onNewChat, "onNewChat");
         composer.startRestartGroup(1155476800);
         // Each parameter gets a three-bit field starting at bit 1. A value of 4 means changed and
         // 2 means unchanged. For example, session uses 4 or 2, projects uses 32 or 16 (shifted by
@@ -5794,7 +5793,7 @@ public abstract class ProjectScreens {
             // ready.
             int ready;
             if (connected != 0) {
-                Checks.requireNotNull(session);
+                Intrinsics.checkNotNull(session);
                 if (session.canAsk) {
                     ready = 1;
                 } else {
@@ -5831,7 +5830,7 @@ public abstract class ProjectScreens {
             nodes.NodeSetter setLocals = NodeOps.setLocals;
             ComposeCalls.applyUpdate(setLocals, rootLocals, composer);
             nodes.NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeSupport.setKeyHash(rootKey, composer, rootKey, setKeyHash);
             }
             nodes.NodeSetter setModifier = NodeOps.setModifier;
@@ -5854,7 +5853,7 @@ public abstract class ProjectScreens {
             }
             ComposeCalls.applyUpdate(setPolicy, headerPolicy, composer);
             ComposeCalls.applyUpdate(setLocals, headerLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeSupport.setKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeCalls.applyUpdate(setModifier, headerMaterialized, composer);
@@ -5921,7 +5920,7 @@ public abstract class ProjectScreens {
             }
             ComposeCalls.applyUpdate(setPolicy, bodyPolicy, composer);
             ComposeCalls.applyUpdate(setLocals, bodyLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                 ComposeSupport.setKeyHash(bodyKey, composer, bodyKey, setKeyHash);
             }
             ComposeCalls.applyUpdate(setModifier, bodyMaterialized, composer);
@@ -5946,7 +5945,7 @@ public abstract class ProjectScreens {
                 }
                 ComposeCalls.applyUpdate(setPolicy, introPolicy, composer);
                 ComposeCalls.applyUpdate(setLocals, introLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), introKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), introKey)) {
                     ComposeSupport.setKeyHash(introKey, composer, introKey, setKeyHash);
                 }
                 ComposeCalls.applyUpdate(setModifier, introMaterialized, composer);
@@ -5962,7 +5961,7 @@ public abstract class ProjectScreens {
                     inputGap = gap;
                 } else if (ready == 0) {
                     composer.startReplaceGroup(168195257);
-                    Checks.requireNotNull(session);
+                    Intrinsics.checkNotNull(session);
                     InstallHint(session, composer, 0);
                     composer.end(false);
                     inputGap = gap;
@@ -5983,7 +5982,7 @@ public abstract class ProjectScreens {
                     }
                     ComposeCalls.applyUpdate(setPolicy, suggestionPolicy, composer);
                     ComposeCalls.applyUpdate(setLocals, suggestionLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), suggestionKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), suggestionKey)) {
                         ComposeSupport.setKeyHash(suggestionKey, composer, suggestionKey, setKeyHash);
                     }
                     ComposeCalls.applyUpdate(setModifier, suggestionMaterialized, composer);
@@ -6093,7 +6092,7 @@ public abstract class ProjectScreens {
             ComposeCalls.applyUpdate(NodeOps.setMeasurePolicy, inputPolicy, composer);
             ComposeCalls.applyUpdate(NodeOps.setLocals, inputLocals, composer);
             nodes.NodeSetter inputSetKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), inputKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKey)) {
                 ComposeSupport.setKeyHash(inputKey, composer, inputKey, inputSetKeyHash);
             }
             ComposeCalls.applyUpdate(NodeOps.setModifier, inputMaterialized, composer);
@@ -6101,7 +6100,7 @@ public abstract class ProjectScreens {
             // session shows its hint here above the input instead of in the intro.
             if (!messages.isEmpty() && connected != 0 && ready == 0) {
                 composer.startReplaceGroup(1533386817);
-                Checks.requireNotNull(session);
+                Intrinsics.checkNotNull(session);
                 InstallHint(session, composer, 0);
             } else {
                 composer.startReplaceGroup(279783638);
