@@ -27,7 +27,7 @@ import collections.EmptyLists;
 import progressions.IntIterator;
 import progressions.IntProgression;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.FontWeight;
 

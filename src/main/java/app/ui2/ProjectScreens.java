@@ -7266,7 +7266,7 @@ public abstract class ProjectScreens {
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, or only when the remembered hash differs, so
             // an unchanged node is not touched again.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.ComposerHelper.setNodeIndex(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -7283,7 +7283,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(setMeasurePolicy, fieldBoxPolicy, composer);
             ChangedFlagsUtil.set(setCompositionLocalMap, fieldBoxLocals, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), fieldBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldBoxKeyHash)) {
                 support.ComposerHelper.setNodeIndex(fieldBoxKeyHash, composer, fieldBoxKeyHash, nodeSetter);
             }
             ChangedFlagsUtil.set(setModifier, fieldBoxModifier, composer);
@@ -7330,7 +7330,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(setMeasurePolicy, rowPolicy, composer);
             ChangedFlagsUtil.set(setCompositionLocalMap, rowLocals, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 support.ComposerHelper.setNodeIndex(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             ChangedFlagsUtil.set(setModifier, rowModifier, composer);
@@ -7367,7 +7367,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(setMeasurePolicy, sendBoxPolicy, composer);
             ChangedFlagsUtil.set(setCompositionLocalMap, sendBoxLocals, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), sendBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendBoxKeyHash)) {
                 support.ComposerHelper.setNodeIndex(sendBoxKeyHash, composer, sendBoxKeyHash, nodeSetter);
             }
             ChangedFlagsUtil.set(setModifier, sendBoxModifier, composer);
@@ -7505,7 +7505,7 @@ public abstract class ProjectScreens {
             ChangedFlagsUtil.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
             ChangedFlagsUtil.set(NodeSetters.setCompositionLocalMap, compositionContext, composer);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 support.ComposerHelper.setNodeIndex(i2, composer, i2, nodeSetter);
             }
             ChangedFlagsUtil.set(NodeSetters.setModifier, modifierMaterializeModifier, composer);
@@ -7560,7 +7560,7 @@ public abstract class ProjectScreens {
      */
     public static final void DiffView(String diff, String name, long textSize, boolean wrapLines, Composer composer,
             int changed) {
-        checks.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(-410712790);
         int iChanged = changed | (composer.changed(diff) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
                 | (composer.changed(textSize) ? 256 : 128) | (composer.changed(wrapLines) ? 2048 : 1024);
@@ -7583,10 +7583,10 @@ public abstract class ProjectScreens {
                 // d" gives a(10,12), b(10,-), c(-,13), d(11,14).
                 for (String next : (List<String>) StringUtils.split(diff, new char[]{'\n'})) {
                     Pattern patternCompile = Pattern.compile("^@@ -(\\d+)(?:,\\d+)? \\+(\\d+)(?:,\\d+)? @@(.*)");
-                    checks.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    checks.Intrinsics.checkNotNullParameter(next, "input");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullParameter(next, "input");
                     Matcher matcher = patternCompile.matcher(next);
-                    checks.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     MatchResultImpl matchResultImplMatchAt = RegexHelpers.matchAt(matcher, 0, next);
                     if (matchResultImplMatchAt != null) {
                         // Group 1 is the old start line and group 2 is the new start line. The
@@ -7654,7 +7654,7 @@ public abstract class ProjectScreens {
                 ChangedFlagsUtil.set(NodeSetters.setMeasurePolicy, measurePolicyMeasurePolicy, composer);
                 ChangedFlagsUtil.set(NodeSetters.setCompositionLocalMap, compositionContext, composer);
                 NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     support.ComposerHelper.setNodeIndex(i4, composer, i4, nodeSetter);
                 }
                 ChangedFlagsUtil.set(NodeSetters.setModifier, modifierMaterializeModifier, composer);
@@ -7750,7 +7750,7 @@ public abstract class ProjectScreens {
      * U+0600 up.
      */
     public static final int detectTextDirection(String text) {
-        checks.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Any character from the Hebrew block makes the text right-to-left
         for (int i = 0; i < text.length(); i++) {
             char charAt = text.charAt(i);
