@@ -1903,7 +1903,7 @@ public abstract class ProjectScreens {
 			NodeSetter setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.set(setLocalMap, localMap, composer);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
@@ -1928,7 +1928,7 @@ public abstract class ProjectScreens {
 			}
 			NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
 			NodeUpdater.set(setLocalMap, columnLocalMap, composer);
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(setModifier, columnModifier, composer);
@@ -1991,7 +1991,7 @@ public abstract class ProjectScreens {
 			ClickAction onAction = (ClickAction) action.second;
 			// The approve state is found by comparing against the same literal as the ask branch
 			// label. Both literals must stay identical, or the accent colour is lost.
-			boolean approve = internal.Checks.areEqual(label, "\u05dc\u05d0\u05e9\u05e8");
+			boolean approve = Intrinsics.areEqual(label, "\u05dc\u05d0\u05e9\u05e8");
 			long labelColor;
 			if (approve) {
 				labelColor = colors.accent;
@@ -2051,8 +2051,8 @@ public abstract class ProjectScreens {
 
 	// Scaffold with a collapsing top bar; the last int holds the defaults mask of the optional parameters.
 	public static final void DialogScaffold(String title, D4.a_2 onCancel, ChipSlot leadingTitle, ButtonSlot actions, D4.c_2 content, Composer composer, int i, int changedFlags) {
-		internal.Checks.checkNotNullParameter(title, "title");
-		internal.Checks.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(content, "content");
 		composer.startRestartGroup(-1534742809);
 		int flags;
 		// A flag slot of 0 in i means the caller gave no change information, so the composer is
@@ -2180,7 +2180,7 @@ public abstract class ProjectScreens {
 			NodeSetter setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.set(setLocalMap, localMap, composer);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
@@ -2201,7 +2201,7 @@ public abstract class ProjectScreens {
 			}
 			NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
 			NodeUpdater.set(setLocalMap, rowLocalMap, composer);
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(setModifier, rowModifier, composer);
@@ -2284,7 +2284,7 @@ public abstract class ProjectScreens {
 			NodeSetter setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.set(setLocalMap, localMap, composer);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
@@ -2304,7 +2304,7 @@ public abstract class ProjectScreens {
 				}
 				NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
 				NodeUpdater.set(setLocalMap, boxLocalMap, composer);
-				if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 					KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
 				}
 				NodeUpdater.set(setModifier, boxModifier, composer);
@@ -2334,7 +2334,7 @@ public abstract class ProjectScreens {
 			}
 			NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
 			NodeUpdater.set(setLocalMap, columnLocalMap, composer);
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(setModifier, columnModifier, composer);
