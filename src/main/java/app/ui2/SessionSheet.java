@@ -27,7 +27,7 @@ import graphics.GraphicsUtils;
 import graphics.SolidBrush;
 import helpers.ComposerHelper;
 import input.TextFields;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.KPair;
 import kt.KUnit;
 import lambdas.PairAction;
@@ -131,7 +131,7 @@ public final class SessionSheet implements Lambda3 {
         int changed = (Integer) changedArg;
         VerticalAlign centerVertically = Alignments.rowCenter;
         HorizontalAlign columnStart = Alignments.columnStart;
-        Checks.requireParameter(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Composition runs only when the composer reports work to do; otherwise the whole sheet is
         // skipped via skipRest and keeps what it showed last time.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -160,7 +160,7 @@ public final class SessionSheet implements Lambda3 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered value,
             // so unchanged nodes are not touched.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), sheetKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 ComposerHelper.applyKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -232,7 +232,7 @@ public final class SessionSheet implements Lambda3 {
             }
             NodeUpdates.set(setMeasurePolicy, segmentsPolicy, composer);
             NodeUpdates.set(setLocals, segmentsLocals, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), segmentsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), segmentsKeyHash)) {
                 ComposerHelper.applyKeyHash(segmentsKeyHash, composer, segmentsKeyHash, setKeyHash);
             }
             NodeUpdates.set(setModifier, segmentsMaterialized, composer);
@@ -254,7 +254,7 @@ public final class SessionSheet implements Lambda3 {
                 String modeLabel = (String) mode.second;
                 // The segment counts as selected only when its key equals selectedMode's value. A
                 // value that is not one of the listed keys leaves every segment unselected.
-                boolean modeSelected = Checks.equal(modeKey, (String) modeState.getValue());
+                boolean modeSelected = Intrinsics.areEqual(modeKey, (String) modeState.getValue());
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -290,7 +290,7 @@ public final class SessionSheet implements Lambda3 {
                 NodeUpdates.set(NodeSetters.setMeasurePolicy, segmentPolicy, composer);
                 NodeUpdates.set(NodeSetters.setLocals, segmentLocals, composer);
                 NodeSetter segmentSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), segmentKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), segmentKeyHash)) {
                     ComposerHelper.applyKeyHash(segmentKeyHash, composer, segmentKeyHash, segmentSetKeyHash);
                 }
                 NodeUpdates.set(NodeSetters.setModifier, segmentMaterialized, composer);
@@ -313,7 +313,7 @@ public final class SessionSheet implements Lambda3 {
             String description;
             // "continue" always names the first session in the list. An empty list gives a null
             // title, and that is appended as an empty string, so only the prefix shows.
-            if (Checks.equal(currentMode, "continue")) {
+            if (Intrinsics.areEqual(currentMode, "continue")) {
                 LiveSession lastSession = (LiveSession) ListOps.firstOrNull(sessionList);
                 String lastTitle;
                 if (lastSession != null) {
@@ -326,7 +326,7 @@ public final class SessionSheet implements Lambda3 {
             } else {
                 // Any mode other than "continue" or "resume", including "new", gets the last
                 // description.
-                description = Checks.equal(currentMode, "resume")
+                description = Intrinsics.areEqual(currentMode, "resume")
                         ? "\u05d1\u05d5\u05d7\u05e8\u05d9\u05dd \u05e1\u05e9\u05df \u05de\u05d4\u05ea\u05d9\u05e7\u05d9\u05d9\u05d4 \u05e9\u05dc \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8."
                         : "\u05e1\u05e9\u05df \u05d7\u05d3\u05e9 \u05d1\u05ea\u05d9\u05e7\u05d9\u05d9\u05d4 \u05e9\u05dc \u05d4\u05e4\u05e8\u05d5\u05d9\u05e7\u05d8, \u05e2\u05dd \u05d4\u05d6\u05d9\u05db\u05e8\u05d5\u05df \u05e9\u05dc\u05d5.";
             }
@@ -338,7 +338,7 @@ public final class SessionSheet implements Lambda3 {
                     0L, 2, false, 2, 0, null, composer, 3120, 3120, 120816);
             // The session list is composed only in "resume" mode. Other modes open an empty group
             // so the following groups keep their place.
-            boolean resumeMode = Checks.equal((String) modeState.getValue(), "resume");
+            boolean resumeMode = Intrinsics.areEqual((String) modeState.getValue(), "resume");
             MutableState2 sessionState = selectedSession;
             if (resumeMode) {
                 composer.startGroup(-1021072116);
@@ -361,7 +361,7 @@ public final class SessionSheet implements Lambda3 {
                 NodeUpdates.set(NodeSetters.setMeasurePolicy, listPolicy, composer);
                 NodeUpdates.set(NodeSetters.setLocals, listLocals, composer);
                 NodeSetter listSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), listKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposerHelper.applyKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                 }
                 NodeUpdates.set(NodeSetters.setModifier, listMaterialized, composer);
@@ -406,7 +406,7 @@ public final class SessionSheet implements Lambda3 {
                     NodeSetter itemSetLocals = NodeSetters.setLocals;
                     NodeUpdates.set(itemSetLocals, itemLocals, composer);
                     NodeSetter itemSetKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), itemKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         ComposerHelper.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     NodeSetter itemSetModifier = NodeSetters.setModifier;
@@ -432,7 +432,7 @@ public final class SessionSheet implements Lambda3 {
                     }
                     NodeUpdates.set(itemSetMeasurePolicy, itemTextPolicy, composer);
                     NodeUpdates.set(itemSetLocals, itemTextLocals, composer);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), itemTextKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemTextKeyHash)) {
                         ComposerHelper.applyKeyHash(itemTextKeyHash, composer, itemTextKeyHash, itemSetKeyHash);
                     }
                     NodeUpdates.set(itemSetModifier, itemTextMaterialized, composer);
@@ -493,7 +493,7 @@ public final class SessionSheet implements Lambda3 {
             NodeSetter nodeSetLocals = NodeSetters.setLocals;
             NodeUpdates.set(nodeSetLocals, inputLocals, composer);
             NodeSetter nodeSetKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), inputKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                 ComposerHelper.applyKeyHash(inputKeyHash, composer, inputKeyHash, nodeSetKeyHash);
             }
             NodeSetter nodeSetModifier = NodeSetters.setModifier;
@@ -509,7 +509,7 @@ public final class SessionSheet implements Lambda3 {
             // whether the mode is "new", and it is drawn in the field style with the muted colour.
             if (((String) promptState.getValue()).length() == 0) {
                 composer.startGroup(916010800);
-                Texts.text(Checks.equal((String) modeState.getValue(), "new")
+                Texts.text(Intrinsics.areEqual((String) modeState.getValue(), "new")
                         ? "\u05de\u05d4 \u05dc\u05e2\u05e9\u05d5\u05ea? (\u05dc\u05d0 \u05d7\u05d5\u05d1\u05d4)"
                         : "\u05d4\u05d5\u05d3\u05e2\u05d4 \u05dc\u05d4\u05de\u05e9\u05da (\u05dc\u05d0 \u05d7\u05d5\u05d1\u05d4)",
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -563,7 +563,7 @@ public final class SessionSheet implements Lambda3 {
             }
             NodeUpdates.set(nodeSetMeasurePolicy, remotePolicy, composer);
             NodeUpdates.set(nodeSetLocals, remoteLocals, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), remoteKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), remoteKeyHash)) {
                 ComposerHelper.applyKeyHash(remoteKeyHash, composer, remoteKeyHash, nodeSetKeyHash);
             }
             NodeUpdates.set(nodeSetModifier, remoteMaterialized, composer);
@@ -583,7 +583,7 @@ public final class SessionSheet implements Lambda3 {
             }
             NodeUpdates.set(nodeSetMeasurePolicy, remoteTextPolicy, composer);
             NodeUpdates.set(nodeSetLocals, remoteTextLocals, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), remoteTextKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), remoteTextKeyHash)) {
                 ComposerHelper.applyKeyHash(remoteTextKeyHash, composer, remoteTextKeyHash, nodeSetKeyHash);
             }
             NodeUpdates.set(nodeSetModifier, remoteTextMaterialized, composer);
@@ -639,7 +639,7 @@ public final class SessionSheet implements Lambda3 {
                             disabledUncheckedBorder, disabledUncheckedIcon), composer, 0);
             composer.endGroup(true);
             // Resuming needs a picked session
-            if (!Checks.equal((String) modeState.getValue(), "resume") || (String) sessionState.getValue() != null) {
+            if (!Intrinsics.areEqual((String) modeState.getValue(), "resume") || (String) sessionState.getValue() != null) {
                 canStart = true;
             }
             PaddingValuesRef buttonPadding = ButtonStyles.contentPadding;
