@@ -23,7 +23,6 @@ import graphics.Palette;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Equality;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -481,7 +480,7 @@ public abstract class ProjectScreens {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, to
             // avoid a redundant node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -501,7 +500,7 @@ public abstract class ProjectScreens {
                 }
                 Compositions.update(setMeasurePolicy, boxPolicy, composer);
                 Compositions.update(setLocalMap, boxLocalMap, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Compositions.update(setModifier, boxMaterialized, composer);
@@ -533,7 +532,7 @@ public abstract class ProjectScreens {
             }
             Compositions.update(setMeasurePolicy, columnPolicy, composer);
             Compositions.update(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Compositions.update(setModifier, columnMaterialized, composer);
@@ -695,7 +694,7 @@ public abstract class ProjectScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Compositions.update(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -716,7 +715,7 @@ public abstract class ProjectScreens {
             }
             Compositions.update(setMeasurePolicy, columnPolicy, composer);
             Compositions.update(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Compositions.update(setModifier, columnMaterialized, composer);
@@ -839,7 +838,7 @@ public abstract class ProjectScreens {
             Compositions.update(NodeSetters.setMeasurePolicy, boxPolicy, composer);
             Compositions.update(NodeSetters.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Compositions.update(NodeSetters.setModifier, boxMaterialized, composer);
@@ -2748,7 +2747,7 @@ public abstract class ProjectScreens {
             NodeSetter nodeSetter3 = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant set on every pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t)) {
                 ComposerHelper.updateKeyed(t, composer, t, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNode.SET_MODIFIER;
@@ -2768,7 +2767,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(nodeSetter, d, composer);
             ChangedFlagsUtil.set(nodeSetter2, context2, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t2)) {
                 ComposerHelper.updateKeyed(t2, composer, t2, nodeSetter3);
             }
             ChangedFlagsUtil.set(nodeSetter4, modifier3, composer);
@@ -2790,7 +2789,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(nodeSetter, v, composer);
             ChangedFlagsUtil.set(nodeSetter2, context3, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t3)) {
                 ComposerHelper.updateKeyed(t3, composer, t3, nodeSetter3);
             }
             ChangedFlagsUtil.set(nodeSetter4, modifier4, composer);
@@ -2807,7 +2806,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(nodeSetter, m2, composer);
             ChangedFlagsUtil.set(nodeSetter2, context4, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t4)) {
                 ComposerHelper.updateKeyed(t4, composer, t4, nodeSetter3);
             }
             ChangedFlagsUtil.set(nodeSetter4, modifier5, composer);
@@ -2854,7 +2853,7 @@ public abstract class ProjectScreens {
                 }
                 ChangedFlagsUtil.set(nodeSetter, m3, composer);
                 ChangedFlagsUtil.set(nodeSetter2, context5, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t5)) {
                     ComposerHelper.updateKeyed(t5, composer, t5, nodeSetter3);
                 }
                 ChangedFlagsUtil.set(nodeSetter4, modifier6, composer);
@@ -2963,7 +2962,7 @@ public abstract class ProjectScreens {
                 }
                 ChangedFlagsUtil.set(nodeSetter, rememberBackground, composer);
                 ChangedFlagsUtil.set(nodeSetter2, context6, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), progressGap)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressGap)) {
                     ComposerHelper.updateKeyed(progressGap, composer, progressGap, nodeSetter3);
                 }
                 ChangedFlagsUtil.set(nodeSetter4, modifier7, composer);
@@ -3026,7 +3025,7 @@ public abstract class ProjectScreens {
                     ChangedFlagsUtil.set(ComposeNode.SET_MEASURE_POLICY, rememberTextScope, composer);
                     ChangedFlagsUtil.set(ComposeNode.SET_CONTEXT, context7, composer);
                     NodeSetter setModifier = ComposeNode.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), materializerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materializerKey)) {
                         ComposerHelper.updateKeyed(materializerKey, composer, materializerKey, setModifier);
                     }
                     ChangedFlagsUtil.set(ComposeNode.SET_MODIFIER, modifier9, composer);
