@@ -8,7 +8,7 @@ import functions.Lambda3;
 
 import units.Colors;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.CollectionUtils;
 import helpers.DrawHelper;

@@ -3,7 +3,7 @@ package app.work;
 import common.EncoderFactory;
 import common.RunnableScheduler;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jalvenix.jobs.WorkToken;
 
