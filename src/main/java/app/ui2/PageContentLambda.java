@@ -20,7 +20,7 @@ import graphics.ColorDefaults;
 import graphics.ColorValue;
 import hashing.Hashing;
 import helpers.ComposerHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BackgroundKt;
 import layouts.BackgroundState;
 import layouts.Defaults;

@@ -15,7 +15,7 @@ import composables.ComposableLambda;
 import functions.Action1;
 import functions.Function2;
 import functions.Lambda3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ScaffoldScope;
 import runtime.MutableState2;
 
