@@ -12,6 +12,7 @@ import app.model.Memory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatComposables {
     public static final h0.d_2 defaultCapacity;
@@ -94,7 +95,7 @@ public abstract class ChatComposables {
      */
     public static final void detailSection(Memory m, app.callbacks.Lambda3 form, runtime.Composer composer,
             int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.startGroup(480784280);
         int flags;
         if ((changed & 6) == 0) {
@@ -201,7 +202,7 @@ public abstract class ChatComposables {
             node.NodeSetter setIndex = node.ComposeNode.setIndex;
             // The compound key is written only on insert or when it differs from the remembered
             // one.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 helpers.ComposerHelper.updateIfChanged(key, composer, key, setIndex);
             }
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setModifier, modifier, composer);
@@ -235,7 +236,7 @@ public abstract class ChatComposables {
      */
     public static final void providerPanel(Memory m, boolean remoteMode, functions.Lambda3 form,
             D4.c_2 onAction, runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.startGroup(-1487798360);
         int flags = changed | (composer.changedInstance(m) ? 4 : 2)
                 | (composer.changed(remoteMode) ? 32 : 16)
@@ -301,7 +302,7 @@ public abstract class ChatComposables {
      */
     public static final void showItems(Memory m, runtime.Composer composer, int changed) {
         runtime.RecomposeScope scope;
-        intrinsics.Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         List built = m.built;
         composer.startGroup(394590358);
         int flags = (composer.changedInstance(m) ? 4 : 2) | changed;
@@ -445,7 +446,7 @@ public abstract class ChatComposables {
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setMeasure, columnState, composer);
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setContext, context, composer);
             node.NodeSetter setIndex = node.ComposeNode.setIndex;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 helpers.ComposerHelper.updateIfChanged(compoundKey, composer, compoundKey, setIndex);
             }
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setModifier, materialized, composer);
@@ -465,7 +466,7 @@ public abstract class ChatComposables {
             }
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setMeasure, rowScope, composer);
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setContext, rowContext, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 helpers.ComposerHelper.updateIfChanged(rowKey, composer, rowKey, setIndex);
             }
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setModifier, rowModifier, composer);
@@ -510,7 +511,7 @@ public abstract class ChatComposables {
             }
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setMeasure, innerState, composer);
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setContext, innerContext, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 helpers.ComposerHelper.updateIfChanged(innerKey, composer, innerKey, setIndex);
             }
             runtime.ChangedFlagsUtil.setNode(node.ComposeNode.setModifier, innerModifier, composer);

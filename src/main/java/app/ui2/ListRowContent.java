@@ -6,7 +6,7 @@ import app.computer.Browser;
 import functions.Lambda3;
 import graphics.ColorValue;
 import helpers.ComposerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layouts.TextStyleHolder;
 import material.TextKt;

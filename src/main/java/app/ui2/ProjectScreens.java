@@ -2523,7 +2523,7 @@ public abstract class ProjectScreens {
             nodes.NodeSetter setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), j)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), j)) {
                 composition.ComposerHelper.updateCompositeKey(j, $composer, j, setCompositeKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.ComposeNode.setModifier;
@@ -2549,7 +2549,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.setNodeValue(setMeasurePolicy, boxPolicy, $composer);
             ChangedFlagsUtil.setNodeValue(setLocalMap, appliedComposition2, $composer);
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), j2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), j2)) {
                 composition.ComposerHelper.updateCompositeKey(j2, $composer, j2, setCompositeKeyHash);
             }
             ChangedFlagsUtil.setNodeValue(setModifier, modifierMaterialize2, $composer);
@@ -4700,7 +4700,7 @@ public abstract class ProjectScreens {
             NodeSetter setCompoundKey = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompoundKey);
             }
             ChangedFlagsUtil.set(ComposeNode.setModifier, materialized, composer);
@@ -4887,7 +4887,7 @@ public abstract class ProjectScreens {
             // This is ISO form with zero-padded fields, so plain string comparison with day.date
             // follows calendar order as long as day.date uses the same form.
             String string = LocalDate.now().toString();
-            intrinsics.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             ArrayList projects = deck.currentProjects();
             ArrayList summaries = new ArrayList<>();
             for (int index = 0; index < projects.size(); index++) {
@@ -4981,7 +4981,7 @@ public abstract class ProjectScreens {
 
     public static final void actionCard(Chat chat, ClickAction onClick, Composer composer, int changed) {
         // onClick must be non-null, while chat may be null.
-        intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1600635250);
         int dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 is 2 + 16, meaning chat and onClick are both unchanged; only then may the body be
@@ -5016,7 +5016,7 @@ public abstract class ProjectScreens {
             ChangedFlagsUtil.set(ComposeNode.setMeasurePolicy, measurePolicy, composer);
             ChangedFlagsUtil.set(ComposeNode.setLocalMap, localMap, composer);
             NodeSetter setCompoundKey = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompoundKey);
             }
             ChangedFlagsUtil.set(ComposeNode.setModifier, materialized, composer);

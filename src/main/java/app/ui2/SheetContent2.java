@@ -18,7 +18,7 @@ import functions.ClickAction;
 import functions.Lambda3;
 import graphics.ColorDefaults;
 import helpers.ComposerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import lang.Unit;
 import layouts.Arrangements;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.computer.Project;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateFieldsAction implements functions.ClickAction {
     public final Project config;
@@ -61,20 +62,20 @@ public final class ValidateFieldsAction implements functions.ClickAction {
         // Name and kind are trimmed before comparing, so whitespace-only edits count as unchanged.
         String trimmedName = app.text.StringUtils.trim((String) nameField.getValue()).toString();
         Project project = config;
-        boolean nameMatches = intrinsics.Intrinsics.areEqual(trimmedName, project.name);
+        boolean nameMatches = Intrinsics.areEqual(trimmedName, project.name);
         functions.Lambda3 validator = form;
         collections.EmptyLists empty = collections.EmptyLists.empty;
         if (!nameMatches) {
             validator.setError("name", app.text.StringUtils.trim((String) nameField.getValue()).toString(), empty);
         }
         runtime.MutableState kindField = kindState;
-        if (!intrinsics.Intrinsics.areEqual(app.text.StringUtils.trim((String) kindField.getValue()).toString(),
+        if (!Intrinsics.areEqual(app.text.StringUtils.trim((String) kindField.getValue()).toString(),
                 project.kind)) {
             validator.setError("kind", app.text.StringUtils.trim((String) kindField.getValue()).toString(), empty);
         }
         runtime.MutableState colorField = colorState;
         // Color is compared untrimmed against the project's color as a hex string.
-        if (!intrinsics.Intrinsics.areEqual((String) colorField.getValue(),
+        if (!Intrinsics.areEqual((String) colorField.getValue(),
                 ColorPickerDialogsKt.toHexColor(project.color))) {
             validator.setError("color", (String) colorField.getValue(), empty);
         }
