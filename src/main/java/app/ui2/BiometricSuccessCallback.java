@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.hardware.biometrics.BiometricPrompt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only success is overridden, and it calls onSuccess. Failures and errors keep the base class
@@ -16,7 +17,7 @@ public final class BiometricSuccessCallback extends BiometricPrompt.Authenticati
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        jvmsupport.Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.onSuccess.invoke();
     }
 }

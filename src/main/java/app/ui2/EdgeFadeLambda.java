@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.core.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles picked by kind. Kind 0 is a scroll-delta handler that updates a FloatState. Any
@@ -42,7 +43,7 @@ public final class EdgeFadeLambda implements functions.Action1 {
             default:
                 scrolling.ScrollPosition fadeState = (scrolling.ScrollPosition) obj;
                 nodes.DrawContentScope scope = (nodes.DrawContentScope) arg;
-                jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 drawing.DrawArea drawScope = scope.canvas;
                 // Content is drawn first so the gradients paint on top of it.
                 scope.drawContent();  // draws content

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content that shows one project row using the captured selected and enabled values.
  */
@@ -19,7 +21,7 @@ public final class ItemContent implements functions.Action3 {
         lazylist.ItemScope item_ = (lazylist.ItemScope) item;
         runtime.UiComposer composer_ = (runtime.UiComposer) composer;
         int flags = ((Integer) flagsArg).intValue();
-        jvmsupport.Intrinsics.checkNotNullParameter(item_, "$this$item");
+        Intrinsics.checkNotNullParameter(item_, "$this$item");
         // The second argument is false only when flags & 0x11 is exactly 16. shouldRun then
         // decides whether the row is emitted or the group skipped.
         if (composer_.shouldRun(flags & 1, (flags & 0x11) != 16)) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRow implements functions.Action4 {
 
@@ -28,7 +29,7 @@ public final class ItemRow implements functions.Action4 {
         int index = (Integer) indexArg;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the caller left bits 48 empty, they are filled here: 32 if the index changed, 16 if
         // not.
         if ((flags & 48) == 0) {
@@ -60,7 +61,7 @@ public final class ItemRow implements functions.Action4 {
             nodes.NodeSetter keySetter = nodes.UiNodes.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered value differs
             // from it.
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 keys.CompositeKeys.update(rowHash, composer, rowHash, keySetter);
             }
             runtime.Updaters.set(nodes.UiNodes.SET_MODIFIER, rowModifier, composer);
@@ -87,7 +88,7 @@ public final class ItemRow implements functions.Action4 {
             }
             runtime.Updaters.set(nodes.UiNodes.SET_POLICY, boxPolicy, composer);
             runtime.Updaters.set(nodes.UiNodes.SET_LOCALS, boxLocals, composer);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 keys.CompositeKeys.update(boxHash, composer, boxHash, keySetter);
             }
             runtime.Updaters.set(nodes.UiNodes.SET_MODIFIER, boxModifier, composer);
@@ -123,7 +124,7 @@ public final class ItemRow implements functions.Action4 {
             }
             runtime.Updaters.set(nodes.UiNodes.SET_POLICY, innerPolicy, composer);
             runtime.Updaters.set(nodes.UiNodes.SET_LOCALS, innerLocals, composer);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 keys.CompositeKeys.update(innerHash, composer, innerHash, keySetter);
             }
             runtime.Updaters.set(nodes.UiNodes.SET_MODIFIER, innerModifier, composer);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListContent implements functions.Action1 {
 
     public final int count;
@@ -28,7 +30,7 @@ public final class LazyListContent implements functions.Action1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        jvmsupport.Intrinsics.checkNotNullParameter((lazylist.ListScope) obj, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter((lazylist.ListScope) obj, "$this$LazyColumn");
         int i = this.count;
         ItemRow row = new ItemRow(this.colorOf, this.leading, this.dragDisabled, this.dragOffset, this.trailing);
         lambdas.ComposableLambda rowLambda = new lambdas.ComposableLambda(146264572, row, true);

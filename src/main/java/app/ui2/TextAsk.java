@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a text request. Equality and hashing cover all four fields.
  */
@@ -16,7 +18,7 @@ public final class TextAsk {
     public TextAsk(String title, String hint, String initial, D4.c_2 onSend) {
         // Only initial is checked here. A null title or onSend is accepted, but hashCode then
         // throws on it.
-        jvmsupport.Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         this.title = title;
         this.hint = hint;
         this.initial = initial;
@@ -33,12 +35,12 @@ public final class TextAsk {
         if (this != obj) {
             if (obj instanceof TextAsk) {
                 TextAsk other = (TextAsk) obj;
-                if (jvmsupport.Intrinsics.areEqual(this.title, other.title)) {
-                    if (jvmsupport.Intrinsics.areEqual(this.hint, other.hint)) {
-                        if (!jvmsupport.Intrinsics.areEqual(this.initial, other.initial)) {
+                if (Intrinsics.areEqual(this.title, other.title)) {
+                    if (Intrinsics.areEqual(this.hint, other.hint)) {
+                        if (!Intrinsics.areEqual(this.initial, other.initial)) {
                             return false;
                         }
-                        if (!jvmsupport.Intrinsics.areEqual(this.onSend, other.onSend)) {
+                        if (!Intrinsics.areEqual(this.onSend, other.onSend)) {
                             return false;
                         }
                         return true;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A token with its start and end. The token must not be null, and start and end are not checked.
  */
@@ -15,7 +17,7 @@ public final class TokenSpan {
     public final TokenType kind;
 
     public TokenSpan(int start, int end, TokenType tok) {
-        jvmsupport.Intrinsics.checkNotNullParameter(tok, "tok");
+        Intrinsics.checkNotNullParameter(tok, "tok");
         this.start = start;
         this.end = end;
         this.token = tok;
