@@ -2,6 +2,7 @@ package app.computer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable project record, changed only through copy$default. equals, hashCode and toString cover
@@ -26,7 +27,7 @@ public final class Project {
      * and copies.
      */
     public Project(String id, String name, String mono, int color, boolean colorTemporary, String kind, String googleEmail, Browser vercel, List<DeckAction> actions, List<CopyItem> copies, String logo, boolean archived) {
-        runtime.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.mono = mono;
@@ -62,12 +63,12 @@ public final class Project {
         String newLogo = (mask & 1024) != 0 ? project.logo : null;
         boolean newArchived = (mask & 2048) != 0 ? project.archived : archived;
         // A cleared bit paired with a null argument for any of these fields throws here.
-        runtime.Intrinsics.checkNotNullParameter(newId, "id");
-        runtime.Intrinsics.checkNotNullParameter(newName, "name");
-        runtime.Intrinsics.checkNotNullParameter(newMono, "mono");
-        runtime.Intrinsics.checkNotNullParameter(newKind, "kind");
-        runtime.Intrinsics.checkNotNullParameter(newActions, "actions");
-        runtime.Intrinsics.checkNotNullParameter(newCopies, "copies");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newMono, "mono");
+        Intrinsics.checkNotNullParameter(newKind, "kind");
+        Intrinsics.checkNotNullParameter(newActions, "actions");
+        Intrinsics.checkNotNullParameter(newCopies, "copies");
         return new Project(newId, newName, newMono, newColor, newColorTemporary, newKind, googleEmail, vercel, newActions, newCopies, newLogo, newArchived);
     }
 
@@ -80,7 +81,7 @@ public final class Project {
             return false;
         }
         Project project = (Project) other;
-        if (!runtime.Intrinsics.areEqual(this.id, project.id) || !runtime.Intrinsics.areEqual(this.name, project.name) || !runtime.Intrinsics.areEqual(this.mono, project.mono) || this.color != project.color || this.colorTemporary != project.colorTemporary || !runtime.Intrinsics.areEqual(this.kind, project.kind) || !runtime.Intrinsics.areEqual(this.googleEmail, project.googleEmail) || !runtime.Intrinsics.areEqual(this.vercel, project.vercel) || !runtime.Intrinsics.areEqual(this.actions, project.actions) || !runtime.Intrinsics.areEqual(this.copies, project.copies) || !runtime.Intrinsics.areEqual(this.logo, project.logo) || this.archived != project.archived) {
+        if (!Intrinsics.areEqual(this.id, project.id) || !Intrinsics.areEqual(this.name, project.name) || !Intrinsics.areEqual(this.mono, project.mono) || this.color != project.color || this.colorTemporary != project.colorTemporary || !Intrinsics.areEqual(this.kind, project.kind) || !Intrinsics.areEqual(this.googleEmail, project.googleEmail) || !Intrinsics.areEqual(this.vercel, project.vercel) || !Intrinsics.areEqual(this.actions, project.actions) || !Intrinsics.areEqual(this.copies, project.copies) || !Intrinsics.areEqual(this.logo, project.logo) || this.archived != project.archived) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns batches of notes into new Deck and Memory values. Each change produces a copied Project or
@@ -35,7 +36,7 @@ public abstract class ProjectActionsKt {
      * project id matches nothing changes nothing. An empty list returns the same deck instance.
      */
     public static final Deck applyActions(Deck deck, List list) {
-        runtime.Intrinsics.checkNotNullParameter(deck, "deck");
+        Intrinsics.checkNotNullParameter(deck, "deck");
         if (list.isEmpty()) {
             return deck;
         }
@@ -47,11 +48,11 @@ public abstract class ProjectActionsKt {
             String projectId = note.project;
             // A new project whose id already exists is skipped entirely. Repeating the note
             // neither duplicates nor overwrites the first one.
-            if (runtime.Intrinsics.areEqual(kind, "project.new")) {
+            if (Intrinsics.areEqual(kind, "project.new")) {
                 if (!projects.isEmpty()) {
                     Iterator iterator = projects.iterator();
                     while (iterator.hasNext()) {
-                        if (runtime.Intrinsics.areEqual(((Project) iterator.next()).id, projectId)) {
+                        if (Intrinsics.areEqual(((Project) iterator.next()).id, projectId)) {
                             continue outer;
                         }
                     }
@@ -60,7 +61,7 @@ public abstract class ProjectActionsKt {
                 // The mono letter is the first character of the name. It is uppercased with
                 // Locale.ROOT so the result does not depend on the device language.
                 String mono = StringUtils.take(text, 1).toUpperCase(Locale.ROOT);
-                runtime.Intrinsics.checkNotNullExpressionValue(mono, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(mono, "toUpperCase(...)");
                 // The optional first argument is a color such as "#1A2B3C". Surrounding spaces and
                 // one leading '#' are ignored, and a missing argument falls back to the default
                 // color.
@@ -111,7 +112,7 @@ public abstract class ProjectActionsKt {
                     String id = project.id;
                     List copies = project.copies;
                     List actions = project.actions;
-                    if (runtime.Intrinsics.areEqual(id, projectId)) {
+                    if (Intrinsics.areEqual(id, projectId)) {
                         // As used below, invoke(0) is the copy label or link service id, invoke(1)
                         // the link label, and invoke(2) the url of the link being edited.
                         Callback callback = new Callback(2, note);
@@ -164,7 +165,7 @@ public abstract class ProjectActionsKt {
                                     CopyItem copyItem = (CopyItem) item;
                                     // A copy is dropped only when both label and value match.
                                     // Every such copy goes, not just the first.
-                                    if (!runtime.Intrinsics.areEqual(copyItem.label, callback.invoke(0)) || !copyItem.value.equals(text)) {
+                                    if (!Intrinsics.areEqual(copyItem.label, callback.invoke(0)) || !copyItem.value.equals(text)) {
                                         keptCopies.add(item);
                                     }
                                 }
@@ -275,13 +276,13 @@ public abstract class ProjectActionsKt {
                         Iterator stepIterator = steps.iterator();
                         while (stepIterator.hasNext()) {
                             MemStep memStep = (MemStep) stepIterator.next();
-                            if (runtime.Intrinsics.areEqual(memStep.text, text)) {
+                            if (Intrinsics.areEqual(memStep.text, text)) {
                                 // A step is marked done unless the first argument is exactly "0";
                                 // a missing argument also counts as done. Every step with matching
                                 // text is updated.
-                                boolean done = !runtime.Intrinsics.areEqual(collections.Flows.firstOrNull((List) args), "0");
+                                boolean done = !Intrinsics.areEqual(collections.Flows.firstOrNull((List) args), "0");
                                 String stepText = memStep.text;
-                                runtime.Intrinsics.checkNotNullParameter(stepText, "text");
+                                Intrinsics.checkNotNullParameter(stepText, "text");
                                 memStep = new MemStep(stepText, done);
                             }
                             updatedSteps.add(memStep);
@@ -312,7 +313,7 @@ public abstract class ProjectActionsKt {
                         ArrayList editedLeft = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(leftItems));
                         for (Object item : leftItems) {
                             // Every item equal to the first argument is renamed to text.
-                            if (runtime.Intrinsics.areEqual((String) item, collections.Flows.firstOrNull((List) args))) {
+                            if (Intrinsics.areEqual((String) item, collections.Flows.firstOrNull((List) args))) {
                                 item = text;
                             }
                             editedLeft.add(item);

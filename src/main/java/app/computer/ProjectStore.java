@@ -22,6 +22,7 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one in-memory deck shared by all callers and persists it as projects.json in the app's
@@ -43,11 +44,11 @@ public final class ProjectStore {
      */
     public static Deck load(Context context) {
         Object result;
-        runtime.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Deck deck = cachedDeck;
         if (deck == null) {
             Context applicationContext = context.getApplicationContext();
-            runtime.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             File filesDir = applicationContext.getFilesDir();
             // The saved file is tried first, then its backup, then the bundled asset.
             Iterator iterator = CollectionUtils.listOf(new String[]{"projects.json", "projects.json.bak"}).iterator();
@@ -55,7 +56,7 @@ public final class ProjectStore {
                 if (!iterator.hasNext()) {
                     try {
                         InputStream stream = applicationContext.getAssets().open("projects.json");
-                        runtime.Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.UTF_8), 8192);
                         String json;
                         try {
@@ -102,7 +103,7 @@ public final class ProjectStore {
     }
 
     public final synchronized void save(Context context, Deck deck) throws IOException, JSONException {
-        runtime.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Cache and revision change before anything is written. If writing then throws, readers
         // still see the new deck.
         cachedDeck = deck;
@@ -112,7 +113,7 @@ public final class ProjectStore {
         File file = new File(filesDir, "projects.json");
         File tempFile = new File(filesDir, "projects.json.tmp");
         String json = ProjectJson.toJson(deck).toString(2);
-        runtime.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         // New content goes to a temp file first, and the current file is copied to the backup
         // before being replaced. An interrupted save still leaves a file or backup that load can
         // read.

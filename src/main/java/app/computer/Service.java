@@ -5,6 +5,7 @@ import app.core.Lazies;
 import base.LazyValue;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of a service a link can point to; makeLink looks one up by id.
@@ -31,7 +32,7 @@ public final class Service {
      * route, defaultUrl and match, so those must be non-null too; color may be null.
      */
     public Service(String id, String label, String shortName, int icon, boolean brandIcon, Integer color, Route route, String defaultUrl, List match, ServiceCategory category) {
-        runtime.Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.label = label;
         this.shortName = shortName;
@@ -53,7 +54,7 @@ public final class Service {
             return false;
         }
         Service service = (Service) other;
-        if (this.id.equals(service.id) && this.label.equals(service.label) && this.shortName.equals(service.shortName) && this.icon == service.icon && this.brandIcon == service.brandIcon && runtime.Intrinsics.areEqual(this.color, service.color) && this.route == service.route && this.defaultUrl.equals(service.defaultUrl) && this.match.equals(service.match) && this.category == service.category) {
+        if (this.id.equals(service.id) && this.label.equals(service.label) && this.shortName.equals(service.shortName) && this.icon == service.icon && this.brandIcon == service.brandIcon && Intrinsics.areEqual(this.color, service.color) && this.route == service.route && this.defaultUrl.equals(service.defaultUrl) && this.match.equals(service.match) && this.category == service.category) {
             return true;
         }
         return false;
