@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import app.model.Choice;
 import app.model.Waiting;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionJsonParser {
     /**
@@ -18,13 +19,13 @@ public abstract class SessionJsonParser {
      * false and a missing "at" 0, which is what org.json's opt getters return.
      */
     public static Waiting parseSession(JSONObject o) {
-        E4.l_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         String id = o.optString("id");
-        E4.l_2.d(id, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
         String project = o.optString("project");
         String kind = V0.a_2.f(project, "optString(...)", o, "kind", "optString(...)");
         String text = o.optString("text");
-        E4.l_2.d(text, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
         JSONArray questionsArray = o.optJSONArray("questions");
         Iterable questionObjects;
         if (questionsArray != null) {
@@ -50,11 +51,11 @@ public abstract class SessionJsonParser {
         }
         ArrayList questions = new ArrayList<>(r4.m_2.k(questionObjects));
         for (JSONObject question : (Iterable<JSONObject>) questionObjects) {
-            E4.l_2.e(question, "o");
+            Intrinsics.checkNotNullParameter(question, "o");
             String questionText = question.optString("question");
-            E4.l_2.d(questionText, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(questionText, "optString(...)");
             String header = question.optString("header");
-            E4.l_2.d(header, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(header, "optString(...)");
             JSONArray optionsArray = question.optJSONArray("options");
             List options;
             if (optionsArray != null) {
@@ -78,12 +79,12 @@ public abstract class SessionJsonParser {
             questions.add(new Choice(questionText, header, options, multi));
         }
         String draft = o.optString("draft");
-        E4.l_2.d(draft, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(draft, "optString(...)");
         JSONObject choicesObject = o.optJSONObject("draftChoices");
         Map choices;
         if (choicesObject != null) {
             Iterator<String> keys = choicesObject.keys();
-            E4.l_2.d(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             L4.g_2 keySequence = L4.i.b(keys);
             // LinkedHashMap keeps draftChoices in the order keys() yields them. Each value is read
             // as a string.
@@ -98,7 +99,7 @@ public abstract class SessionJsonParser {
         // A missing "draftChoices" object gives an empty map, never null.
         Map draftChoices = choices == null ? r4.t_2.J : choices;
         String source = o.optString("source");
-        E4.l_2.d(source, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
         boolean sure = o.optBoolean("sure");
         boolean drafting = o.optBoolean("drafting");
         long at = o.optLong("at");

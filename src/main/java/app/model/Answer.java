@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 import app.common.ComposerHelper;
 
@@ -40,7 +40,7 @@ public final class Answer {
         }
         Answer other = (Answer) obj;
         // Fields are compared in constructor order, and the check stops at the first mismatch.
-        if (!l_2.a(this.id, other.id) || !l_2.a(this.chat, other.chat) || this.done != other.done || !l_2.a(this.answer, other.answer) || !l_2.a(this.error, other.error) || !l_2.a(this.step, other.step) || this.reads != other.reads || this.seconds != other.seconds || !l_2.a(this.card, other.card)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.chat, other.chat) || this.done != other.done || !Intrinsics.areEqual(this.answer, other.answer) || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.step, other.step) || this.reads != other.reads || this.seconds != other.seconds || !Intrinsics.areEqual(this.card, other.card)) {
             return false;
         }
         return true;

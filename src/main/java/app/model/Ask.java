@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 import app.common.ComposerHelper;
 import app.text.TextCharsets;
@@ -15,7 +15,7 @@ public final class Ask {
     public final String question;
 
     public Ask(String id, String chat, String question, String project, long at, boolean morning) {
-        l_2.e(chat, "chat");
+        Intrinsics.checkNotNullParameter(chat, "chat");
         this.id = id;
         this.chat = chat;
         this.question = question;
@@ -38,9 +38,9 @@ public final class Ask {
                 json.put("morning", true);
             }
             String text = json.toString();
-            l_2.d(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             byte[] bytes = text.getBytes(TextCharsets.UTF_8);
-            l_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             return bytes;
         } catch (Throwable thrown) {
             // Any failure, including a JSONException, propagates unchanged rather than wrapped.
@@ -56,7 +56,7 @@ public final class Ask {
             return false;
         }
         Ask other = (Ask) obj;
-        if (!l_2.a(this.id, other.id) || !l_2.a(this.chat, other.chat) || !l_2.a(this.question, other.question) || !l_2.a(this.project, other.project) || this.at != other.at || this.morning != other.morning) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.chat, other.chat) || !Intrinsics.areEqual(this.question, other.question) || !Intrinsics.areEqual(this.project, other.project) || this.at != other.at || this.morning != other.morning) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class Card {
      * directly, so a null list throws.
      */
     public Card(String say, String more, List groups) {
-        l_2.e(say, "say");
-        l_2.e(more, "more");
+        Intrinsics.checkNotNullParameter(say, "say");
+        Intrinsics.checkNotNullParameter(more, "more");
         this.say = say;
         this.groups = groups;
         this.more = more;
@@ -25,7 +25,7 @@ public final class Card {
         if (this != obj) {
             if (obj instanceof Card) {
                 Card other = (Card) obj;
-                if (l_2.a(this.say, other.say) && this.groups.equals(other.groups) && l_2.a(this.more, other.more)) {
+                if (Intrinsics.areEqual(this.say, other.say) && this.groups.equals(other.groups) && Intrinsics.areEqual(this.more, other.more)) {
                     return true;
                 }
             }

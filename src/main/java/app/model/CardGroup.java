@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 import app.core.CollectionUtils;
 
@@ -16,7 +16,7 @@ public final class CardGroup {
     public final String title;
 
     public CardGroup(String kind, String title, List items) {
-        l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.kind = kind;
         this.title = title;
         this.items = items;
@@ -28,7 +28,7 @@ public final class CardGroup {
                 CardGroup other = (CardGroup) obj;
                 // kind and items are dereferenced directly, so both must be non-null before equals
                 // or hashCode is used.
-                if (this.kind.equals(other.kind) && l_2.a(this.title, other.title) && this.items.equals(other.items)) {
+                if (this.kind.equals(other.kind) && Intrinsics.areEqual(this.title, other.title) && this.items.equals(other.items)) {
                     return true;
                 }
             }

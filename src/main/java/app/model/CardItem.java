@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 
 public final class CardItem {
@@ -9,7 +9,7 @@ public final class CardItem {
     public final String text;
 
     public CardItem(String project, String text, String from) {
-        l_2.e(project, "project");
+        Intrinsics.checkNotNullParameter(project, "project");
         this.project = project;
         this.text = text;
         this.from = from;
@@ -23,7 +23,7 @@ public final class CardItem {
             return false;
         }
         CardItem other = (CardItem) obj;
-        if (!l_2.a(this.project, other.project) || !l_2.a(this.text, other.text) || !l_2.a(this.from, other.from)) {
+        if (!Intrinsics.areEqual(this.project, other.project) || !Intrinsics.areEqual(this.text, other.text) || !Intrinsics.areEqual(this.from, other.from)) {
             return false;
         }
         return true;

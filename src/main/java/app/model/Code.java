@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 
 public final class Code {
@@ -38,7 +38,7 @@ public final class Code {
             return false;
         }
         Code other = (Code) obj;
-        if (!l_2.a(this.pairing, other.pairing) || !l_2.a(this.computer, other.computer) || this.oneTime != other.oneTime) {
+        if (!Intrinsics.areEqual(this.pairing, other.pairing) || !Intrinsics.areEqual(this.computer, other.computer) || this.oneTime != other.oneTime) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 import app.common.ComposerHelper;
 import app.core.FileOperations;
@@ -30,11 +30,11 @@ public final class FileAsk {
      * and toString, but not the field declaration order.
      */
     public FileAsk(String id, String project, String path, String what, long from, String rev, String base, long total, byte[] data) {
-        l_2.e(project, "project");
-        l_2.e(path, "path");
-        l_2.e(what, "what");
-        l_2.e(rev, "rev");
-        l_2.e(base, "base");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(what, "what");
+        Intrinsics.checkNotNullParameter(rev, "rev");
+        Intrinsics.checkNotNullParameter(base, "base");
         this.id = id;
         this.project = project;
         this.path = path;
@@ -54,7 +54,7 @@ public final class FileAsk {
             return false;
         }
         FileAsk other = (FileAsk) obj;
-        if (!l_2.a(this.id, other.id) || !l_2.a(this.project, other.project) || !l_2.a(this.path, other.path) || !l_2.a(this.what, other.what) || this.from != other.from || !l_2.a(this.rev, other.rev) || !l_2.a(this.base, other.base) || this.total != other.total || !l_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.project, other.project) || !Intrinsics.areEqual(this.path, other.path) || !Intrinsics.areEqual(this.what, other.what) || this.from != other.from || !Intrinsics.areEqual(this.rev, other.rev) || !Intrinsics.areEqual(this.base, other.base) || this.total != other.total || !Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

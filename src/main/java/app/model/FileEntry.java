@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposerHelper;
 
 public final class FileEntry {
@@ -28,7 +28,7 @@ public final class FileEntry {
             return false;
         }
         FileEntry other = (FileEntry) obj;
-        if (!l_2.a(this.name, other.name) || this.dir != other.dir || this.size != other.size || this.at != other.at) {
+        if (!Intrinsics.areEqual(this.name, other.name) || this.dir != other.dir || this.size != other.size || this.at != other.at) {
             return false;
         }
         return true;

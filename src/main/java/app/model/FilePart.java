@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 import app.common.ComposerHelper;
 
@@ -44,7 +44,7 @@ public final class FilePart {
             return false;
         }
         FilePart other = (FilePart) obj;
-        if (!l_2.a(this.id, other.id) || !l_2.a(this.path, other.path) || !l_2.a(this.what, other.what) || !l_2.a(this.entries, other.entries) || !l_2.a(this.data, other.data) || this.from != other.from || this.total != other.total || !l_2.a(this.error, other.error) || !l_2.a(this.commits, other.commits) || !l_2.a(this.hash, other.hash)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.path, other.path) || !Intrinsics.areEqual(this.what, other.what) || !Intrinsics.areEqual(this.entries, other.entries) || !Intrinsics.areEqual(this.data, other.data) || this.from != other.from || this.total != other.total || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.commits, other.commits) || !Intrinsics.areEqual(this.hash, other.hash)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 import app.common.ComposerHelper;
 import app.text.TextPattern;
@@ -20,9 +20,9 @@ public final class Launch {
     public final String session;
 
     public Launch(String id, String project, String mode, String session, String prompt, boolean remote, long at) {
-        l_2.e(project, "project");
-        l_2.e(mode, "mode");
-        l_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.id = id;
         this.project = project;
         this.mode = mode;
@@ -40,7 +40,7 @@ public final class Launch {
             return false;
         }
         Launch other = (Launch) obj;
-        if (!l_2.a(this.id, other.id) || !l_2.a(this.project, other.project) || !l_2.a(this.mode, other.mode) || !l_2.a(this.session, other.session) || !l_2.a(this.prompt, other.prompt) || this.remote != other.remote || this.at != other.at) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.project, other.project) || !Intrinsics.areEqual(this.mode, other.mode) || !Intrinsics.areEqual(this.session, other.session) || !Intrinsics.areEqual(this.prompt, other.prompt) || this.remote != other.remote || this.at != other.at) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 import app.common.ComposerHelper;
 
@@ -26,7 +26,7 @@ public final class Launched {
             return false;
         }
         Launched other = (Launched) obj;
-        if (!l_2.a(this.id, other.id) || this.ok != other.ok || !l_2.a(this.why, other.why)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || this.ok != other.ok || !Intrinsics.areEqual(this.why, other.why)) {
             return false;
         }
         return true;

@@ -33,6 +33,7 @@ import com.renveza.jalvenix.ui.AskPage;
 import app.ui2.StateSetter3;
 import app.ui2.StringCallback;
 import app.ui2.TextAsk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements D4.a_2 {
     public final int kind;
@@ -100,10 +101,10 @@ public final class ActionHandler implements D4.a_2 {
                 Project p1 = (Project) obj2;
                 int i4 = ProjectActivity.stability;
                 String projectId = p1.id;
-                E4.l_2.e(p0, "context");
-                E4.l_2.e(projectId, "projectId");
+                Intrinsics.checkNotNullParameter(p0, "context");
+                Intrinsics.checkNotNullParameter(projectId, "projectId");
                 Intent intentAddFlags = new Intent(p0, (Class<?>) MainActivity.class).putExtra("project", projectId).addFlags(872415232);
-                E4.l_2.d(intentAddFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 p0.startActivity(intentAddFlags);
                 p0.finish();
                 return done;
@@ -123,13 +124,13 @@ public final class ActionHandler implements D4.a_2 {
                 t0.J0_2 mode = (t0.V_2) obj2;
                 Intent base = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", "");
                 String prompt;
-                if (E4.l_2.a((String) mode.getValue(), "next")) {
+                if (Intrinsics.areEqual((String) mode.getValue(), "next")) {
                     prompt = "מה הצעד הבא?";
                 } else {
                     prompt = "מה ההחלטה?";
                 }
                 Intent intent = base.putExtra("android.speech.extra.PROMPT", prompt);
-                E4.l_2.d(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 speechLauncher.a(intent);
                 return done;
             case 13:

@@ -12,6 +12,7 @@ import app.ui2.DeckColors;
 
 import t0.Z_2;
 import t0.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Callback implements D4.c_2 {
     public final int kind;
@@ -48,11 +49,11 @@ public final class Callback implements D4.c_2 {
             case 4:
                 A1.c_2 offset = (A1.c_2) obj;
                 Z_2 sticky = (Z_2) obj2;
-                E4.l_2.e(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 return new A1.j_2((((long) (-G4.a_2.a(sticky.g()))) << 32) | (4294967295L & 0));
             case 5:
                 String it2 = (String) obj;
-                E4.l_2.e(it2, "next");
+                Intrinsics.checkNotNullParameter(it2, "next");
                 D4.e_2 function2 = (D4.e_2) obj2;
                 if (function2 != null) {
                     function2.f("done", it2);
@@ -61,7 +62,7 @@ public final class Callback implements D4.c_2 {
             case 6:
                 O0.d_2 canvas = (O0.d_2) obj;
                 DeckColors colors = (DeckColors) obj2;
-                E4.l_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float width = Float.intBitsToFloat((int) (canvas.e() >> 32));
                 M0.g_2 path = M0.i.a();
                 path.d(0.2f * width, 0.53f * width);
@@ -71,13 +72,13 @@ public final class Callback implements D4.c_2 {
                 return q4.n_2.a;
             case 7:
                 String it3 = (String) obj;
-                E4.l_2.e(it3, "session");
+                Intrinsics.checkNotNullParameter(it3, "session");
                 D4.g_2 action4 = (D4.g_2) obj2;
                 action4.h(m_2.y(it3) ? "new" : "resume", it3, "", Boolean.TRUE);
                 return q4.n_2.a;
             case 8:
                 String enc = (String) obj;
-                E4.l_2.e(enc, "");
+                Intrinsics.checkNotNullParameter(enc, "");
                 D4.c_2 action1 = (D4.c_2) obj2;
                 action1.g(t_2.i(m_2.M(enc, 1000), "\n", " "));
                 return q4.n_2.a;
@@ -90,7 +91,7 @@ public final class Callback implements D4.c_2 {
                 return String.valueOf(it4);
             default:
                 Map.Entry it5 = (Map.Entry) obj;
-                E4.l_2.e(it5, "");
+                Intrinsics.checkNotNullParameter(it5, "");
                 r4.e_2 map = (r4.e_2) obj2;
                 StringBuilder sb = new StringBuilder();
                 Object key = it5.getKey();

@@ -4,6 +4,7 @@ import F4.a_2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineIterator implements Iterator, a_2 {
     public final CharSequence string;
@@ -14,7 +15,7 @@ public final class LineIterator implements Iterator, a_2 {
     public int delimiterLength;
 
     public LineIterator(CharSequence str) {
-        E4.l_2.e(str, "string");
+        Intrinsics.checkNotNullParameter(str, "string");
         this.string = str;
     }
 

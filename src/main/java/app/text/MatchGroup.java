@@ -1,6 +1,7 @@
 package app.text;
 
 import J4.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchGroup {
     public final String value;
@@ -19,8 +20,8 @@ public final class MatchGroup {
             return false;
         }
         MatchGroup matchGroup = (MatchGroup) obj;
-        if (E4.l_2.a(this.value, matchGroup.value)) {
-            return E4.l_2.a(this.range, matchGroup.range);
+        if (Intrinsics.areEqual(this.value, matchGroup.value)) {
+            return Intrinsics.areEqual(this.range, matchGroup.range);
         }
         return false;
     }

@@ -7,6 +7,7 @@ import M4.e_2;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchResultImpl {
     public e_2 groupValues;
@@ -15,7 +16,7 @@ public final class MatchResultImpl {
     public final MatchResultList groups;
 
     public MatchResultImpl(Matcher matcher, CharSequence charSequence) {
-        E4.l_2.e(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.matcher = matcher;
         this.input = charSequence;
         this.groups = new MatchResultList(0, this);
@@ -26,7 +27,7 @@ public final class MatchResultImpl {
             this.groupValues = new e_2(0, this);
         }
         e_2 values = this.groupValues;
-        E4.l_2.b(values);
+        Intrinsics.checkNotNull(values);
         return values;
     }
 
@@ -44,7 +45,7 @@ public final class MatchResultImpl {
             return null;
         }
         Matcher matcher2 = matcher.pattern().matcher(charSequence);
-        E4.l_2.d(matcher2, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
         return N3_2.a(matcher2, startIndex, charSequence);
     }
 }

@@ -8,6 +8,7 @@ import J4.d_2;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchResultList extends r4.a_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class MatchResultList extends r4.a_2 {
         d_2 range = B3_2.f(matcher.start(index), matcher.end(index));
         if (range.J >= 0) {
             String value = matcher.group(index);
-            E4.l_2.d(value, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "group(...)");
             return new MatchGroup(value, range);
         }
         return null;

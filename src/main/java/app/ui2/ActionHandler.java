@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.renveza.jalvenix.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards id, kind, text and args to MainActivity.launchTask.
 public final class ActionHandler implements D4.g_2 {
@@ -17,10 +18,10 @@ public final class ActionHandler implements D4.g_2 {
     String name = (String) id, cmd = (String) kind, reply = (String) text;
     java.util.List argv = (java.util.List) args;
     int unused = MainActivity.MAX_DEBUG_LEVEL;
-    E4.l_2.e(name, "id");
-    E4.l_2.e(cmd, "kind");
-    E4.l_2.e(reply, "text");
-    E4.l_2.e(argv, "args");
+    Intrinsics.checkNotNullParameter(name, "id");
+    Intrinsics.checkNotNullParameter(cmd, "kind");
+    Intrinsics.checkNotNullParameter(reply, "text");
+    Intrinsics.checkNotNullParameter(argv, "args");
     activity.sendToComputer(name, cmd, reply, argv);
     return q4.n_2.a;
   }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.computer.Project;
 import com.renveza.jalvenix.ui.MainScreen;
 import com.renveza.jalvenix.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the main screen and opens the project by link, kind 1 shows a project's page by its
@@ -26,7 +27,7 @@ public final class ActivityEventHandler implements D4.c_2 {
       case 0: {
         String link = (String) p1;
         int unused = MainActivity.MAX_DEBUG_LEVEL;
-        E4.l_2.e(link, "it");
+        Intrinsics.checkNotNullParameter(link, "it");
         act.setPage(MainScreen.INSTANCE);
         act.openProject(link);
         break;
@@ -34,7 +35,7 @@ public final class ActivityEventHandler implements D4.c_2 {
       case 1: {
         Project project = (Project) p1;
         int unused = MainActivity.MAX_DEBUG_LEVEL;
-        E4.l_2.e(project, "it");
+        Intrinsics.checkNotNullParameter(project, "it");
         act.setPage(new ProjectId(project.id));
         break;
       }

@@ -5,6 +5,7 @@ import app.computer.Deck;
 import app.model.Morning;
 import app.model.MorningTopic;
 import com.renveza.jalvenix.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 draws the main content with its remembered callbacks; other modes
 // handle an action chosen on a morning topic.
@@ -26,9 +27,9 @@ public final class ActivityHandler implements D4.e_2 {
       MorningTopic t = (MorningTopic) comp;
       ReplyChoice how = (ReplyChoice) ch;
       int unused = MainActivity.MAX_DEBUG_LEVEL;
-      E4.l_2.e(t, "t");
+      Intrinsics.checkNotNullParameter(t, "t");
       String q = t.step, proj = t.project;
-      E4.l_2.e(how, "how");
+      Intrinsics.checkNotNullParameter(how, "how");
       Morning morning = state.morning;
       // Logging is skipped when no morning is loaded; a task is launched either way.
       if (morning != null) {

@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves many screens: kind picks the branch in f, and first and second hold
@@ -205,7 +206,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         t0.b_2.A(d1.j_2.f, rowPolicy, composer);
                         t0.b_2.A(d1.j_2.e, locals, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -280,7 +281,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                     t0.b_2.A(d1.j_2.f, columnPolicy, composer);
                     t0.b_2.A(d1.j_2.e, locals, composer);
                     d1.h_2 setKeyHash = d1.j_2.g;
-                    if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -303,7 +304,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         t0.b_2.A(d1.j_2.f, rowPolicy, composer);
                         t0.b_2.A(d1.j_2.e, rowLocals, composer);
                         d1.h_2 rowSetKeyHash = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             A.e_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         t0.b_2.A(d1.j_2.d, rowMaterialized, composer);
@@ -362,7 +363,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                         t0.b_2.A(d1.j_2.f, itemsPolicy, composer);
                         t0.b_2.A(d1.j_2.e, itemsLocals, composer);
                         d1.h_2 itemsSetKeyHash = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), itemsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), itemsKeyHash)) {
                             A.e_2.v(itemsKeyHash, composer, itemsKeyHash, itemsSetKeyHash);
                         }
                         t0.b_2.A(d1.j_2.d, itemsMaterialized, composer);
@@ -466,7 +467,7 @@ public final class AssistantScreenLambda implements D4.e_2 {
                     t0.b_2.A(d1.j_2.f, boxPolicy, composer);
                     t0.b_2.A(d1.j_2.e, locals, composer);
                     d1.h_2 setKeyHash = d1.j_2.g;
-                    if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.A(d1.j_2.d, materialized, composer);

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BranchListKt {
     // Lane colours, picked by lane index modulo the list size.
@@ -57,8 +58,8 @@ public abstract class BranchListKt {
     }
 
     public static final void BranchSheet(String projectId, FileCommit commit, D4.a_2 onClose, t0.n_2 composer, int changed) {
-        E4.l_2.e(projectId, "projectId");
-        E4.l_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(1710297219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -145,7 +146,7 @@ public abstract class BranchListKt {
     }
 
     public static final void CommitGraph(List list, int limit, D4.c_2 onOpen, t0.n_2 composer, int changed) {
-        E4.l_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.Z(-796332535);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.e(limit) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -202,7 +203,7 @@ public abstract class BranchListKt {
             t0.b_2.A(d1.j_2.f, columnPolicy, composer);
             t0.b_2.A(d1.j_2.e, locals, composer);
             d1.h_2 setKeyHash = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.A(d1.j_2.d, modifier, composer);
@@ -241,7 +242,7 @@ public abstract class BranchListKt {
     }
 
     public static final void CommitList(List list, D4.c_2 onOpen, t0.n_2 composer, int changed) {
-        E4.l_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.Z(-140549228);
         int dirty = changed | (composer.i(list) ? 4 : 2);
         t0.l0_2 scope;
@@ -417,7 +418,7 @@ public abstract class BranchListKt {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, locals, composer);
             d1.h_2 setKeyHash = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -437,7 +438,7 @@ public abstract class BranchListKt {
             }
             t0.b_2.A(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.A(setLocals, locals2, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 A.e_2.v(keyHash2, composer, keyHash2, setKeyHash);
             }
             t0.b_2.A(setModifier, materialized2, composer);
@@ -460,7 +461,7 @@ public abstract class BranchListKt {
             }
             t0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.A(setLocals, locals3, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                 A.e_2.v(keyHash3, composer, keyHash3, setKeyHash);
             }
             t0.b_2.A(setModifier, materialized3, composer);
@@ -476,7 +477,7 @@ public abstract class BranchListKt {
             }
             t0.b_2.A(setMeasurePolicy, chipsPolicy, composer);
             t0.b_2.A(setLocals, locals4, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash4)) {
                 A.e_2.v(keyHash4, composer, keyHash4, setKeyHash);
             }
             t0.b_2.A(setModifier, materialized4, composer);
@@ -521,7 +522,7 @@ public abstract class BranchListKt {
             t0.b_2.A(d1.j_2.f, detailsPolicy, composer);
             t0.b_2.A(d1.j_2.e, locals5, composer);
             d1.h_2 setKeyHash2 = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash5)) {
                 A.e_2.v(keyHash5, composer, keyHash5, setKeyHash2);
             }
             t0.b_2.A(d1.j_2.d, materialized5, composer);
@@ -580,7 +581,7 @@ public abstract class BranchListKt {
             t0.b_2.A(d1.j_2.f, rowPolicy, composer);
             t0.b_2.A(d1.j_2.e, locals, composer);
             d1.h_2 setKeyHash = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -626,7 +627,7 @@ public abstract class BranchListKt {
                 int index = ((Number) boxed).intValue();
                 // Every other lane that was waiting for this same hash joins here. Those lanes are
                 // listed in ended and freed below, so one commit never occupies two lanes.
-                if (index != lane && E4.l_2.a(snapshot.get(index), fileCommit.hash)) {
+                if (index != lane && Intrinsics.areEqual(snapshot.get(index), fileCommit.hash)) {
                     ended.add(boxed);
                 }
             }
@@ -681,7 +682,7 @@ public abstract class BranchListKt {
                 // this commit's lane, did not end here, and still waits for the same hash
                 // afterwards.
                 if (index != lane && !ended.contains(index) && snapshot.get(index) != null
-                        && E4.l_2.a(r4.l_2.u(index, lanes), snapshot.get(index))) {
+                        && Intrinsics.areEqual(r4.l_2.u(index, lanes), snapshot.get(index))) {
                     continuing.add(boxed);
                 }
             }

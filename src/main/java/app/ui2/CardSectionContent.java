@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardSectionContent implements D4.f_2 {
     public final int kind;
     public final D4.a_2 onAction;
@@ -21,7 +23,7 @@ public final class CardSectionContent implements D4.f_2 {
                 b0.t_2 sectionScope = (b0.t_2) scopeArg;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                E4.l_2.e(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // 17 is 16 + 1. Equality with 16 lets the composer skip redrawing.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
@@ -33,7 +35,7 @@ public final class CardSectionContent implements D4.f_2 {
                 d0.b_2 columnScope = (d0.b_2) scopeArg;
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                E4.l_2.e(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.R();
                 } else {

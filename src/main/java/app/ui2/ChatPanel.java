@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body for the chat panel. It reads the talk list and the pending ask, busy, error and URL
@@ -173,7 +174,7 @@ public final class ChatPanel implements D4.e_2 {
 				t0.b_2.A(d1.j_2.f, columnPolicy, composer);
 				t0.b_2.A(d1.j_2.e, columnLocals, composer);
 				d1.h_2 columnSetHash = d1.j_2.g;
-				if (composer.O || !E4.l_2.a(composer.L(), columnKey)) {
+				if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
 					A.e_2.v(columnKey, composer, columnKey, columnSetHash);
 				}
 				t0.b_2.A(d1.j_2.d, columnModifier, composer);
@@ -205,7 +206,7 @@ public final class ChatPanel implements D4.e_2 {
 					t0.b_2.A(d1.j_2.c(), rowPolicy, composer);
 					t0.b_2.A(d1.j_2.e(), rowLocals, composer);
 					d1.h_2 rowSetHash = d1.j_2.b();
-					if (composer.A() || !E4.l_2.a(composer.L(), rowKey)) {
+					if (composer.A() || !Intrinsics.areEqual(composer.L(), rowKey)) {
 						A.e_2.v(rowKey, composer, rowKey, rowSetHash);
 					}
 					t0.b_2.A(d1.j_2.d(), rowMaterialized, composer);
@@ -288,7 +289,7 @@ public final class ChatPanel implements D4.e_2 {
 					t0.b_2.A(d1.j_2.c(), rowPolicy, composer);
 					t0.b_2.A(d1.j_2.e(), rowLocals, composer);
 					d1.h_2 rowSetHash = d1.j_2.b();
-					if (composer.A() || !E4.l_2.a(composer.L(), rowKey)) {
+					if (composer.A() || !Intrinsics.areEqual(composer.L(), rowKey)) {
 						A.e_2.v(rowKey, composer, rowKey, rowSetHash);
 					}
 					t0.b_2.A(d1.j_2.d(), rowMaterialized, composer);
@@ -310,7 +311,7 @@ public final class ChatPanel implements D4.e_2 {
 					t0.b_2.A(d1.j_2.c(), boxPolicy, composer);
 					t0.b_2.A(d1.j_2.e(), boxLocals, composer);
 					d1.h_2 boxSetHash = d1.j_2.b();
-					if (composer.A() || !E4.l_2.a(composer.L(), boxKey)) {
+					if (composer.A() || !Intrinsics.areEqual(composer.L(), boxKey)) {
 						A.e_2.v(boxKey, composer, boxKey, boxSetHash);
 					}
 					t0.b_2.A(d1.j_2.d(), boxMaterialized, composer);
@@ -381,7 +382,7 @@ public final class ChatPanel implements D4.e_2 {
 				t0.b_2.A(d1.j_2.c(), rowPolicy, composer);
 				t0.b_2.A(d1.j_2.e(), rowLocals, composer);
 				d1.h_2 rowSetHash = d1.j_2.b();
-				if (composer.A() || !E4.l_2.a(composer.L(), rowKey)) {
+				if (composer.A() || !Intrinsics.areEqual(composer.L(), rowKey)) {
 					A.e_2.v(rowKey, composer, rowKey, rowSetHash);
 				}
 				t0.b_2.A(d1.j_2.d(), rowMaterialized, composer);
@@ -403,7 +404,7 @@ public final class ChatPanel implements D4.e_2 {
 				t0.b_2.A(d1.j_2.c(), boxPolicy, composer);
 				t0.b_2.A(d1.j_2.e(), boxLocals, composer);
 				d1.h_2 boxSetHash = d1.j_2.b();
-				if (composer.A() || !E4.l_2.a(composer.L(), boxKey)) {
+				if (composer.A() || !Intrinsics.areEqual(composer.L(), boxKey)) {
 					A.e_2.v(boxKey, composer, boxKey, boxSetHash);
 				}
 				t0.b_2.A(d1.j_2.d(), boxMaterialized, composer);
@@ -473,7 +474,7 @@ public final class ChatPanel implements D4.e_2 {
 				t0.b_2.A(d1.j_2.c(), sendPolicy, composer);
 				t0.b_2.A(d1.j_2.e(), sendLocals, composer);
 				d1.h_2 sendSetHash = d1.j_2.b();
-				if (composer.A() || !E4.l_2.a(composer.L(), sendKey)) {
+				if (composer.A() || !Intrinsics.areEqual(composer.L(), sendKey)) {
 					A.e_2.v(sendKey, composer, sendKey, sendSetHash);
 				}
 				t0.b_2.A(d1.j_2.d(), sendMaterialized, composer);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeSettingsAction implements D4.a_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class CodeSettingsAction implements D4.a_2 {
                 float size = FilePreview.stateFloat(this.sizeState);
                 boolean wrap = ((Boolean) state.getValue()).booleanValue();
                 Context context = this.context;
-                E4.l_2.e(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 // Size and wrap are written together under the "code" file, so a later read gets a
                 // matching pair. apply() writes asynchronously.
                 context.getSharedPreferences("code", 0).edit().putFloat("size", size).putBoolean("wrap", wrap).apply();
@@ -46,7 +47,7 @@ public final class CodeSettingsAction implements D4.a_2 {
                 float newSize = ((Number) state2.getValue()).floatValue();
                 boolean wrap2 = FilePreview.stateFlag(this.sizeState);
                 Context context2 = this.context;
-                E4.l_2.e(context2, "c");
+                Intrinsics.checkNotNullParameter(context2, "c");
                 context2.getSharedPreferences("code", 0).edit().putFloat("size", newSize).putBoolean("wrap", wrap2).apply();
                 break;
             default:
@@ -60,7 +61,7 @@ public final class CodeSettingsAction implements D4.a_2 {
                 float newSize2 = ((Number) state3.getValue()).floatValue();
                 boolean wrap3 = FilePreview.stateFlag(this.sizeState);
                 Context context3 = this.context;
-                E4.l_2.e(context3, "c");
+                Intrinsics.checkNotNullParameter(context3, "c");
                 context3.getSharedPreferences("code", 0).edit().putFloat("size", newSize2).putBoolean("wrap", wrap3).apply();
                 break;
         }

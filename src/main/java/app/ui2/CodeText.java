@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both use text alone. Two CodeText blocks with equal text compare equal and
  * hash alike.
@@ -8,7 +10,7 @@ public final class CodeText extends BlockElement {
     public final String text;
 
     public CodeText(String text) {
-        E4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -20,7 +22,7 @@ public final class CodeText extends BlockElement {
         if (!(obj instanceof CodeText)) {
             return false;
         }
-        if (!E4.l_2.a(this.text, ((CodeText) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((CodeText) obj).text)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here follows one shape. It builds a dirty bit set, runs the body or takes
@@ -27,7 +28,7 @@ public abstract class ColorPickerDialogsKt {
         int color = project.color;
         String description = project.kind;
         String name = project.name;
-        E4.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-2040464748);
         int dirty;
         // A nonzero slot in changed is taken as given, and composer.i is then not asked about that
@@ -96,9 +97,9 @@ public abstract class ColorPickerDialogsKt {
             }
             t0.V_2 saveErrorState = (t0.V_2) rememberedSaveError;
             // Saving is allowed once the name is set and something differs from the project
-            boolean hasChanges = !M4.m_2.y((String) nameState.getValue()) && (!E4.l_2.a(M4.m_2.N((String) nameState.getValue()).toString(), name)
-                    || !E4.l_2.a(M4.m_2.N((String) descriptionState.getValue()).toString(), description)
-                    || !E4.l_2.a((String) hexState.getValue(), toHexColor(color)));
+            boolean hasChanges = !M4.m_2.y((String) nameState.getValue()) && (!Intrinsics.areEqual(M4.m_2.N((String) nameState.getValue()).toString(), name)
+                    || !Intrinsics.areEqual(M4.m_2.N((String) descriptionState.getValue()).toString(), description)
+                    || !Intrinsics.areEqual((String) hexState.getValue(), toHexColor(color)));
             // hasChanges is recomputed from the current states on every run of this body. dirty2
             // >> 3 & 0xe moves the onDismiss slot into the first slot for this call, e.g. 32 >> 3
             // = 4.
@@ -163,7 +164,7 @@ public abstract class ColorPickerDialogsKt {
             t0.b_2.A(d1.j_2.f, measurePolicy, composer);
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.e_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -220,8 +221,8 @@ public abstract class ColorPickerDialogsKt {
      * 8). That fills its slot with 0xc00 and sets the flag to false.
      */
     public static final void ItemPopup(boolean isOpen, D4.a_2 onDismiss, List items, boolean isDestructive, t0.n_2 composer, int changed, int defaults) {
-        E4.l_2.e(onDismiss, "onDismiss");
-        E4.l_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.Z(-685867471);
         int dirty = (composer.h(isOpen) ? 4 : 2) | changed | (composer.i(items) ? 256 : 128);
         int destructiveDefault = defaults & 8;
@@ -273,7 +274,7 @@ public abstract class ColorPickerDialogsKt {
      * onConfirm under 0x30. dirty2 & 0xe passes the onDismiss slot on as the first argument.
      */
     public static final void TitledDialog(D4.a_2 onDismiss, D4.e_2 onConfirm, t0.n_2 composer, int changed) {
-        E4.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(1635443093);
         int dirty;
         if ((changed & 6) == 0) {
@@ -341,7 +342,7 @@ public abstract class ColorPickerDialogsKt {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, rowLocals, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -362,7 +363,7 @@ public abstract class ColorPickerDialogsKt {
             }
             t0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, columnMaterialized, composer);
@@ -396,7 +397,7 @@ public abstract class ColorPickerDialogsKt {
             }
             t0.b_2.A(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.A(setLocals, boxLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, boxMaterialized, composer);
@@ -459,7 +460,7 @@ public abstract class ColorPickerDialogsKt {
      * item text does not replace it.
      */
     public static final void ItemDialog(TextAsk item, D4.a_2 onDismiss, t0.n_2 composer, int changed) {
-        E4.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(1012694135);
         int dirty = changed | (composer.g(item) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -7,6 +7,7 @@ import G3.g6;
 import app.model.Memory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies chosen by classId, which only the constructors set: 0 builds two buttons, 1 a
@@ -42,7 +43,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                     b0.i0_2 scope = (b0.i0_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int flags = (Integer) obj3;
-                    E4.l_2.e(scope, "$this$PageScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PageScaffold");
                     // (flags & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is
                     // clear. flags 16 gives false, while 0 and 17 give true.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -70,7 +71,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                     b0.t_2 scope = (b0.t_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int flags = (Integer) obj3;
-                    E4.l_2.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         F0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(b0.b_2.i(A4_2.b(androidx.compose.foundation.layout.c_2.a,
                                 A4_2.a(composer), true)), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -91,7 +92,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                         d1.h_2 setHash = d1.j_2.g;
                         // hash is reapplied when composer.O is set or the stored value differs
                         // from composer.P read above.
-                        if (composer.O || !E4.l_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             A.e_2.v(hash, composer, hash, setHash);
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -110,7 +111,7 @@ public final class ComposeSlotLambda implements D4.f_2 {
                     b0.t_2 scope = (b0.t_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int flags = (Integer) obj3;
-                    E4.l_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     int index = 0;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         for (Object entry : list) {

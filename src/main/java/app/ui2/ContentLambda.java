@@ -30,6 +30,7 @@ import app.model.Morning;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies, and kind, fixed by the constructor used, picks the
@@ -270,7 +271,7 @@ public final class ContentLambda implements Function2 {
                     d1.h_2 setHash = d1.j_2.g;
                     // The hash is written only when the node is new or the stored value differs
                     // from columnHash, so a node that has not changed skips the update.
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(columnHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(columnHash))) {
                         A.e_2.v(columnHash, composer3, columnHash, setHash);
                     }
                     d1.h_2 setModifier = d1.j_2.d;
@@ -293,7 +294,7 @@ public final class ContentLambda implements Function2 {
                     }
                     t0.b_2.A(setPolicy, headerPolicy, composer3);
                     t0.b_2.A(setLocals, headerLocals, composer3);
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(headerHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(headerHash))) {
                         A.e_2.v(headerHash, composer3, headerHash, setHash);
                     }
                     t0.b_2.A(setModifier, headerMaterialized, composer3);
@@ -326,7 +327,7 @@ public final class ContentLambda implements Function2 {
                     }
                     t0.b_2.A(setPolicy, backPolicy, composer3);
                     t0.b_2.A(setLocals, backLocals, composer3);
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(backHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(backHash))) {
                         A.e_2.v(backHash, composer3, backHash, setHash);
                     }
                     t0.b_2.A(setModifier, backMaterialized, composer3);
@@ -359,7 +360,7 @@ public final class ContentLambda implements Function2 {
                     }
                     t0.b_2.A(setPolicy, titlePolicy, composer3);
                     t0.b_2.A(setLocals, titleLocals, composer3);
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(titleHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(titleHash))) {
                         A.e_2.v(titleHash, composer3, titleHash, setHash);
                     }
                     t0.b_2.A(setModifier, titleMaterialized, composer3);
@@ -383,7 +384,7 @@ public final class ContentLambda implements Function2 {
                     }
                     t0.b_2.A(setPolicy, metaPolicy, composer3);
                     t0.b_2.A(setLocals, metaLocals, composer3);
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(metaHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(metaHash))) {
                         A.e_2.v(metaHash, composer3, metaHash, setHash);
                     }
                     t0.b_2.A(setModifier, metaMaterialized, composer3);
@@ -423,7 +424,7 @@ public final class ContentLambda implements Function2 {
                     t0.b_2.A(d1.j_2.f, contentPolicy, composer3);
                     t0.b_2.A(d1.j_2.e, contentLocals, composer3);
                     d1.h_2 contentSetHash = d1.j_2.g;
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(contentHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(contentHash))) {
                         A.e_2.v(contentHash, composer3, contentHash, contentSetHash);
                     }
                     t0.b_2.A(d1.j_2.d, contentMaterialized, composer3);
@@ -451,7 +452,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer3.X(1276327507);
                             String fileName = M4.m_2.J(path, '/', path);
-                            E4.l_2.e(context, "c");
+                            Intrinsics.checkNotNullParameter(context, "c");
                             // Font size and wrap are read from the "code" preferences on every
                             // pass, with defaults of 12.5 and false.
                             ProjectScreens.DiffView(fileContent, fileName,

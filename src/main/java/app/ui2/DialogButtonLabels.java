@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content chosen by index. Indexes 0 to 4 draw fixed labels. Any other value, including a
  * negative one, falls to the default case and draws the cancel label.
@@ -20,7 +22,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 b0.i0_2 scope = (b0.i0_2) receiver;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                E4.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // With a receiver, the skip test masks 0x11 rather than 3. The label is redrawn
                 // unless the masked bits are exactly 16.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -34,7 +36,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 b0.i0_2 scope = (b0.i0_2) receiver;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                E4.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Only this label passes a weight, s1.s_2.Q, which is why its flag values
                     // differ from case 0 (199686 against 3078, and 131026 against 131058).
@@ -48,7 +50,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) receiver;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     long color = this.colors.muted;
                     long fontSize = E3.q_2.c(14);
@@ -65,7 +67,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 b0.i0_2 scope = (b0.i0_2) receiver;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                E4.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 3 to 5 pass 0L for the font size, unlike cases 0 to 2 which pass size
                     // 15. They share the flags 6 and 131066.
@@ -79,7 +81,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 b0.i0_2 scope = (b0.i0_2) receiver;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                E4.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q0.h1.b("ניתוק", null, colors.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -91,7 +93,7 @@ public final class DialogButtonLabels implements D4.f_2 {
                 b0.i0_2 scope = (b0.i0_2) receiver;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                E4.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q0.h1.b("ביטול", null, colors.fg, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {

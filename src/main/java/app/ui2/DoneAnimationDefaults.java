@@ -3,6 +3,7 @@ package app.ui2;
 import E3.w4_2;
 import G3.u5;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DoneAnimationDefaults {
     public static final long colorAccent;
@@ -25,7 +26,7 @@ public abstract class DoneAnimationDefaults {
      * is held in state so the effect and the click handler read the current callback.
      */
     public static final void animatedDone(D4.a_2 onDone, t0.n_2 composer, int i) {
-        E4.l_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Z(2123009909);
         // Bit 4 means onDone changed since the last pass, 2 means unchanged. The composer may skip
         // only when bits 3 equal 2.
@@ -84,7 +85,7 @@ public abstract class DoneAnimationDefaults {
             t0.b_2.A(d1.j_2.e, compositionLocals, composer);
             d1.h_2 nodeSetter = d1.j_2.g;
             // The composite key is rewritten only for a new node or when the stored key differs.
-            if (composer.O || !E4.l_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 A.e_2.v(compositeKey, composer, compositeKey, nodeSetter);
             }
             t0.b_2.A(d1.j_2.d, materialized, composer);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure state holding a reason string; two instances are equal exactly when their reasons are.
  */
@@ -7,7 +9,7 @@ public final class Failed implements ContentState {
   public final String reason;
 
   public Failed(String why) {
-    E4.l_2.e(why, "why");
+    Intrinsics.checkNotNullParameter(why, "why");
     reason = why;
   }
 
@@ -16,7 +18,7 @@ public final class Failed implements ContentState {
     if (this == other) return true;
     if (!(other instanceof Failed)) return false;
     Failed that = (Failed) other;
-    if (!E4.l_2.a(reason, that.reason)) return false;
+    if (!Intrinsics.areEqual(reason, that.reason)) return false;
     return true;
   }
 

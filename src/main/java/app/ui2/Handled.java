@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal only when how is the same reference and at is the same.
  */
@@ -9,7 +11,7 @@ public final class Handled {
 
 
     public Handled(ReplyChoice how, long at) {
-        E4.l_2.e(how, "how");
+        Intrinsics.checkNotNullParameter(how, "how");
         this.how = how;
         this.at = at;
     }

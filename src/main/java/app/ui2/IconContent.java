@@ -6,6 +6,7 @@ import G3.f5_2;
 import G3.m5_2;
 import G3.o5;
 import G3.p5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one toolbar icon chosen by kind, in the colors given at construction. Vector icons are
@@ -364,7 +365,7 @@ public final class IconContent implements D4.e_2 {
 					d1.h_2 setCompositeKeyHash = d1.j_2.g;
 					// The hash is written when O is set, or when L() differs from
 					// compositeKeyHash. An unchanged hash is not written again.
-					if (composer.O || !E4.l_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+					if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
 						A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					t0.b_2.A(d1.j_2.d, materialized, composer);

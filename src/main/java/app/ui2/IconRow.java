@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.computer.CopyItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // Round tinted icon in a list row; tapping it passes the item to the callback.
 public final class IconRow implements D4.f_2 {
@@ -19,7 +20,7 @@ public final class IconRow implements D4.f_2 {
     b0.i0_2 ListRow2 = (b0.i0_2) listRow;
     t0.n_2 c = (t0.n_2) composer;
     int changed2 = (Integer) changed;
-    E4.l_2.e(ListRow2, "$this$ListRow");
+    Intrinsics.checkNotNullParameter(ListRow2, "$this$ListRow");
     boolean need = c.O((changed2 & 1), (changed2 & 0x11) != 16);
     if (!need) {
       c.R();
@@ -59,7 +60,7 @@ public final class IconRow implements D4.f_2 {
       t0.b_2.A(d1.j_2.f, measurePolicy, c);
       t0.b_2.A(d1.j_2.e, localMap, c);
       d1.h_2 setCompositeKeyHash = d1.j_2.g;
-      if (c.O || !E4.l_2.a(c.L(), pendingCompositionLocalHolder)) {
+      if (c.O || !Intrinsics.areEqual(c.L(), pendingCompositionLocalHolder)) {
         A.e_2.v(pendingCompositionLocalHolder, c, pendingCompositionLocalHolder, setCompositeKeyHash);
       }
       t0.b_2.A(d1.j_2.d, materialized, c);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.Memory;
 import app.text.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four bodies picked by kind. The runtime type of item and of first to fourth
@@ -85,7 +86,7 @@ public final class ItemContent2 implements D4.e_2 {
                         d1.h_2 setKeyHash = d1.j_2.g;
                         // The key hash is written only when composer.O is set or composer.L()
                         // returns something other than keyHash. An equal value is left untouched.
-                        if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -142,7 +143,7 @@ public final class ItemContent2 implements D4.e_2 {
                         t0.b_2.A(d1.j_2.f, rowPolicy, composer);
                         t0.b_2.A(d1.j_2.e, localMap, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -205,7 +206,7 @@ public final class ItemContent2 implements D4.e_2 {
                         d1.h_2 setLocals = d1.j_2.e;
                         t0.b_2.A(setLocals, localMap, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
@@ -223,7 +224,7 @@ public final class ItemContent2 implements D4.e_2 {
                         }
                         t0.b_2.A(setPolicy, rowPolicy, composer);
                         t0.b_2.A(setLocals, rowLocalMap, composer);
-                        if (composer.O || !E4.l_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             A.e_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.b_2.A(setModifier, rowMaterialized, composer);
@@ -345,7 +346,7 @@ public final class ItemContent2 implements D4.e_2 {
                         t0.b_2.A(d1.j_2.f, boxPolicy, composer);
                         t0.b_2.A(d1.j_2.e, localMap, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);

@@ -6,6 +6,7 @@ import app.model.LiveSnapshot;
 import app.model.Memory;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content with three layouts chosen by kind. Kind 2 is set only by the String
@@ -130,7 +131,7 @@ public final class KeyedItemContent extends E4.m_2 implements D4.g_2 {
                     d1.h_2 nodeSetter = d1.j_2.g;
                     // The composite key is written again only for a new node or when the stored
                     // key differs.
-                    if (composer2.O || !E4.l_2.a(composer2.L(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i))) {
                         A.e_2.v(i, composer2, i, nodeSetter);
                     }
                     t0.b_2.A(d1.j_2.d, materializedModifier, composer2);

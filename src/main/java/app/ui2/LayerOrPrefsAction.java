@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0: the graphics-layer block reading three float states.
 // Other modes: the line handler that stamps the time and passes the saved window flag on.
@@ -25,7 +26,7 @@ public final class LayerOrPrefsAction implements D4.c_2 {
       // throw.
       t0.Z_2 x = (t0.Z_2) first, y = (t0.Z_2) second, z = (t0.Z_2) timeState;
       M0.C_2 g = (M0.C_2) line;
-      E4.l_2.e(g, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(g, "$this$graphicsLayer");
       g.i(x.g());
       // The same value from x goes to both i and j.
       g.j(x.g());
@@ -37,11 +38,11 @@ public final class LayerOrPrefsAction implements D4.c_2 {
       D4.e_2 onLine = (D4.e_2) first;
       Context cx = (Context) second;
       String ln = (String) line;
-      E4.l_2.e(ln, "line");
+      Intrinsics.checkNotNullParameter(ln, "line");
       // The stamp is one second before now: a clock reading of 10000 ms stores 9000.
       Long now = System.currentTimeMillis() - 1000;
       timeState.setValue(now);
-      E4.l_2.e(cx, "c");
+      Intrinsics.checkNotNullParameter(cx, "c");
       // Read on every line, false until SaveWindowFlag has written the "window" key.
       boolean always = cx.getApplicationContext().getSharedPreferences("run", 0).getBoolean("window", false);
       onLine.f(ln, always);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemContent implements D4.f_2 {
 	public final int kind;
 	public final D4.e_2 content;
@@ -18,7 +20,7 @@ public final class LazyItemContent implements D4.f_2 {
 				d0.b_2 item = (d0.b_2) obj;
 				t0.n_2 composer = (t0.n_2) obj2;
 				int changed = (Integer) obj3;
-				E4.l_2.e(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				// Mask 17 tests bits 0 and 4. For example, changed 16 gives false, while 0 or 17
 				// give true.
 				if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -32,7 +34,7 @@ public final class LazyItemContent implements D4.f_2 {
 				d0.b_2 item = (d0.b_2) obj;
 				t0.n_2 composer = (t0.n_2) obj2;
 				int changed = (Integer) obj3;
-				E4.l_2.e(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if (!composer.O(changed & 1, (changed & 17) != 16)) {
 					composer.R();
 				} else {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent2 implements D4.c_2 {
     public final D4.c_2 itemContent;
@@ -18,7 +19,7 @@ public final class LazyListContent2 implements D4.c_2 {
     @Override // D4.c_2
     public final Object g(Object obj) {
         d0.e_2 scaffoldScope = (d0.e_2) obj;
-        E4.l_2.e(scaffoldScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$LazyColumn");
         // The item count comes from items alone. keys is passed on unchecked, so a keys list
         // shorter than items is not caught here.
         int size = this.items.size();

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.model.RunCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a LazyColumn from list, and any other kind handles one submitted line. third holds
@@ -35,7 +36,7 @@ public final class ListBuilder implements D4.c_2 {
                     DeckColors deckColors = (DeckColors) second;
                     Context context = (Context) third;
                     d0.e_2 scope = (d0.e_2) obj;
-                    E4.l_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     TotalsContent totalsContent = new TotalsContent(list, deckColors, 0);
                     // The TotalsContent item is added before the rows, so an empty list still gets
                     // it, followed by zero rows.
@@ -52,7 +53,7 @@ public final class ListBuilder implements D4.c_2 {
                     RunCommand runCommand = (RunCommand) second;
                     t0.V_2 timestamp = (t0.V_2) third;
                     String line = (String) obj;
-                    E4.l_2.e(line, "line");
+                    Intrinsics.checkNotNullParameter(line, "line");
                     // state and timestamp are both updated before onRun is called, so the callback
                     // already sees the new values.
                     state.setValue(null);

@@ -5,6 +5,7 @@ import app.model.Memory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content that draws a section header and then a task editor for the header task.
@@ -36,7 +37,7 @@ public final class ListItemContentLambda implements D4.f_2 {
         d0.b_2 scope = (d0.b_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = (Integer) flagsArg;
-        E4.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         ArrayList list = this.items;
         Memory headerTask = this.header;
         // An item lambda carries a scope argument, so the skip test uses mask 17. Only changed
@@ -51,7 +52,7 @@ public final class ListItemContentLambda implements D4.f_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (E4.l_2.a(((Note) next).kind, "done")) {
+                    if (Intrinsics.areEqual(((Note) next).kind, "done")) {
                         task = Memory.copy$default(task, "", null, null, null, null, null, null, -5, 255);
                         break;
                     }

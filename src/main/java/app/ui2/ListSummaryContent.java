@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.computer.Project;
 import app.deck.screens.DeckComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The last item of the small widget's header row (after the project's logo and a spacer): the
@@ -22,7 +23,7 @@ public final class ListSummaryContent implements D4.f_2 {
         q2.r_2 rowScope = (q2.r_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        E4.l_2.e(rowScope, "$this$listOf");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$listOf");
         long fontSize = E3.q_2.c(this.kind == 1 ? 14 : 15);
         G3.J6.a(this.project.name, null,
                 new u2.g_2(DeckComposables.titleColor, new A1.o_2(fontSize), new u2.b_2(), new u2.c_2(2), 104),

@@ -16,6 +16,7 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of several screen fragments for the kind chosen at construction, using five untyped
@@ -43,7 +44,7 @@ public final class PageComposable implements D4.f_2 {
                 U.y_2 scope = (U.y_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 ((Integer) obj3).intValue();
-                E4.l_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 F0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(F0.o_2.a, 44, 0.0f, 14, 10, 2);
                 b0.L_2 arrangement = b0.i.a;
                 b0.h0_2 rowPolicy = b0.f0_2.a(new b0.f_2(6), F0.c_2.S, composer, 6);
@@ -61,7 +62,7 @@ public final class PageComposable implements D4.f_2 {
                 t0.b_2.A(d1.j_2.f, rowPolicy, composer);
                 t0.b_2.A(d1.j_2.e, localMap, composer);
                 d1.h_2 keySetter = d1.j_2.g;
-                if (composer.O || !E4.l_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                     A.e_2.v(compositeKey, composer, compositeKey, keySetter);
                 }
                 t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -113,7 +114,7 @@ public final class PageComposable implements D4.f_2 {
                 b0.t_2 columnScope = (b0.t_2) obj;
                 t0.n_2 composer2 = (t0.n_2) obj2;
                 int changedBits = ((Integer) obj3).intValue();
-                E4.l_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer2.O(changedBits & 1, (changedBits & 17) != 16)) {
                     // A fixed header entry comes before the project entries. Its text and trailing
                     // slots get the same two values in swapped order, so ProjectMenuContent
@@ -159,7 +160,7 @@ public final class PageComposable implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) obj;
                 t0.n_2 composer3 = (t0.n_2) obj2;
                 int changedBits2 = ((Integer) obj3).intValue();
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.O(changedBits2 & 1, (changedBits2 & 17) != 16)) {
                     DeckColors colors = (DeckColors) composer3.k(ThemeLocals.localColors);
                     // text stays null when memory is null or StringUtils.y returns true for its
@@ -220,7 +221,7 @@ public final class PageComposable implements D4.f_2 {
                         t0.b_2.A(d1.j_2.f, columnPolicy, composer3);
                         t0.b_2.A(d1.j_2.e, localMap2, composer3);
                         d1.h_2 keySetter2 = d1.j_2.g;
-                        if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(compositeKey2))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKey2))) {
                             A.e_2.v(compositeKey2, composer3, compositeKey2, keySetter2);
                         }
                         t0.b_2.A(d1.j_2.d, materialized2, composer3);
@@ -266,7 +267,7 @@ public final class PageComposable implements D4.f_2 {
                 b0.i0_2 rowScope = (b0.i0_2) obj;
                 t0.n_2 composer4 = (t0.n_2) obj2;
                 int changedBits3 = ((Integer) obj3).intValue();
-                E4.l_2.e(rowScope, "$this$PageScaffold");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PageScaffold");
                 if (composer4.O(changedBits3 & 1, (changedBits3 & 17) != 16)) {
                     // The leading button appears only when a click action was supplied. A null
                     // action leaves that spot empty.
@@ -297,7 +298,7 @@ public final class PageComposable implements D4.f_2 {
                         t0.b_2.A(nodeSetter, boxPolicy, composer4);
                         t0.b_2.A(d1.j_2.e, localMap3, composer4);
                         d1.h_2 nodeSetter2 = d1.j_2.g;
-                        if (composer4.O || !E4.l_2.a(composer4.L(), Integer.valueOf(compositeKey3))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKey3))) {
                             A.e_2.v(compositeKey3, composer4, compositeKey3, nodeSetter2);
                         }
                         t0.b_2.A(d1.j_2.d, materialized3, composer4);
@@ -337,7 +338,7 @@ public final class PageComposable implements D4.f_2 {
                 d0.b_2 itemScope2 = (d0.b_2) obj;
                 t0.n_2 composer5 = (t0.n_2) obj2;
                 int changedBits4 = ((Integer) obj3).intValue();
-                E4.l_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer5.O(changedBits4 & 1, (changedBits4 & 17) != 16)) {
                     // renderSections only learns whether function22 exists; the function itself is
                     // never passed on.
@@ -366,7 +367,7 @@ public final class PageComposable implements D4.f_2 {
                 b0.t_2 sheetScope = (b0.t_2) obj;
                 t0.n_2 composer6 = (t0.n_2) obj2;
                 int changedBits5 = ((Integer) obj3).intValue();
-                E4.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer6.O(changedBits5 & 1, (changedBits5 & 17) != 16)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 22;
@@ -392,7 +393,7 @@ public final class PageComposable implements D4.f_2 {
                     d1.h_2 localsSetter = d1.j_2.e;
                     t0.b_2.A(localsSetter, localMap5, composer6);
                     d1.h_2 keySetter5 = d1.j_2.g;
-                    if (composer6.O || !E4.l_2.a(composer6.L(), Integer.valueOf(compositeKey5))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(compositeKey5))) {
                         A.e_2.v(compositeKey5, composer6, compositeKey5, keySetter5);
                     }
                     d1.h_2 modifierSetter = d1.j_2.d;
@@ -421,7 +422,7 @@ public final class PageComposable implements D4.f_2 {
                     }
                     t0.b_2.A(policySetter, rowPolicy5, composer6);
                     t0.b_2.A(localsSetter, localMap6, composer6);
-                    if (composer6.O || !E4.l_2.a(composer6.L(), Integer.valueOf(compositeKey6))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(compositeKey6))) {
                         A.e_2.v(compositeKey6, composer6, compositeKey6, keySetter5);
                     }
                     t0.b_2.A(modifierSetter, materialized6, composer6);
@@ -430,9 +431,9 @@ public final class PageComposable implements D4.f_2 {
                     // parse, so every entry in presetColors must be a valid colour string or this
                     // loop fails.
                     for (String str4 : (List<String>) ColorPickerDialogsKt.presetColors) {
-                        // A swatch counts as selected when E4.l_2.a matches its preset with the
+                        // A swatch counts as selected when Intrinsics.areEqual matches its preset with the
                         // current colour state's value. With no match, no swatch is highlighted.
-                        boolean selected = E4.l_2.a(str4, (String) colorState.getValue());
+                        boolean selected = Intrinsics.areEqual(str4, (String) colorState.getValue());
                         F0.r_2 swatchSize = androidx.compose.foundation.layout.c_2.k(F0.o_2.a, 28);
                         h0.d_2 shape = h0.e_2.a;
                         F0.r_2 swatch = androidx.compose.foundation.a_2.a(E3.A3_2.a(swatchSize, shape),

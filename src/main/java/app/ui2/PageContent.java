@@ -3,6 +3,7 @@ package app.ui2;
 import app.computer.Project;
 import app.model.LiveSnapshot;
 import app.model.Memory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the PageScaffold scope. The header section is always added first, then at most one section
@@ -43,7 +44,7 @@ public final class PageContent implements D4.c_2 {
     @Override // D4.c_2
     public final Object g(Object obj) {
         d0.e_2 scaffoldScope = (d0.e_2) obj;
-        E4.l_2.e(scaffoldScope, "$this$PageScaffold");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$PageScaffold");
         StateSetter3 leadingSetter = new StateSetter3(this.leading, 17);
         // trailingSetter is null when hasBack is false. Only the decisions section receives it, so
         // that section must accept null.

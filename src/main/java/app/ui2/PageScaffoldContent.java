@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.computer.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageScaffoldContent implements D4.c_2 {
     public final boolean showHeader;
@@ -29,7 +30,7 @@ public final class PageScaffoldContent implements D4.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         d0.e_2 scaffoldScope = (d0.e_2) scopeArg;
-        E4.l_2.e(scaffoldScope, "$this$PageScaffold");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$PageScaffold");
         // Kind 1 selects the variant of ReviewSectionLambda used here.
         B0.f_2 content = new B0.f_2(1449493193, new ReviewSectionLambda(this.showHeader, this.onAdd, this.onReset, this.state, this.labels, this.sizes, 1), true);
         d0.e_2.a(scaffoldScope, null, content, 3);

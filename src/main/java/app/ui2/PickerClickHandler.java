@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.renveza.jalvenix.ui.PickerActivity;
 import app.computer.Project;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback that starts a ProjectPickJob for the clicked project, carrying the picker index
@@ -20,7 +21,7 @@ public final class PickerClickHandler implements D4.c_2 {
     public final Object g(Object projectArg) {
         Project project = (Project) projectArg;
         int stability = PickerActivity.stability;
-        E4.l_2.e(project, "it");
+        Intrinsics.checkNotNullParameter(project, "it");
         PickerActivity activity = this.activity;
         // Handles the pick in the activity's lifecycle scope.
         O4.C_2.u(androidx.lifecycle.O_2.e(activity), null, null, new ProjectPickJob(activity, this.index, project, null), 3);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content held as a bitmap.
 public final class Picture implements ContentState {
@@ -18,7 +19,7 @@ public final class Picture implements ContentState {
     if (this == other) return true;
     if (!(other instanceof Picture)) return false;
     Picture that = (Picture) other;
-    if (!E4.l_2.a(bitmap, that.bitmap)) return false;
+    if (!Intrinsics.areEqual(bitmap, that.bitmap)) return false;
     return true;
   }
 

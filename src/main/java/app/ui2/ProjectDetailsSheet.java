@@ -11,6 +11,7 @@ import app.computer.Project;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for editing one project: text fields bound to caller-owned state holders, color
@@ -51,7 +52,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
         b0.t_2 sheetScope = (b0.t_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int flags = (Integer) obj3;
-        E4.l_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Same flag test as elsewhere. 16 skips to composer.R(), while 0 and 17 build the sheet.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             F0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(A4_2.b(androidx.compose.foundation.layout.c_2.a,
@@ -74,7 +75,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, columnLocals, composer);
             d1.h_2 setHash = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.e_2.v(columnHash, composer, columnHash, setHash);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -117,7 +118,7 @@ public final class ProjectDetailsSheet implements D4.f_2 {
             }
             t0.b_2.A(setPolicy, rowPolicy, composer);
             t0.b_2.A(setLocals, rowLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A.e_2.v(rowHash, composer, rowHash, setHash);
             }
             t0.b_2.A(setModifier, rowModifier, composer);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route keyed only by the id string. Equal ids give equal routes and equal hash codes, so a
  * ProjectId works as a map or set key.
@@ -8,7 +10,7 @@ public final class ProjectId extends com.renveza.jalvenix.ui.AppPage {
     public final String value;
 
     public ProjectId(String id) {
-        E4.l_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.value = id;
     }
 
@@ -21,7 +23,7 @@ public final class ProjectId extends com.renveza.jalvenix.ui.AppPage {
             return false;
         }
         ProjectId projectId = (ProjectId) obj;
-        return E4.l_2.a(this.value, projectId.value);
+        return Intrinsics.areEqual(this.value, projectId.value);
     }
 
     @Override

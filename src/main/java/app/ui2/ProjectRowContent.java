@@ -2,6 +2,7 @@ package app.ui2;
 
 import G3.c5_2;
 import app.computer.Project;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a project. The constructor picks the mode through argument order alone:
@@ -45,7 +46,7 @@ public final class ProjectRowContent implements D4.e_2 {
                     long fontSize = E3.q_2.c(15);
                     Project selected = this.selected;
                     // The selected project is drawn with a different font weight
-                    q0.h1.b(name, null, color, fontSize, E4.l_2.a(project.id, selected != null ? selected.id : null) ? s1.s_2.Q : s1.s_2.P, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122834);
+                    q0.h1.b(name, null, color, fontSize, Intrinsics.areEqual(project.id, selected != null ? selected.id : null) ? s1.s_2.Q : s1.s_2.P, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122834);
                 } else {
                     composer.R();
                 }
@@ -59,7 +60,7 @@ public final class ProjectRowContent implements D4.e_2 {
                     Project selected = this.selected;
                     // Selection is matched by id, not by object identity. With no selection, the
                     // id is compared against null.
-                    if (E4.l_2.a(id, selected != null ? selected.id : null)) {
+                    if (Intrinsics.areEqual(id, selected != null ? selected.id : null)) {
                         // Each branch opens its own keyed group, and the shared p(false) below
                         // closes it. Both paths therefore leave the groups balanced.
                         composer.X(45692804);

@@ -3149,7 +3149,7 @@ public abstract class ProjectScreens {
             d1.h_2 setCompositionContext = d1.j_2.e;
             t0.b_2.A(setCompositionContext, headerLocals, composer);
             d1.h_2 setRestoreNode = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.e_2.v(headerHash, composer, headerHash, setRestoreNode);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -3175,7 +3175,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, titlePolicy, composer);
             t0.b_2.A(setCompositionContext, titleLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 A.e_2.v(titleHash, composer, titleHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, titleComposed, composer);
@@ -3206,7 +3206,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, openPolicy, composer);
             t0.b_2.A(setCompositionContext, openLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), openHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), openHash)) {
                 A.e_2.v(openHash, composer, openHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, openComposed, composer);
@@ -3241,7 +3241,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, listPolicy, composer);
             t0.b_2.A(setCompositionContext, listLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), listHash)) {
                 A.e_2.v(listHash, composer, listHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, listComposed, composer);
@@ -3280,7 +3280,7 @@ public abstract class ProjectScreens {
                 // stored yet (empty). Otherwise the stored Boolean is reused, so the package
                 // manager is not queried on every pass.
                 if (packageChanged || installedSlot == empty) {
-                    E4.l_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Whether the app that opens this link is installed
                     boolean installed = false;
                     // getPackageInfo throws NameNotFoundException for a package that is not
@@ -3388,8 +3388,8 @@ public abstract class ProjectScreens {
      * button appears only after a denial.
      */
     public static final void QrScanScreen(D4.c_2 onCode, D4.a_2 onClose, t0.n_2 composer, int changed) {
-        E4.l_2.e(onCode, "onCode");
-        E4.l_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCode, "onCode");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(-2101174210);
         int dirty = changed | (composer.i(onCode) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         // 0x13 is 19, which is 16+2+1. Only 18, where both callbacks took their lower bit and bit
@@ -3451,7 +3451,7 @@ public abstract class ProjectScreens {
             d1.h_2 setCompositionContext = d1.j_2.e;
             t0.b_2.A(setCompositionContext, boxLocals, composer);
             d1.h_2 setRestoreNode = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A.e_2.v(boxHash, composer, boxHash, setRestoreNode);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -3493,7 +3493,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, hintPolicy, composer);
             t0.b_2.A(setCompositionContext, hintLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), hintHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hintHash)) {
                 A.e_2.v(hintHash, composer, hintHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, hintComposed, composer);
@@ -3594,7 +3594,7 @@ public abstract class ProjectScreens {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, boxLocals, composer);
             d1.h_2 setKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.v(boxKey, composer, boxKey, setKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -3623,7 +3623,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.A(setLocals, rowLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.v(rowKey, composer, rowKey, setKey);
             }
             t0.b_2.A(setModifier, rowModifier, composer);
@@ -3726,7 +3726,7 @@ public abstract class ProjectScreens {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, columnLocals, composer);
             d1.h_2 setKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.v(columnKey, composer, columnKey, setKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -3745,7 +3745,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, innerPolicy, composer);
             t0.b_2.A(setLocals, innerLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                 A.e_2.v(innerKey, composer, innerKey, setKey);
             }
             t0.b_2.A(setModifier, innerModifier, composer);
@@ -3767,7 +3767,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, contentPolicy, composer);
             t0.b_2.A(setLocals, contentLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentKey)) {
                 A.e_2.v(contentKey, composer, contentKey, setKey);
             }
             t0.b_2.A(setModifier, contentModifier, composer);
@@ -3796,7 +3796,7 @@ public abstract class ProjectScreens {
      * clear.
      */
     public static final void SectionTitle(String text, t0.n_2 composer, int changed) {
-        E4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(-686234160);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3849,7 +3849,7 @@ public abstract class ProjectScreens {
      */
     public static final void ServiceAvatar(Service service, String domain, float size, M0.o_2 background,
             t0.n_2 composer, int changed, int defaults) {
-        E4.l_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         composer.Z(1255745158);
         int dirty = (composer.i(service) ? 4 : 2) | changed | (composer.g(domain) ? 32 : 16);
         int sizeDefault = defaults & 4;
@@ -3902,7 +3902,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.f, boxPolicy, composer);
             t0.b_2.A(d1.j_2.e, boxLocals, composer);
             d1.h_2 setKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.v(boxKey, composer, boxKey, setKey);
             }
             t0.b_2.A(d1.j_2.d, boxModifier, composer);
@@ -3933,7 +3933,7 @@ public abstract class ProjectScreens {
      */
     public static final void ServiceImage(Service service, String domain, float size, M0.o_2 tint, t0.n_2 composer,
             int changed) {
-        E4.l_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         String name = service.label;
         composer.Z(362568370);
         int dirty;
@@ -4014,12 +4014,12 @@ public abstract class ProjectScreens {
      */
     public static final void SettingsScreen(AppState state, D4.a_2 onBack, D4.a_2 onPair, D4.a_2 onRefresh,
             D4.a_2 onUnpair, D4.a_2 onAddWidget, D4.a_2 onPrivacy, t0.n_2 composer, int changed) {
-        E4.l_2.e(onBack, "onBack");
-        E4.l_2.e(onPair, "onPair");
-        E4.l_2.e(onRefresh, "onRefresh");
-        E4.l_2.e(onUnpair, "onUnpair");
-        E4.l_2.e(onAddWidget, "onAddWidget");
-        E4.l_2.e(onPrivacy, "onPrivacy");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPair, "onPair");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
+        Intrinsics.checkNotNullParameter(onAddWidget, "onAddWidget");
+        Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
         composer.Z(1531310206);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onPair) ? 256 : 128) | (composer.i(onRefresh) ? 2048 : 1024)
@@ -5558,7 +5558,7 @@ public abstract class ProjectScreens {
             d1.h_2 setter = d1.j_2.g;
             // The composite key hash is stored on insert, or when the stored one differs from
             // startedAt.
-            if (composer.O || !E4.l_2.a(composer.L(), startedAt)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), startedAt)) {
                 A.e_2.v(startedAt, composer, startedAt, setter);
             }
             t0.b_2.A(d1.j_2.d, resolved, composer);
@@ -6179,7 +6179,7 @@ public abstract class ProjectScreens {
         String kind = waiting.kind;
         F0.h_2 columnAlignment = F0.c_2.V;
         F0.i rowAlignment = F0.c_2.T;
-        E4.l_2.e(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
         composer.Z(-666476243);
         // Each parameter adds one of two bits: 4 or 2 for waiting, 32 or 16 for project, 256 or
         // 128 for repliesEnabled, 2048 or 1024 for launched, and 16384 or 8192 for onSend. The
@@ -6279,7 +6279,7 @@ public abstract class ProjectScreens {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, cardLocals, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardKey)) {
                 A.e_2.v(cardKey, composer, cardKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -6297,7 +6297,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, headerPolicy, composer);
             t0.b_2.A(setLocals, headerLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 A.e_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, headerMaterialized, composer);
@@ -6375,7 +6375,7 @@ public abstract class ProjectScreens {
                     t0.b_2.A(d1.j_2.f, optionsPolicy, composer);
                     t0.b_2.A(d1.j_2.e, optionsLocals, composer);
                     d1.h_2 optionsKeySetter = d1.j_2.g;
-                    if (composer.O || !E4.l_2.a(composer.L(), optionsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), optionsKey)) {
                         A.e_2.v(optionsKey, composer, optionsKey, optionsKeySetter);
                     }
                     t0.b_2.A(d1.j_2.d, optionsMaterialized, composer);
@@ -6384,7 +6384,7 @@ public abstract class ProjectScreens {
                         // An option is selected when its question's entry in the current picks
                         // equals that option. Picking a different option replaces the entry, so
                         // only one option per question is ever marked.
-                        boolean selected = E4.l_2.a(((Map) selectedChoices.getValue()).get(questionKey), option);
+                        boolean selected = Intrinsics.areEqual(((Map) selectedChoices.getValue()).get(questionKey), option);
                         h0.d_2 optionShape = h0.e_2.b(padding16);
                         F0.r_2 optionClip = E3.A3_2.a(androidx.compose.foundation.layout.c_2.a, optionShape);
                         // A selected option gets a border 2 wide in the text color. Otherwise the
@@ -6422,7 +6422,7 @@ public abstract class ProjectScreens {
                         t0.b_2.A(d1.j_2.f, optionRowPolicy, composer);
                         t0.b_2.A(d1.j_2.e, optionLocals, composer);
                         d1.h_2 optionKeySetter = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), optionKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), optionKey)) {
                             A.e_2.v(optionKey, composer, optionKey, optionKeySetter);
                         }
                         t0.b_2.A(d1.j_2.d, optionMaterialized, composer);
@@ -6451,7 +6451,7 @@ public abstract class ProjectScreens {
                         t0.b_2.A(d1.j_2.c(), radioPolicy, composer);
                         t0.b_2.A(d1.j_2.e(), radioLocals, composer);
                         d1.h_2 radioKeySetter = d1.j_2.b();
-                        if (composer.A() || !E4.l_2.a(composer.L(), radioKey)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), radioKey)) {
                             A.e_2.v(radioKey, composer, radioKey, radioKeySetter);
                         }
                         t0.b_2.A(d1.j_2.d(), radioMaterialized, composer);
@@ -6478,7 +6478,7 @@ public abstract class ProjectScreens {
                         q0.h1.b(option, new LayoutWeightElement(1.0F, true), optionColor, optionSize, optionWeight, null,
                                 0L, null, null, optionLineHeight, 0, false, 0, 0, optionStyle, composer, 199680, 6, 64464);
                         // The option that was drafted in advance gets a "suggestion" badge.
-                        if (E4.l_2.a(waiting.getDraftChoices().get(questionKey), option)) {
+                        if (Intrinsics.areEqual(waiting.getDraftChoices().get(questionKey), option)) {
                             composer.X(-990472419);
                             long badgeTextColor = colors.accent();
                             long badgeSize = E3.q_2.c(11);
@@ -6501,7 +6501,7 @@ public abstract class ProjectScreens {
             } else {
                 composer.X(1725326224);
                 String text = waiting.text;
-                E4.l_2.e(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 // For any kind other than "choice", the session text is split into lines. Zero or
                 // one line skips building a list, and longer texts are collected into an
                 // ArrayList.
@@ -6576,7 +6576,7 @@ public abstract class ProjectScreens {
                 boolean unchanged;
                 // Only the "text" kind gets an input field. Other non-choice kinds show just the
                 // preview and the send row.
-                if (E4.l_2.a(kind, "text")) {
+                if (Intrinsics.areEqual(kind, "text")) {
                     composer.X(1726306475);
                     float fieldRadius = 14;
                     h0.d_2 fieldShape = h0.e_2.b(fieldRadius);
@@ -6599,7 +6599,7 @@ public abstract class ProjectScreens {
                     t0.b_2.A(d1.j_2.c(), fieldPolicy, composer);
                     t0.b_2.A(d1.j_2.e(), fieldLocals, composer);
                     d1.h_2 fieldKeySetter = d1.j_2.b();
-                    if (composer.A() || !E4.l_2.a(composer.L(), fieldKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), fieldKey)) {
                         A.e_2.v(fieldKey, composer, fieldKey, fieldKeySetter);
                     }
                     t0.b_2.A(d1.j_2.d(), fieldMaterialized, composer);
@@ -6658,9 +6658,9 @@ public abstract class ProjectScreens {
                         String reason = result.why;
                         status = result.ok
                                 ? "\u05d4\u05ea\u05e9\u05d5\u05d1\u05d4 \u05d4\u05d2\u05d9\u05e2\u05d4 \u05dc\u05beClaude"
-                                : E4.l_2.a(reason, "off")
+                                : Intrinsics.areEqual(reason, "off")
                                 ? "\u05d4\u05ea\u05e9\u05d5\u05d1\u05d5\u05ea \u05de\u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05db\u05d1\u05d5\u05d9\u05d5\u05ea \u05d1\u05de\u05d7\u05e9\u05d1."
-                                : E4.l_2.a(reason, "stale")
+                                : Intrinsics.areEqual(reason, "stale")
                                 ? "\u05d4\u05ea\u05e9\u05d5\u05d1\u05d4 \u05d4\u05d2\u05d9\u05e2\u05d4 \u05dc\u05de\u05d7\u05e9\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05de\u05d3\u05d9."
                                 : "\u05d4\u05e1\u05e9\u05df \u05db\u05d1\u05e8 \u05dc\u05d0 \u05de\u05d7\u05db\u05d4 \u05dc\u05ea\u05e9\u05d5\u05d1\u05d4 \u05d4\u05d6\u05d5.";
                     }
@@ -6682,7 +6682,7 @@ public abstract class ProjectScreens {
                 t0.b_2.A(d1.j_2.c(), sendRowPolicy, composer);
                 t0.b_2.A(d1.j_2.e(), sendRowLocals, composer);
                 d1.h_2 sendRowKeySetter = d1.j_2.b();
-                if (composer.A() || !E4.l_2.a(composer.L(), sendRowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), sendRowKey)) {
                     A.e_2.v(sendRowKey, composer, sendRowKey, sendRowKeySetter);
                 }
                 t0.b_2.A(d1.j_2.d(), sendRowMaterialized, composer);
@@ -6770,7 +6770,7 @@ public abstract class ProjectScreens {
                 scannerSlot = scanner;
             }
             b4.a_2 barcodeScanner = (b4.a_2) scannerSlot;
-            E4.l_2.b(barcodeScanner);
+            Intrinsics.checkNotNull(barcodeScanner);
             Object scanningSlot = composer.L();
             if (scanningSlot == empty) {
                 scanningSlot = t0.b_2.u(Boolean.FALSE);
@@ -6845,7 +6845,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setter = d1.j_2.g;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.O || !E4.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.v(compoundKey, composer, compoundKey, setter);
             }
             t0.b_2.A(d1.j_2.d, modifier, composer);
@@ -6891,7 +6891,7 @@ public abstract class ProjectScreens {
     }
 
     public static final void showCaption(int changed, int defaults, long textColor, long backgroundColor, String text, t0.n_2 composer) {
-        E4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(-252395976);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         int colorFlags;
@@ -6980,7 +6980,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.f, rowPolicy, composer);
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setter = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.v(compoundKey, composer, compoundKey, setter);
             }
             t0.b_2.A(d1.j_2.d, modifier, composer);
@@ -7001,8 +7001,8 @@ public abstract class ProjectScreens {
     }
 
     public static final void showNamedTextField(app.input.ListState value, String name, long color, app.functions.Action1 onChange, t0.n_2 composer, int changed) {
-        E4.l_2.e(name, "name");
-        E4.l_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.Z(761492472);
         // onChange adds no bits of its own, so bits 1024 and up come only from changed.
         int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.g(name) ? 32 : 16) | (composer.f(color) ? 256 : 128);
@@ -7042,8 +7042,8 @@ public abstract class ProjectScreens {
     }
 
     public static final void showItemList(String text, String name, long color, boolean flag, t0.n_2 composer, int changed) {
-        E4.l_2.e(text, "text");
-        E4.l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.Z(-651861230);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.h(flag) ? 2048 : 1024);
         t0.l0_2 scope;
@@ -7082,7 +7082,7 @@ public abstract class ProjectScreens {
                 t0.b_2.A(d1.j_2.f, boxPolicy, composer);
                 t0.b_2.A(d1.j_2.e, localMap, composer);
                 d1.h_2 setter = d1.j_2.g;
-                if (composer.O || !E4.l_2.a(composer.L(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                     A.e_2.v(compoundKey, composer, compoundKey, setter);
                 }
                 t0.b_2.A(d1.j_2.d, modifier, composer);
@@ -7176,7 +7176,7 @@ public abstract class ProjectScreens {
         // A new formatter is built on every call, so no formatter instance is shared between
         // threads.
         String str = new SimpleDateFormat("d.M.yy", Locale.getDefault()).format(new Date(timestamp));
-        E4.l_2.d(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -7784,14 +7784,14 @@ public abstract class ProjectScreens {
 
     // Loads the icon tables from assets once; a failed load leaves empty tables.
     public static int getIconResource(Context context, String name, boolean isDir) {
-        E4.l_2.e(context, "context");
-        E4.l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         MapTriple cached = iconCache;
         if (cached == null) {
             Object loaded;
             try {
                 InputStream stream = context.getAssets().open("fileicons.json");
-                E4.l_2.d(stream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                 Charset charset = M4.a_2.a;
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 String jsonStr;
@@ -7815,7 +7815,7 @@ public abstract class ProjectScreens {
         // Lowercasing with Locale.ROOT keeps lookups independent of the device language. Under a
         // Turkish locale, for example, "I" would not become "i".
         String lower = name.toLowerCase(Locale.ROOT);
-        E4.l_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         String result;
         if (isDir) {
             // Directories are matched only by their full name. Any name not in the table gets
@@ -7848,7 +7848,7 @@ public abstract class ProjectScreens {
                 int dotCount = dotPositions.size();
                 for (int i = 0; i < dotCount; i++) {
                     String suffix = lower.substring(((Number) dotPositions.get(i)).intValue() + 1);
-                    E4.l_2.d(suffix, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                     suffixes.add(suffix);
                 }
                 ArrayList extensions = new ArrayList<>();
@@ -7885,7 +7885,7 @@ public abstract class ProjectScreens {
             // If the drawable table has no "folder" or "file" key, this lookup has nothing to fall
             // back on and the call fails.
             Object fallback = ((Map) icons).get(isDir ? "folder" : "file");
-            E4.l_2.b(fallback);
+            Intrinsics.checkNotNull(fallback);
             resId = ((Number) fallback).intValue();
         }
         return resId;
@@ -7924,7 +7924,7 @@ public abstract class ProjectScreens {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, rowLocals, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -7943,7 +7943,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.A(setLocals, boxLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, boxMaterialized, composer);
@@ -7967,7 +7967,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, columnMaterialized, composer);
@@ -8025,7 +8025,7 @@ public abstract class ProjectScreens {
     public static final void flushPart(StringBuilder buf, ArrayList list) {
         if (!M4.m_2.y(buf)) {
             String obj = buf.toString();
-            E4.l_2.d(obj, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
             String trimmed = M4.m_2.N(obj).toString();
             list.add(new ParaBlock(trimmed));
         }
@@ -8046,8 +8046,8 @@ public abstract class ProjectScreens {
     public static final B0.f_2 tenthSlot;
 
     public static final void showClaudeStatus(AppState computer, String project, long now, t0.n_2 composer, int changed) {
-        E4.l_2.e(computer, "computer");
-        E4.l_2.e(project, "project");
+        Intrinsics.checkNotNullParameter(computer, "computer");
+        Intrinsics.checkNotNullParameter(project, "project");
         composer.Z(1675771195);
         int dirty;
         // Each parameter owns three bits of changed: computer bits 1-3, project 4-6, now 7-9. A
@@ -8081,7 +8081,7 @@ public abstract class ProjectScreens {
                 }
                 found = launchIterator.previous();
                 entry = (q4.g_2) found;
-            } while (!E4.l_2.a(((Launch) entry.J).project, project) || ((Launch) entry.J).at < now - 60000);
+            } while (!Intrinsics.areEqual(((Launch) entry.J).project, project) || ((Launch) entry.J).at < now - 60000);
             q4.g_2 recentLaunch = (q4.g_2) found;
             LiveSnapshot snapshot = AppState.liveFor(computer, project);
             Iterable receipts;
@@ -8116,7 +8116,7 @@ public abstract class ProjectScreens {
                 } else {
                     if (recentLaunch == null && memory != null) {
                         MemTalk lastTalk = (MemTalk) r4.l_2.z(memory.talk);
-                        if (E4.l_2.a(lastTalk != null ? lastTalk.kind : null, "claude")) {
+                        if (Intrinsics.areEqual(lastTalk != null ? lastTalk.kind : null, "claude")) {
                             status = new q4.l_2("Claude ענה: פותחים את הפרויקט", new M0.o_2(appColors.success), Boolean.TRUE);
                             break resolve;
                         }
@@ -8151,9 +8151,9 @@ public abstract class ProjectScreens {
                             }
                             String message = "לא נפתח: ".concat(reasonText);
                             status = new q4.l_2(message, new M0.o_2(appColors.error), Boolean.FALSE);
-                        } else if (E4.l_2.a(snapshot != null ? snapshot.agentMode : null, "WAITING")) {
+                        } else if (Intrinsics.areEqual(snapshot != null ? snapshot.agentMode : null, "WAITING")) {
                             status = new q4.l_2("Claude מחכה לך במחשב", new M0.o_2(appColors.warning), Boolean.FALSE);
-                        } else if (E4.l_2.a(snapshot != null ? snapshot.agentMode : null, "WORKING")) {
+                        } else if (Intrinsics.areEqual(snapshot != null ? snapshot.agentMode : null, "WORKING")) {
                             status = new q4.l_2("Claude עובד על זה…", new M0.o_2(appColors.accent), Boolean.FALSE);
                         } else if (receipt != null) {
                             String message = "Claude סיים: ".concat(receipt.title);
@@ -8189,7 +8189,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.f, rowPolicy, composer);
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.e_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -8253,13 +8253,13 @@ public abstract class ProjectScreens {
     public static final void showDeckScreen(Deck deck, AppState computer, String activeProject, D4.c_2 onOpen, D4.a_2 onPair, D4.a_2 onSample,
             D4.a_2 onSettings, D4.a_2 onRefresh, D4.a_2 onAsk, D4.f_2 onReply, D4.e_2 dialogContent, D4.e_2 secondaryContent, D4.g_2 onAddDeck,
             t0.n_2 composer, int changed) {
-        E4.l_2.e(onOpen, "onOpen");
-        E4.l_2.e(onPair, "onPair");
-        E4.l_2.e(onSample, "onSample");
-        E4.l_2.e(onSettings, "onSettings");
-        E4.l_2.e(onRefresh, "onRefresh");
-        E4.l_2.e(onAsk, "onAsk");
-        E4.l_2.e(onReply, "onReply");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPair, "onPair");
+        Intrinsics.checkNotNullParameter(onSample, "onSample");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onAsk, "onAsk");
+        Intrinsics.checkNotNullParameter(onReply, "onReply");
         composer.Z(1926794395);
         int dirtyHead = changed | (composer.i(deck) ? 4 : 2) | (composer.i(computer) ? 32 : 16);
         int dirty = dirtyHead | (composer.g(activeProject) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024) | (composer.i(onPair) ? 16384 : 8192)
@@ -8463,7 +8463,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.f, boxPolicy, composer);
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.e_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -8682,7 +8682,7 @@ public abstract class ProjectScreens {
 
     /** One line of a journal day: a marker ("✓", "+", "◦") and the text, in the given colour. */
     public static final void bulletLine(String marker, String text, long color, t0.n_2 composer, int changed) {
-        E4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-425301925);
         q0.h1.b(marker + " " + text, null, color, E3.q_2.c(13), null, null, 0L, null, null, E3.q_2.c(19), 0, false, 0, 0,
                 null, composer, 3072, 6, 130034);

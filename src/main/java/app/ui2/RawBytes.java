@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content held as raw bytes.
 public final class RawBytes implements ContentState {
@@ -15,7 +16,7 @@ public final class RawBytes implements ContentState {
     if (this == other) return true;
     if (!(other instanceof RawBytes)) return false;
     RawBytes that = (RawBytes) other;
-    if (!E4.l_2.a(bytes, that.bytes)) return false;
+    if (!Intrinsics.areEqual(bytes, that.bytes)) return false;
     return true;
   }
 

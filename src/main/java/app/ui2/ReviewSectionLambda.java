@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas chosen by {@code $classId}: 0 is the computer section card body,
@@ -74,7 +75,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                 b0.t_2 sectionCard = (b0.t_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                E4.l_2.e(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // When bit 0 is clear and the masked bits equal 16, nothing changed and the
                 // composer may skip. R() then keeps the previous output.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -113,7 +114,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     d1.h_2 localsSetter = d1.j_2.e;
                     t0.b_2.A(localsSetter, rowLocals, composer);
                     d1.h_2 nodeSetter = d1.j_2.g;
-                    if (composer.O || !E4.l_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                         A.e_2.v(rowKey, composer, rowKey, nodeSetter);
                     }
                     d1.h_2 nodeSetter2 = d1.j_2.d;
@@ -137,11 +138,11 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     }
                     t0.b_2.A(policySetter, columnPolicy, composer);
                     t0.b_2.A(localsSetter, columnLocals, composer);
-                    if (composer.O || !E4.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         A.e_2.v(columnKey, composer, columnKey, nodeSetter);
                     }
                     t0.b_2.A(nodeSetter2, columnMaterialized, composer);
-                    E4.l_2.b(appState);
+                    Intrinsics.checkNotNull(appState);
                     String name = appState.name;
                     String title = M4.m_2.y(name) ? "המחשב" : name;
                     long titleSize = E3.q_2.c(16);
@@ -187,7 +188,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                 d0.b_2 item = (d0.b_2) scope;
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                E4.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The card body is a stable composable lambda under a fixed key. It captures
                     // the same values, so the body recomposes when they change.
@@ -208,7 +209,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                 t0.n_2 composer3 = (t0.n_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 F0.j_2 center = F0.c_2.N;
-                E4.l_2.e(bottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "$this$ModalBottomSheet");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     FillElement fillElement2 = c_2.a;
                     float sheetPadding = 22;
@@ -231,7 +232,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     d1.h_2 nodeSetter4 = d1.j_2.e;
                     t0.b_2.A(nodeSetter4, sheetLocals, composer3);
                     d1.h_2 nodeSetter5 = d1.j_2.g;
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(sheetKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(sheetKey))) {
                         A.e_2.v(sheetKey, composer3, sheetKey, nodeSetter5);
                     }
                     d1.h_2 nodeSetter6 = d1.j_2.d;
@@ -252,7 +253,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     }
                     t0.b_2.A(nodeSetter3, tabsPolicy, composer3);
                     t0.b_2.A(nodeSetter4, tabsLocals, composer3);
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(tabsKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(tabsKey))) {
                         A.e_2.v(tabsKey, composer3, tabsKey, nodeSetter5);
                     }
                     t0.b_2.A(nodeSetter6, tabsMaterialized, composer3);
@@ -262,7 +263,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     for (q4.g_2 blockDelimiters : (List<q4.g_2>) g6.h(new q4.g_2[]{new q4.g_2("next", "צעד הבא"), new q4.g_2("decision", "החלטה")})) {
                         String key = (String) blockDelimiters.J;
                         String label = (String) blockDelimiters.K;
-                        boolean selected = E4.l_2.a(key, (String) mutableState2.getValue());
+                        boolean selected = Intrinsics.areEqual(key, (String) mutableState2.getValue());
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -293,7 +294,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                         t0.b_2.A(d1.j_2.f, tabPolicy, composer3);
                         t0.b_2.A(d1.j_2.e, tabLocals, composer3);
                         d1.h_2 tabKeySetter = d1.j_2.g;
-                        if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(tabKey))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(tabKey))) {
                             A.e_2.v(tabKey, composer3, tabKey, tabKeySetter);
                         }
                         t0.b_2.A(d1.j_2.d, tabMaterialized, composer3);
@@ -309,7 +310,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     String modeValue = (String) mutableState2.getValue();
                     // Only the exact mode "next" gets the first hint. Any other value, including
                     // an unknown one, gets the decision hint.
-                    String hint = E4.l_2.a(modeValue, "next") ? "מחליף את הצעד הבא של הפרויקט." : "נשמרת בהחלטות של הפרויקט, ש\u05beClaude שומר עליהן בכל סשן.";
+                    String hint = Intrinsics.areEqual(modeValue, "next") ? "מחליף את הצעד הבא של הפרויקט." : "נשמרת בהחלטות של הפרויקט, ש\u05beClaude שומר עליהן בכל סשן.";
                     long hintColor = deckColors.muted;
                     long hintSize = E3.q_2.c(13);
                     F0.o_2 companion = F0.o_2.a;
@@ -331,7 +332,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     }
                     t0.b_2.A(nodeSetter3, inputPolicy, composer3);
                     t0.b_2.A(nodeSetter4, inputLocals, composer3);
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(inputKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(inputKey))) {
                         A.e_2.v(inputKey, composer3, inputKey, nodeSetter5);
                     }
                     t0.b_2.A(nodeSetter6, inputMaterialized, composer3);
@@ -344,7 +345,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                         text.paragraph.L_2 placeholderStyle = text.paragraph.L_2.a(textStyle, placeholderColor, 0L, null, null, 0L, 0L, null, 16777214);
                         // As with the hint, any mode other than "next" uses the decision
                         // placeholder.
-                        String placeholder = E4.l_2.a((String) mutableState2.getValue(), "next") ? "מה הדבר הבא לעשות?" : "מה הוחלט, ולמה?";
+                        String placeholder = Intrinsics.areEqual((String) mutableState2.getValue(), "next") ? "מה הדבר הבא לעשות?" : "מה הוחלט, ולמה?";
                         q0.h1.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer3, 0, 0, 65534);
                     } else {
                         composer3.X(1160487918);
@@ -379,7 +380,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                     }
                     t0.b_2.A(nodeSetter3, actionsPolicy, composer3);
                     t0.b_2.A(nodeSetter4, actionsLocals, composer3);
-                    if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(actionsKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(actionsKey))) {
                         A.e_2.v(actionsKey, composer3, actionsKey, nodeSetter5);
                     }
                     t0.b_2.A(nodeSetter6, actionsMaterialized, composer3);
@@ -409,7 +410,7 @@ public final class ReviewSectionLambda implements D4.f_2 {
                         }
                         t0.b_2.A(nodeSetter3, micPolicy, composer3);
                         t0.b_2.A(nodeSetter4, micLocals, composer3);
-                        if (composer3.O || !E4.l_2.a(composer3.L(), Integer.valueOf(micKey))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(micKey))) {
                             A.e_2.v(micKey, composer3, micKey, nodeSetter5);
                         }
                         t0.b_2.A(nodeSetter6, micMaterialized, composer3);

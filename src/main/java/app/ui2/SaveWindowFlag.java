@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the window flag in the state and in the "run" preferences.
 public final class SaveWindowFlag implements D4.a_2 {
@@ -22,7 +23,7 @@ public final class SaveWindowFlag implements D4.a_2 {
     // LayerOrPrefsAction reads that same key.
     s.setValue(c);
     Context cx = context;
-    E4.l_2.e(cx, "c");
+    Intrinsics.checkNotNullParameter(cx, "c");
     cx.getApplicationContext().getSharedPreferences("run", 0)
 				.edit().putBoolean("window", c).apply();
     return q4.n_2.a;

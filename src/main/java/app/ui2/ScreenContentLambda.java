@@ -10,6 +10,7 @@ import app.text.ActionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several screen lambdas; variant picks the body and fixes what first, second and third hold.
 public final class ScreenContentLambda implements D4.e_2 {
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 D4.e_2 function = (D4.e_2) this.first;
                 t0.V_2 flagState = (t0.V_2) this.second;
                 t0.V_2 timeState = (t0.V_2) this.third;
-                E4.l_2.e((String) p1, "line");
+                Intrinsics.checkNotNullParameter((String) p1, "line");
                 flagState.setValue(Boolean.FALSE);
                 // The time is backdated by 1000 ms, so a clock at 10000 stores 9000.
                 timeState.setValue(Long.valueOf(System.currentTimeMillis() - 1000));

@@ -23,6 +23,7 @@ import com.renveza.jalvenix.ui.ProjectActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for sixteen separate bodies, chosen by caseIndex. The meaning and type of
@@ -54,7 +55,7 @@ public final class ScreenLambda implements D4.f_2 {
                 B0.f_2 content = (B0.f_2) this.arg2;
                 U.y_2 scope = (U.y_2) first;
                 t0.n_2 composer = (t0.n_2) second;
-                E4.l_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The sheet is 620 tall. Only its top two corners are rounded, by 28, and the
                 // bottom two stay square, so it sits flat against the bottom edge.
                 F0.r_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -101,7 +102,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d1.h_2 setHash = d1.j_2.g;
                 // The hash is written again only while inserting or when the stored value differs
                 // from it. Otherwise the step is skipped.
-                if (composer.O || !E4.l_2.a(composer.L(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                     A.e_2.v(hash, composer, hash, setHash);
                 }
                 t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -124,7 +125,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 0x11 keeps bits 0 and 4. The body is skipped, via R, only when they
                 // read exactly 16, meaning bit 4 is set and bit 0 is clear. For example, changed =
                 // 16 skips, while 17 or 0 composes.
@@ -145,7 +146,7 @@ public final class ScreenLambda implements D4.f_2 {
                     t0.b_2.A(d1.j_2.f, columnPolicy, composer);
                     t0.b_2.A(d1.j_2.e, locals, composer);
                     d1.h_2 setHash = d1.j_2.g;
-                    if (composer.O || !E4.l_2.a(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         A.e_2.v(hash, composer, hash, setHash);
                     }
                     t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -168,7 +169,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The title count covers both lists. For example, 2 projects and 3 others show
                     // 5.
@@ -186,7 +187,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     Object onClick = composer.L();
@@ -216,7 +217,7 @@ public final class ScreenLambda implements D4.f_2 {
                     d1.h_2 setLocals = d1.j_2.e;
                     t0.b_2.A(setLocals, locals, composer);
                     d1.h_2 setHash = d1.j_2.g;
-                    if (composer.O || !E4.l_2.a(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         A.e_2.v(hash, composer, hash, setHash);
                     }
                     d1.h_2 setModifier = d1.j_2.d;
@@ -236,7 +237,7 @@ public final class ScreenLambda implements D4.f_2 {
                     }
                     t0.b_2.A(setPolicy, boxPolicy, composer);
                     t0.b_2.A(setLocals, boxLocals, composer);
-                    if (composer.O || !E4.l_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         A.e_2.v(boxHash, composer, boxHash, setHash);
                     }
                     t0.b_2.A(setModifier, boxModifier, composer);
@@ -261,7 +262,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     int size = items.size();
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -285,11 +286,11 @@ public final class ScreenLambda implements D4.f_2 {
                 String key = (String) first;
                 CardItem item = (CardItem) second;
                 ActionKind action = (ActionKind) third;
-                E4.l_2.e(key, "key");
-                E4.l_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(item, "item");
                 String text = item.text;
                 String project = item.project;
-                E4.l_2.e(action, "act");
+                Intrinsics.checkNotNullParameter(action, "act");
                 // The app state may be null. The first action then falls through to the toast,
                 // just as it does when canLaunch is false.
                 AppState value = (AppState) appState.getValue();
@@ -351,9 +352,9 @@ public final class ScreenLambda implements D4.f_2 {
                 String kind = (String) first;
                 String text = (String) second;
                 List args = (List) third;
-                E4.l_2.e(kind, "kind");
-                E4.l_2.e(text, "text");
-                E4.l_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(args, "args");
                 // This forwards directly. The project comes from the captured Project, and kind,
                 // text and args come unchanged from the caller.
                 activity.sendToComputer(project.id, kind, text, args);
@@ -365,7 +366,7 @@ public final class ScreenLambda implements D4.f_2 {
                 b0.t_2 sheetScope = (b0.t_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The bitwise | makes both i calls run on every pass, which a short-circuit ||
                     // would not. The run and action handlers depend on both activity and project,
@@ -403,7 +404,7 @@ public final class ScreenLambda implements D4.f_2 {
                 b0.i0_2 rowScope = (b0.i0_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A null command always gets the second label. The first label appears only
                     // when the command is in the approved list.
@@ -423,7 +424,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (memory != null && !memory.built.isEmpty()) {
                         // Both branches open a group with their own key, so the group nesting
@@ -450,7 +451,7 @@ public final class ScreenLambda implements D4.f_2 {
                         t0.b_2.A(d1.j_2.f, columnPolicy, composer);
                         t0.b_2.A(d1.j_2.e, locals, composer);
                         d1.h_2 setHash = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             A.e_2.v(hash, composer, hash, setHash);
                         }
                         t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -492,7 +493,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (memory != null) {
                         composer.X(-342797296);
@@ -528,7 +529,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ProjectPage.showProject(project, snapshot, composer, 72);
                 } else {
@@ -543,7 +544,7 @@ public final class ScreenLambda implements D4.f_2 {
                 b0.i0_2 rowScope = (b0.i0_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(rowScope, "$this$InsideLine");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$InsideLine");
                 // When bits 1 and 2 are both clear, the row scope's change state is filled in: 4
                 // if composer.g reports it, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -553,7 +554,7 @@ public final class ScreenLambda implements D4.f_2 {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // This asserts that the snapshot is non-null. Unlike the other arguments, it
                     // is checked only when the body actually composes.
-                    E4.l_2.b(snapshot);
+                    Intrinsics.checkNotNull(snapshot);
                     String branch = snapshot.branch;
                     int ahead = snapshot.ahead;
                     int changes = snapshot.changes;
@@ -603,7 +604,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     int size = waiting.size();
                     // The count is the waiting list plus the list in arg2.
@@ -621,7 +622,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     boolean stateChanged = composer.g(expanded);
                     Object onToggle = composer.L();
@@ -642,7 +643,7 @@ public final class ScreenLambda implements D4.f_2 {
                 d0.b_2 itemScope = (d0.b_2) first;
                 t0.n_2 composer = (t0.n_2) second;
                 int changed = (Integer) third;
-                E4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Object toLabel = composer.L();
                     if (toLabel == empty) {
@@ -668,7 +669,7 @@ public final class ScreenLambda implements D4.f_2 {
                 Memory memory = (Memory) this.arg2;
                 q2.h_2 columnScope = (q2.h_2) first;
                 t0.n_2 composer = (t0.n_2) second;
-                E4.l_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 String name = project.name;
                 v2.h_2 titleColor = DeckComposables.titleColor;
                 long titleSize = E3.q_2.c(15);

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class shared by many states. index, fixed at construction, picks the branch that g
@@ -27,13 +28,13 @@ public final class StateSetter3 implements D4.c_2 {
                 break;
             case 1: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 2: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // 4000 is the second argument to M4.m_2.M here. Cases 7 and 9 pass 1000, and cases
                 // 12 and 20 pass 500.
                 this.state.setValue(M4.m_2.M(text, 4000));
@@ -41,31 +42,31 @@ public final class StateSetter3 implements D4.c_2 {
             }
             case 3: {
                 t1.u_2 payload = (t1.u_2) obj;
-                E4.l_2.e(payload, "it");
+                Intrinsics.checkNotNullParameter(payload, "it");
                 this.state.setValue(payload);
                 break;
             }
             case 4: {
                 app.model.FileCommit fileCommit = (app.model.FileCommit) obj;
-                E4.l_2.e(fileCommit, "it");
+                Intrinsics.checkNotNullParameter(fileCommit, "it");
                 this.state.setValue(fileCommit);
                 break;
             }
             case 5: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 6: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 7: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(M4.m_2.M(text, 1000));
                 break;
             }
@@ -79,32 +80,32 @@ public final class StateSetter3 implements D4.c_2 {
             }
             case 9: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(M4.m_2.M(text, 1000));
                 break;
             }
             case 10: {
                 String kind = (String) obj;
-                E4.l_2.e(kind, "kind");
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 this.state.setValue(kind);
                 break;
             }
             case 11: {
                 TextAsk textAsk = (TextAsk) obj;
-                E4.l_2.e(textAsk, "it");
+                Intrinsics.checkNotNullParameter(textAsk, "it");
                 this.state.setValue(textAsk);
                 break;
             }
             case 12: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Single line, at most 500 characters
                 this.state.setValue(M4.m_2.M(M4.t_2.h(text, '\n', ' '), 500));
                 break;
             }
             case 13: {
                 app.model.FileCommit fileCommit = (app.model.FileCommit) obj;
-                E4.l_2.e(fileCommit, "it");
+                Intrinsics.checkNotNullParameter(fileCommit, "it");
                 this.state.setValue(fileCommit);
                 break;
             }
@@ -114,13 +115,13 @@ public final class StateSetter3 implements D4.c_2 {
                 break;
             case 15: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 16: {
                 f.a_2 result = (f.a_2) obj;
-                E4.l_2.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 // A null at any step leaves the state as it was: no Intent, no
                 // "android.speech.extra.RESULTS" list, or no element from r4.l_2.t.
                 Intent intent = result.K;
@@ -140,25 +141,25 @@ public final class StateSetter3 implements D4.c_2 {
             }
             case 17: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 18: {
                 String kind = (String) obj;
-                E4.l_2.e(kind, "kind");
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 this.state.setValue(kind);
                 break;
             }
             case 19: {
                 TextAsk textAsk = (TextAsk) obj;
-                E4.l_2.e(textAsk, "it");
+                Intrinsics.checkNotNullParameter(textAsk, "it");
                 this.state.setValue(textAsk);
                 break;
             }
             case 20: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // This has the same shape as case 12, but goes through M4.t_2.i with String
                 // arguments instead of M4.t_2.h with chars.
                 this.state.setValue(M4.m_2.M(M4.t_2.i(text, "\n", " "), 500));
@@ -166,55 +167,55 @@ public final class StateSetter3 implements D4.c_2 {
             }
             case 21: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 22: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 23: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 24: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 25: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 26: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 27: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 28: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             default: {
                 String text = (String) obj;
-                E4.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusOrb implements D4.c_2 {
     public final float alpha;
     public final V.c_2 animation;
@@ -20,7 +22,7 @@ public final class StatusOrb implements D4.c_2 {
     @Override // D4.c_2
     public final Object g(Object obj) {
         O0.d_2 drawScope = (O0.d_2) obj;
-        E4.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // All sizes are in hundredths of the L0.e_2.c value of the canvas size. A value of 200
         // gives unit 2, so unit * 16 is 32.
         float unit = L0.e_2.c(drawScope.e()) / 100;

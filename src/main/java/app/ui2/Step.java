@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five untyped slots plus classId, and g casts the slots differently per classId.
@@ -39,7 +40,7 @@ public final class Step implements D4.c_2 {
                     Map map = (Map) this.fourth;
                     D4.f_2 onItem = (D4.f_2) this.fifth;
                     d0.e_2 scope = (d0.e_2) obj;
-                    E4.l_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The rows come from chat.turns, not from the list in second, which is only
                     // handed to each row's content.
                     List items = chat.turns;
@@ -61,7 +62,7 @@ public final class Step implements D4.c_2 {
                     List emptyItems = (List) this.second;
                     DeckColors colors = (DeckColors) this.fifth;
                     d0.e_2 scope = (d0.e_2) obj;
-                    E4.l_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     L4.k_2 keyFactory = new L4.k_2(16);
                     int size = list.size();
                     e1.V_2 key = new e1.V_2(20, keyFactory, list);
@@ -84,7 +85,7 @@ public final class Step implements D4.c_2 {
                     D4.c_2 callback = (D4.c_2) this.fourth;
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.fifth;
                     Context context = (Context) obj;
-                    E4.l_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     O.k_2 view = new O.k_2(context);
                     N.d_2 registry = N.d_2.g;
                     F1.l_2 future;

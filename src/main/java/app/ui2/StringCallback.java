@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringCallback implements D4.c_2 {
     // Selects which event key is sent.
     public final int kind;
@@ -17,14 +19,14 @@ public final class StringCallback implements D4.c_2 {
         switch (kind) {
             case 0:
                 {
-                    E4.l_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     r4.s_2 empty = r4.s_2.J;
                     callback.e("idea.add", str, empty);
                     break;
                 }
             default:
                 {
-                    E4.l_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     r4.s_2 empty = r4.s_2.J;
                     callback.e("left.add", str, empty);
                     break;

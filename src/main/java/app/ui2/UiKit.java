@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Arrays;
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The few building blocks the app's smaller composables (rows, chips, section headers and the
@@ -102,7 +103,7 @@ public final class UiKit {
         }
         t0.b_2.A(d1.j_2.f, policy, cc);
         t0.b_2.A(d1.j_2.e, locals, cc);
-        if (cc.O || !E4.l_2.a(cc.L(), keyHash)) {
+        if (cc.O || !Intrinsics.areEqual(cc.L(), keyHash)) {
             A.e_2.v(keyHash, cc, keyHash, d1.j_2.g);
         }
         t0.b_2.A(d1.j_2.d, materialized, cc);

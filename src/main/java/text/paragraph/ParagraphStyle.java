@@ -1,6 +1,6 @@
 package text.paragraph;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.paragraph.b_2;
 
@@ -59,8 +59,8 @@ public final class ParagraphStyle implements b_2 {
         ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
         // lineHeight is compared through A1.o_2.a rather than ==, and nullable fields through
         // l_2.a, so two nulls count as equal.
-        if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && A1.o_2.a(this.lineHeight, paragraphStyle.lineHeight) && l_2.a(this.textIndent, paragraphStyle.textIndent) && l_2.a(this.platformStyle, paragraphStyle.platformStyle) && l_2.a(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens) {
-            return l_2.a(this.textMotion, paragraphStyle.textMotion);
+        if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && A1.o_2.a(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens) {
+            return Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package util.io;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 
@@ -12,7 +12,7 @@ public abstract class SourceLines {
     static {
         // Index i holds the ASCII digit for value i (0-15), in lowercase.
         byte[] bytes = "0123456789abcdef".getBytes(M4.a_2.a);
-        l_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         HEX_DIGIT_BYTES = bytes;
     }
 

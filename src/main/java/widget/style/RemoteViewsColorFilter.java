@@ -1,6 +1,6 @@
 package widget.style;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.g_2;
 
@@ -19,12 +19,12 @@ public final class RemoteViewsColorFilter {
         // setColorFilter(int) method.
         if (colorProvider instanceof i) {
             int value = ((i) colorProvider).a;
-            l_2.e(remoteViews, "<this>");
+            Intrinsics.checkNotNullParameter(remoteViews, "<this>");
             g_2.d(remoteViews, viewId, "setColorFilter", value);
             return;
         }
         int v = M0.l_2.v(colorProvider.a(environment.a));
-        l_2.e(remoteViews, "<this>");
+        Intrinsics.checkNotNullParameter(remoteViews, "<this>");
         remoteViews.setInt(viewId, "setColorFilter", v);
     }
 }

@@ -1,6 +1,6 @@
 package widget.style;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.RemoteViews;
 
@@ -11,7 +11,7 @@ public final class RemoteViewsGravity {
      * Calls setGravity(int) on the view by name, so the target view must have that method.
      */
     public final void setGravity(RemoteViews remoteViews, int viewId, int gravity) {
-        l_2.e(remoteViews, "<this>");
+        Intrinsics.checkNotNullParameter(remoteViews, "<this>");
         remoteViews.setInt(viewId, "setGravity", gravity);
     }
 }

@@ -5,6 +5,7 @@ import G3.F5;
 import G3.m0_2;
 
 import android.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSwatchContent implements D4.f_2 {
     public final int index;
@@ -22,7 +23,7 @@ public final class ColorSwatchContent implements D4.f_2 {
         q2.r_2 rowScope = (q2.r_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         ((Integer) obj3).getClass();
-        E4.l_2.e(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         int current = this.index;
         int selected = this.selectedIndex;
         float f = (float) 5;

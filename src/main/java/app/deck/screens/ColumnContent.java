@@ -11,6 +11,7 @@ import app.computer.Project;
 import app.model.Memory;
 
 import r4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnContent implements D4.f_2 {
     public final Deck data;
@@ -36,7 +37,7 @@ public final class ColumnContent implements D4.f_2 {
         q2.h_2 columnScope = (q2.h_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int changed = (Integer) obj3;
-        E4.l_2.e(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // Order matters: the items row comes first, then a 6 spacer, then the list rows.
         DeckComposables.ItemsRow(this.data, this.config, this.style, this.columns, this.compact, composer, 72);
         i2.o_2 spacerModifier = F5.c(i2.m_2.a, 6);

@@ -40,6 +40,7 @@ import app.ui2.DispatchInvoker;
 import app.ui2.SectionLambda;
 
 import t0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeckComposables {
 
@@ -277,7 +278,7 @@ public abstract class DeckComposables {
                 String label = action.label;
                 int iconRes = service.icon;
                 Bitmap favicon = FaviconLoader.loadCachedFavicon(context, action.resolveUrl());
-                String title = E4.l_2.a(label, service.label) ? service.shortName : label;
+                String title = Intrinsics.areEqual(label, service.label) ? service.shortName : label;
                 j2.d_2[] pairs = new j2.d_2[2];
                 pairs[0] = new j2.d_2(WidgetKeys.projectIdKey, id);
                 pairs[1] = new j2.d_2(WidgetKeys.actionIndexKey, index);

@@ -2,6 +2,7 @@ package app.deck.screens;
 
 import app.computer.Deck;
 import app.computer.Project;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCountContent implements D4.f_2 {
     public final Deck data;
@@ -21,7 +22,7 @@ public final class ItemCountContent implements D4.f_2 {
         q2.r_2 rowScope = (q2.r_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         ((Integer) obj3).intValue();
-        E4.l_2.e(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         // Shows how many projects the deck holds against maxItems, tinted with the project's
         // color.
         DeckComposables.IconLabel(this.data.projects.size(), this.maxItems, this.config.color, this.compact, composer, 0);

@@ -2,6 +2,7 @@ package app.deck.screens;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowContent implements D4.f_2 {
     public final boolean reversed;
@@ -17,7 +18,7 @@ public final class RowContent implements D4.f_2 {
         q2.r_2 rowScope = (q2.r_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int changed = (Integer) obj3;
-        E4.l_2.e(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         Iterable iterable = this.items;
         // When reversed is set, the items are iterated through an M4.e_2 wrapper instead of
         // directly.

@@ -15,6 +15,7 @@ import app.computer.Project;
 import app.ui2.ListSummaryContent;
 
 import r4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionColumnContent implements D4.f_2 {
     public final boolean showHeader;
@@ -36,7 +37,7 @@ public final class SectionColumnContent implements D4.f_2 {
         q2.h_2 columnScope = (q2.h_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int changed = (Integer) obj3;
-        E4.l_2.e(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // The whole header strip, 28 high and full width, opens the picker destination for
         // sizeIndex.
         i2.o_2 clickableModifier = a0_2.a(F5.c(F5.b(i2.m_2.a), 28), DeckComposables.buildPickerDestination(this.config, this.sizeIndex));

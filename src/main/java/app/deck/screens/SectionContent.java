@@ -10,6 +10,7 @@ import java.util.List;
 import app.computer.Project;
 
 import app.model.Memory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionContent implements D4.f_2 {
     public final boolean showTitle;
@@ -33,7 +34,7 @@ public final class SectionContent implements D4.f_2 {
         q2.r_2 rowScope = (q2.r_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         ((Integer) obj3).getClass();
-        E4.l_2.e(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         // The clickable area opens the picker destination for this sizeIndex, the same target
         // SectionColumnContent uses.
         i2.o_2 clickableModifier = a0_2.a(new q2.t_2(v2.d_2.a), DeckComposables.buildPickerDestination(this.config, this.sizeIndex));

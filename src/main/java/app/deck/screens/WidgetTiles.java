@@ -10,6 +10,7 @@ import app.content.SlotContent;
 
 import app.ui2.ContentBlock;
 import app.ui2.LogoRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon content shared by all tiles, built once when the class loads.
@@ -35,7 +36,7 @@ public abstract class WidgetTiles {
     }
 
     public static Bitmap createTileBitmap(int sizeDp, Context context, Project project) {
-        E4.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Converts dp to pixels with the screen density and clamps the result to at least 16. For
         // example, 24dp at density 2.0 gives 48, and a result of 10 is raised to 16.
         int rounded = G4.a_2.a(context.getResources().getDisplayMetrics().density * sizeDp);
@@ -44,7 +45,7 @@ public abstract class WidgetTiles {
         // it would return a bitmap drawn for other values. Context is not part of the key.
         String str = "tile:" + project.color + ":" + project.mono + ":" + project.logo + ":" + sizePx;
         Bitmap bitmap = app.computer.CachedBitmaps.getOrLoad(str, new LogoRenderer(sizePx, 1, context, project));
-        E4.l_2.b(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         return bitmap;
     }
 }
