@@ -22,7 +22,6 @@ import graphics.Palette;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Equality;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -283,7 +282,6 @@ import app.model.Ask;
 import app.computer.Turn;
 import actions.BoundAction;
 import androidx.compose.foundation.BackgroundKt;
-import checks.Checks;
 import effects.FocusOnDraft;
 import focus.FocusHandle;
 import functions.Callback0;
@@ -475,7 +473,7 @@ public abstract class ProjectScreens {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, to
             // avoid a redundant node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -495,7 +493,7 @@ public abstract class ProjectScreens {
                 }
                 Compositions.update(setMeasurePolicy, boxPolicy, composer);
                 Compositions.update(setLocalMap, boxLocalMap, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Compositions.update(setModifier, boxMaterialized, composer);
@@ -527,7 +525,7 @@ public abstract class ProjectScreens {
             }
             Compositions.update(setMeasurePolicy, columnPolicy, composer);
             Compositions.update(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Compositions.update(setModifier, columnMaterialized, composer);
@@ -689,7 +687,7 @@ public abstract class ProjectScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Compositions.update(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -710,7 +708,7 @@ public abstract class ProjectScreens {
             }
             Compositions.update(setMeasurePolicy, columnPolicy, composer);
             Compositions.update(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Compositions.update(setModifier, columnMaterialized, composer);
@@ -833,7 +831,7 @@ public abstract class ProjectScreens {
             Compositions.update(NodeSetters.setMeasurePolicy, boxPolicy, composer);
             Compositions.update(NodeSetters.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Compositions.update(NodeSetters.setModifier, boxMaterialized, composer);
@@ -1174,7 +1172,7 @@ public abstract class ProjectScreens {
             Updaters.set(app.node.NodeSetters.setLocals, localMap, composer);
             KeyHashSetter keyHashSetter = app.node.NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !app.lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.update(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(app.node.NodeSetters.setModifier, materialized, composer);
@@ -1261,7 +1259,7 @@ public abstract class ProjectScreens {
                     Updaters.set(app.node.NodeSetters.setMeasurePolicy, boxPolicy, composer);
                     Updaters.set(app.node.NodeSetters.setLocals, boxLocalMap, composer);
                     KeyHashSetter boxKeyHashSetter = app.node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !app.lang.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         NodeKeys.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                     }
                     Updaters.set(app.node.NodeSetters.setModifier, boxModifier, composer);
@@ -1295,7 +1293,7 @@ public abstract class ProjectScreens {
                     Updaters.set(app.node.NodeSetters.setMeasurePolicy, tablePolicy, composer);
                     Updaters.set(app.node.NodeSetters.setLocals, tableLocalMap, composer);
                     KeyHashSetter tableKeyHashSetter = app.node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !app.lang.Checks.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
                         NodeKeys.update(tableKeyHash, composer, tableKeyHash, tableKeyHashSetter);
                     }
                     Updaters.set(app.node.NodeSetters.setModifier, tableMaterialized, composer);
@@ -1331,7 +1329,7 @@ public abstract class ProjectScreens {
                         Updaters.set(app.node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
                         Updaters.set(app.node.NodeSetters.setLocals, rowLocalMap, composer);
                         KeyHashSetter rowKeyHashSetter = app.node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !app.lang.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeKeys.update(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         Updaters.set(app.node.NodeSetters.setModifier, rowMaterialized, composer);
@@ -1357,7 +1355,7 @@ public abstract class ProjectScreens {
                 } else {
                     // The thematic break singleton is the only remaining block kind; the group is
                     // opened and closed before throwing so groups stay balanced.
-                    if (!app.lang.Checks.areEqual(block, thematicBreak)) {
+                    if (!Intrinsics.areEqual(block, thematicBreak)) {
                         composer.startReplaceGroup(-164609414);
                         composer.end(false);
                         throw new NoBranchException(0);
@@ -1897,7 +1895,7 @@ public abstract class ProjectScreens {
 			NodeSetter setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.set(setLocalMap, localMap, composer);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
@@ -1922,7 +1920,7 @@ public abstract class ProjectScreens {
 			}
 			NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
 			NodeUpdater.set(setLocalMap, columnLocalMap, composer);
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(setModifier, columnModifier, composer);
@@ -1985,7 +1983,7 @@ public abstract class ProjectScreens {
 			ClickAction onAction = (ClickAction) action.second;
 			// The approve state is found by comparing against the same literal as the ask branch
 			// label. Both literals must stay identical, or the accent colour is lost.
-			boolean approve = internal.Checks.areEqual(label, "\u05dc\u05d0\u05e9\u05e8");
+			boolean approve = Intrinsics.areEqual(label, "\u05dc\u05d0\u05e9\u05e8");
 			long labelColor;
 			if (approve) {
 				labelColor = colors.accent;
@@ -2045,8 +2043,8 @@ public abstract class ProjectScreens {
 
 	// Scaffold with a collapsing top bar; the last int holds the defaults mask of the optional parameters.
 	public static final void DialogScaffold(String title, D4.a_2 onCancel, ChipSlot leadingTitle, ButtonSlot actions, D4.c_2 content, Composer composer, int i, int changedFlags) {
-		internal.Checks.checkNotNullParameter(title, "title");
-		internal.Checks.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(content, "content");
 		composer.startRestartGroup(-1534742809);
 		int flags;
 		// A flag slot of 0 in i means the caller gave no change information, so the composer is
@@ -2174,7 +2172,7 @@ public abstract class ProjectScreens {
 			NodeSetter setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.set(setLocalMap, localMap, composer);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
@@ -2195,7 +2193,7 @@ public abstract class ProjectScreens {
 			}
 			NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
 			NodeUpdater.set(setLocalMap, rowLocalMap, composer);
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(setModifier, rowModifier, composer);
@@ -2278,7 +2276,7 @@ public abstract class ProjectScreens {
 			NodeSetter setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.set(setLocalMap, localMap, composer);
 			NodeSetter setKeyHash = NodeSetters.setKeyHash;
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
@@ -2298,7 +2296,7 @@ public abstract class ProjectScreens {
 				}
 				NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
 				NodeUpdater.set(setLocalMap, boxLocalMap, composer);
-				if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 					KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
 				}
 				NodeUpdater.set(setModifier, boxModifier, composer);
@@ -2328,7 +2326,7 @@ public abstract class ProjectScreens {
 			}
 			NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
 			NodeUpdater.set(setLocalMap, columnLocalMap, composer);
-			if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(setModifier, columnModifier, composer);
@@ -2518,7 +2516,7 @@ public abstract class ProjectScreens {
             nodes.NodeSetter setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), j)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), j)) {
                 composition.ComposerHelper.updateCompositeKey(j, $composer, j, setCompositeKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.ComposeNode.setModifier;
@@ -2544,7 +2542,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.setNodeValue(setMeasurePolicy, boxPolicy, $composer);
             ChangedFlagsUtil.setNodeValue(setLocalMap, appliedComposition2, $composer);
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), j2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), j2)) {
                 composition.ComposerHelper.updateCompositeKey(j2, $composer, j2, setCompositeKeyHash);
             }
             ChangedFlagsUtil.setNodeValue(setModifier, modifierMaterialize2, $composer);
@@ -2742,7 +2740,7 @@ public abstract class ProjectScreens {
             NodeSetter nodeSetter3 = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant set on every pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t)) {
                 ComposerHelper.updateKeyed(t, composer, t, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNode.SET_MODIFIER;
@@ -2762,7 +2760,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(nodeSetter, d, composer);
             ChangedFlagsUtil.set(nodeSetter2, context2, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t2)) {
                 ComposerHelper.updateKeyed(t2, composer, t2, nodeSetter3);
             }
             ChangedFlagsUtil.set(nodeSetter4, modifier3, composer);
@@ -2784,7 +2782,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(nodeSetter, v, composer);
             ChangedFlagsUtil.set(nodeSetter2, context3, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t3)) {
                 ComposerHelper.updateKeyed(t3, composer, t3, nodeSetter3);
             }
             ChangedFlagsUtil.set(nodeSetter4, modifier4, composer);
@@ -2801,7 +2799,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(nodeSetter, m2, composer);
             ChangedFlagsUtil.set(nodeSetter2, context4, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t4)) {
                 ComposerHelper.updateKeyed(t4, composer, t4, nodeSetter3);
             }
             ChangedFlagsUtil.set(nodeSetter4, modifier5, composer);
@@ -2848,7 +2846,7 @@ public abstract class ProjectScreens {
                 }
                 ChangedFlagsUtil.set(nodeSetter, m3, composer);
                 ChangedFlagsUtil.set(nodeSetter2, context5, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), t5)) {
                     ComposerHelper.updateKeyed(t5, composer, t5, nodeSetter3);
                 }
                 ChangedFlagsUtil.set(nodeSetter4, modifier6, composer);
@@ -2957,7 +2955,7 @@ public abstract class ProjectScreens {
                 }
                 ChangedFlagsUtil.set(nodeSetter, rememberBackground, composer);
                 ChangedFlagsUtil.set(nodeSetter2, context6, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), progressGap)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressGap)) {
                     ComposerHelper.updateKeyed(progressGap, composer, progressGap, nodeSetter3);
                 }
                 ChangedFlagsUtil.set(nodeSetter4, modifier7, composer);
@@ -3020,7 +3018,7 @@ public abstract class ProjectScreens {
                     ChangedFlagsUtil.set(ComposeNode.SET_MEASURE_POLICY, rememberTextScope, composer);
                     ChangedFlagsUtil.set(ComposeNode.SET_CONTEXT, context7, composer);
                     NodeSetter setModifier = ComposeNode.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), materializerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materializerKey)) {
                         ComposerHelper.updateKeyed(materializerKey, composer, materializerKey, setModifier);
                     }
                     ChangedFlagsUtil.set(ComposeNode.SET_MODIFIER, modifier9, composer);
@@ -3144,7 +3142,7 @@ public abstract class ProjectScreens {
             d1.h_2 setCompositionContext = d1.j_2.e;
             t0.b_2.A(setCompositionContext, headerLocals, composer);
             d1.h_2 setRestoreNode = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.e_2.v(headerHash, composer, headerHash, setRestoreNode);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -3170,7 +3168,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, titlePolicy, composer);
             t0.b_2.A(setCompositionContext, titleLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 A.e_2.v(titleHash, composer, titleHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, titleComposed, composer);
@@ -3201,7 +3199,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, openPolicy, composer);
             t0.b_2.A(setCompositionContext, openLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), openHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), openHash)) {
                 A.e_2.v(openHash, composer, openHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, openComposed, composer);
@@ -3236,7 +3234,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, listPolicy, composer);
             t0.b_2.A(setCompositionContext, listLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), listHash)) {
                 A.e_2.v(listHash, composer, listHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, listComposed, composer);
@@ -3275,7 +3273,7 @@ public abstract class ProjectScreens {
                 // stored yet (empty). Otherwise the stored Boolean is reused, so the package
                 // manager is not queried on every pass.
                 if (packageChanged || installedSlot == empty) {
-                    E4.l_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Whether the app that opens this link is installed
                     boolean installed = false;
                     // getPackageInfo throws NameNotFoundException for a package that is not
@@ -3383,8 +3381,8 @@ public abstract class ProjectScreens {
      * button appears only after a denial.
      */
     public static final void QrScanScreen(D4.c_2 onCode, D4.a_2 onClose, t0.n_2 composer, int changed) {
-        E4.l_2.e(onCode, "onCode");
-        E4.l_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCode, "onCode");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(-2101174210);
         int dirty = changed | (composer.i(onCode) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         // 0x13 is 19, which is 16+2+1. Only 18, where both callbacks took their lower bit and bit
@@ -3446,7 +3444,7 @@ public abstract class ProjectScreens {
             d1.h_2 setCompositionContext = d1.j_2.e;
             t0.b_2.A(setCompositionContext, boxLocals, composer);
             d1.h_2 setRestoreNode = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A.e_2.v(boxHash, composer, boxHash, setRestoreNode);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -3488,7 +3486,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, hintPolicy, composer);
             t0.b_2.A(setCompositionContext, hintLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), hintHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hintHash)) {
                 A.e_2.v(hintHash, composer, hintHash, setRestoreNode);
             }
             t0.b_2.A(setModifier, hintComposed, composer);
@@ -3589,7 +3587,7 @@ public abstract class ProjectScreens {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, boxLocals, composer);
             d1.h_2 setKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.v(boxKey, composer, boxKey, setKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -3618,7 +3616,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.A(setLocals, rowLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.v(rowKey, composer, rowKey, setKey);
             }
             t0.b_2.A(setModifier, rowModifier, composer);
@@ -3721,7 +3719,7 @@ public abstract class ProjectScreens {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, columnLocals, composer);
             d1.h_2 setKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.v(columnKey, composer, columnKey, setKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -3740,7 +3738,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, innerPolicy, composer);
             t0.b_2.A(setLocals, innerLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                 A.e_2.v(innerKey, composer, innerKey, setKey);
             }
             t0.b_2.A(setModifier, innerModifier, composer);
@@ -3762,7 +3760,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, contentPolicy, composer);
             t0.b_2.A(setLocals, contentLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentKey)) {
                 A.e_2.v(contentKey, composer, contentKey, setKey);
             }
             t0.b_2.A(setModifier, contentModifier, composer);
@@ -3791,7 +3789,7 @@ public abstract class ProjectScreens {
      * clear.
      */
     public static final void SectionTitle(String text, t0.n_2 composer, int changed) {
-        E4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(-686234160);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3844,7 +3842,7 @@ public abstract class ProjectScreens {
      */
     public static final void ServiceAvatar(Service service, String domain, float size, M0.o_2 background,
             t0.n_2 composer, int changed, int defaults) {
-        E4.l_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         composer.Z(1255745158);
         int dirty = (composer.i(service) ? 4 : 2) | changed | (composer.g(domain) ? 32 : 16);
         int sizeDefault = defaults & 4;
@@ -3897,7 +3895,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.f, boxPolicy, composer);
             t0.b_2.A(d1.j_2.e, boxLocals, composer);
             d1.h_2 setKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.v(boxKey, composer, boxKey, setKey);
             }
             t0.b_2.A(d1.j_2.d, boxModifier, composer);
@@ -3928,7 +3926,7 @@ public abstract class ProjectScreens {
      */
     public static final void ServiceImage(Service service, String domain, float size, M0.o_2 tint, t0.n_2 composer,
             int changed) {
-        E4.l_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         String name = service.label;
         composer.Z(362568370);
         int dirty;
@@ -4009,12 +4007,12 @@ public abstract class ProjectScreens {
      */
     public static final void SettingsScreen(AppState state, D4.a_2 onBack, D4.a_2 onPair, D4.a_2 onRefresh,
             D4.a_2 onUnpair, D4.a_2 onAddWidget, D4.a_2 onPrivacy, t0.n_2 composer, int changed) {
-        E4.l_2.e(onBack, "onBack");
-        E4.l_2.e(onPair, "onPair");
-        E4.l_2.e(onRefresh, "onRefresh");
-        E4.l_2.e(onUnpair, "onUnpair");
-        E4.l_2.e(onAddWidget, "onAddWidget");
-        E4.l_2.e(onPrivacy, "onPrivacy");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPair, "onPair");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
+        Intrinsics.checkNotNullParameter(onAddWidget, "onAddWidget");
+        Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
         composer.Z(1531310206);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onPair) ? 256 : 128) | (composer.i(onRefresh) ? 2048 : 1024)
@@ -4695,7 +4693,7 @@ public abstract class ProjectScreens {
             NodeSetter setCompoundKey = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompoundKey);
             }
             ChangedFlagsUtil.set(ComposeNode.setModifier, materialized, composer);
@@ -4882,7 +4880,7 @@ public abstract class ProjectScreens {
             // This is ISO form with zero-padded fields, so plain string comparison with day.date
             // follows calendar order as long as day.date uses the same form.
             String string = LocalDate.now().toString();
-            intrinsics.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             ArrayList projects = deck.currentProjects();
             ArrayList summaries = new ArrayList<>();
             for (int index = 0; index < projects.size(); index++) {
@@ -4976,7 +4974,7 @@ public abstract class ProjectScreens {
 
     public static final void actionCard(Chat chat, ClickAction onClick, Composer composer, int changed) {
         // onClick must be non-null, while chat may be null.
-        intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1600635250);
         int dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 is 2 + 16, meaning chat and onClick are both unchanged; only then may the body be
@@ -5011,7 +5009,7 @@ public abstract class ProjectScreens {
             ChangedFlagsUtil.set(ComposeNode.setMeasurePolicy, measurePolicy, composer);
             ChangedFlagsUtil.set(ComposeNode.setLocalMap, localMap, composer);
             NodeSetter setCompoundKey = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompoundKey);
             }
             ChangedFlagsUtil.set(ComposeNode.setModifier, materialized, composer);
@@ -5136,7 +5134,7 @@ public abstract class ProjectScreens {
                 node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     support.ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -5155,7 +5153,7 @@ public abstract class ProjectScreens {
                 }
                 runtime.ComposeRuntime.set(setMeasurePolicy, headerPolicy, composer);
                 runtime.ComposeRuntime.set(setLocals, headerLocals, composer);
-                if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     support.ComposeSupport.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.set(setModifier, headerModifier, composer);
@@ -5241,7 +5239,7 @@ public abstract class ProjectScreens {
                     }
                     runtime.ComposeRuntime.set(setMeasurePolicy, statusPolicy, composer);
                     runtime.ComposeRuntime.set(setLocals, statusLocals, composer);
-                    if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                         support.ComposeSupport.applyKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(setModifier, statusModifier, composer);
@@ -5270,7 +5268,7 @@ public abstract class ProjectScreens {
                         }
                         runtime.ComposeRuntime.set(setMeasurePolicy, choicePolicy, composer);
                         runtime.ComposeRuntime.set(setLocals, choiceLocals, composer);
-                        if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), choiceKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), choiceKeyHash)) {
                             support.ComposeSupport.applyKeyHash(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, choiceModifier, composer);
@@ -5352,7 +5350,7 @@ public abstract class ProjectScreens {
                         }
                         runtime.ComposeRuntime.set(setMeasurePolicy, actionPolicy, composer);
                         runtime.ComposeRuntime.set(setLocals, actionLocals, composer);
-                        if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                             support.ComposeSupport.applyKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, actionModifier, composer);
@@ -5553,7 +5551,7 @@ public abstract class ProjectScreens {
             d1.h_2 setter = d1.j_2.g;
             // The composite key hash is stored on insert, or when the stored one differs from
             // startedAt.
-            if (composer.O || !E4.l_2.a(composer.L(), startedAt)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), startedAt)) {
                 A.e_2.v(startedAt, composer, startedAt, setter);
             }
             t0.b_2.A(d1.j_2.d, resolved, composer);
@@ -5696,10 +5694,10 @@ public abstract class ProjectScreens {
         ui.HorizontalAlignment startAlign = Alignments.start;
         // Only these four parameters are required. Session, selected project, draft, project index
         // and message action may be null, and the code below allows for that.
-        Checks.requireParam(projects, "projects");
-        Checks.requireParam(onBack, "onBack");
-        Checks.requireParam(onAsk, "onAsk");
-        Checks.requireParam(onNewChat, "onNewChat");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAsk, "onAsk");
+        Intrinsics.checkNotNullParameter(onNewChat, "onNewChat");
         composer.startRestartGroup(1155476800);
         // Each parameter gets a three-bit field starting at bit 1. A value of 4 means changed and
         // 2 means unchanged. For example, session uses 4 or 2, projects uses 32 or 16 (shifted by
@@ -5787,7 +5785,7 @@ public abstract class ProjectScreens {
             // ready.
             int ready;
             if (connected != 0) {
-                Checks.requireNotNull(session);
+                Intrinsics.checkNotNull(session);
                 if (session.canAsk) {
                     ready = 1;
                 } else {
@@ -5824,7 +5822,7 @@ public abstract class ProjectScreens {
             nodes.NodeSetter setLocals = NodeOps.setLocals;
             ComposeCalls.applyUpdate(setLocals, rootLocals, composer);
             nodes.NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeSupport.setKeyHash(rootKey, composer, rootKey, setKeyHash);
             }
             nodes.NodeSetter setModifier = NodeOps.setModifier;
@@ -5847,7 +5845,7 @@ public abstract class ProjectScreens {
             }
             ComposeCalls.applyUpdate(setPolicy, headerPolicy, composer);
             ComposeCalls.applyUpdate(setLocals, headerLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeSupport.setKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeCalls.applyUpdate(setModifier, headerMaterialized, composer);
@@ -5914,7 +5912,7 @@ public abstract class ProjectScreens {
             }
             ComposeCalls.applyUpdate(setPolicy, bodyPolicy, composer);
             ComposeCalls.applyUpdate(setLocals, bodyLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                 ComposeSupport.setKeyHash(bodyKey, composer, bodyKey, setKeyHash);
             }
             ComposeCalls.applyUpdate(setModifier, bodyMaterialized, composer);
@@ -5939,7 +5937,7 @@ public abstract class ProjectScreens {
                 }
                 ComposeCalls.applyUpdate(setPolicy, introPolicy, composer);
                 ComposeCalls.applyUpdate(setLocals, introLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), introKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), introKey)) {
                     ComposeSupport.setKeyHash(introKey, composer, introKey, setKeyHash);
                 }
                 ComposeCalls.applyUpdate(setModifier, introMaterialized, composer);
@@ -5955,7 +5953,7 @@ public abstract class ProjectScreens {
                     inputGap = gap;
                 } else if (ready == 0) {
                     composer.startReplaceGroup(168195257);
-                    Checks.requireNotNull(session);
+                    Intrinsics.checkNotNull(session);
                     InstallHint(session, composer, 0);
                     composer.end(false);
                     inputGap = gap;
@@ -5976,7 +5974,7 @@ public abstract class ProjectScreens {
                     }
                     ComposeCalls.applyUpdate(setPolicy, suggestionPolicy, composer);
                     ComposeCalls.applyUpdate(setLocals, suggestionLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), suggestionKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), suggestionKey)) {
                         ComposeSupport.setKeyHash(suggestionKey, composer, suggestionKey, setKeyHash);
                     }
                     ComposeCalls.applyUpdate(setModifier, suggestionMaterialized, composer);
@@ -6086,7 +6084,7 @@ public abstract class ProjectScreens {
             ComposeCalls.applyUpdate(NodeOps.setMeasurePolicy, inputPolicy, composer);
             ComposeCalls.applyUpdate(NodeOps.setLocals, inputLocals, composer);
             nodes.NodeSetter inputSetKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), inputKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKey)) {
                 ComposeSupport.setKeyHash(inputKey, composer, inputKey, inputSetKeyHash);
             }
             ComposeCalls.applyUpdate(NodeOps.setModifier, inputMaterialized, composer);
@@ -6094,7 +6092,7 @@ public abstract class ProjectScreens {
             // session shows its hint here above the input instead of in the intro.
             if (!messages.isEmpty() && connected != 0 && ready == 0) {
                 composer.startReplaceGroup(1533386817);
-                Checks.requireNotNull(session);
+                Intrinsics.checkNotNull(session);
                 InstallHint(session, composer, 0);
             } else {
                 composer.startReplaceGroup(279783638);
@@ -6174,7 +6172,7 @@ public abstract class ProjectScreens {
         String kind = waiting.kind;
         F0.h_2 columnAlignment = F0.c_2.V;
         F0.i rowAlignment = F0.c_2.T;
-        E4.l_2.e(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
         composer.Z(-666476243);
         // Each parameter adds one of two bits: 4 or 2 for waiting, 32 or 16 for project, 256 or
         // 128 for repliesEnabled, 2048 or 1024 for launched, and 16384 or 8192 for onSend. The
@@ -6274,7 +6272,7 @@ public abstract class ProjectScreens {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, cardLocals, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardKey)) {
                 A.e_2.v(cardKey, composer, cardKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -6292,7 +6290,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, headerPolicy, composer);
             t0.b_2.A(setLocals, headerLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 A.e_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, headerMaterialized, composer);
@@ -6370,7 +6368,7 @@ public abstract class ProjectScreens {
                     t0.b_2.A(d1.j_2.f, optionsPolicy, composer);
                     t0.b_2.A(d1.j_2.e, optionsLocals, composer);
                     d1.h_2 optionsKeySetter = d1.j_2.g;
-                    if (composer.O || !E4.l_2.a(composer.L(), optionsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), optionsKey)) {
                         A.e_2.v(optionsKey, composer, optionsKey, optionsKeySetter);
                     }
                     t0.b_2.A(d1.j_2.d, optionsMaterialized, composer);
@@ -6379,7 +6377,7 @@ public abstract class ProjectScreens {
                         // An option is selected when its question's entry in the current picks
                         // equals that option. Picking a different option replaces the entry, so
                         // only one option per question is ever marked.
-                        boolean selected = E4.l_2.a(((Map) selectedChoices.getValue()).get(questionKey), option);
+                        boolean selected = Intrinsics.areEqual(((Map) selectedChoices.getValue()).get(questionKey), option);
                         h0.d_2 optionShape = h0.e_2.b(padding16);
                         F0.r_2 optionClip = E3.A3_2.a(androidx.compose.foundation.layout.c_2.a, optionShape);
                         // A selected option gets a border 2 wide in the text color. Otherwise the
@@ -6417,7 +6415,7 @@ public abstract class ProjectScreens {
                         t0.b_2.A(d1.j_2.f, optionRowPolicy, composer);
                         t0.b_2.A(d1.j_2.e, optionLocals, composer);
                         d1.h_2 optionKeySetter = d1.j_2.g;
-                        if (composer.O || !E4.l_2.a(composer.L(), optionKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), optionKey)) {
                             A.e_2.v(optionKey, composer, optionKey, optionKeySetter);
                         }
                         t0.b_2.A(d1.j_2.d, optionMaterialized, composer);
@@ -6446,7 +6444,7 @@ public abstract class ProjectScreens {
                         t0.b_2.A(d1.j_2.c(), radioPolicy, composer);
                         t0.b_2.A(d1.j_2.e(), radioLocals, composer);
                         d1.h_2 radioKeySetter = d1.j_2.b();
-                        if (composer.A() || !E4.l_2.a(composer.L(), radioKey)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), radioKey)) {
                             A.e_2.v(radioKey, composer, radioKey, radioKeySetter);
                         }
                         t0.b_2.A(d1.j_2.d(), radioMaterialized, composer);
@@ -6473,7 +6471,7 @@ public abstract class ProjectScreens {
                         q0.h1.b(option, new LayoutWeightElement(1.0F, true), optionColor, optionSize, optionWeight, null,
                                 0L, null, null, optionLineHeight, 0, false, 0, 0, optionStyle, composer, 199680, 6, 64464);
                         // The option that was drafted in advance gets a "suggestion" badge.
-                        if (E4.l_2.a(waiting.getDraftChoices().get(questionKey), option)) {
+                        if (Intrinsics.areEqual(waiting.getDraftChoices().get(questionKey), option)) {
                             composer.X(-990472419);
                             long badgeTextColor = colors.accent();
                             long badgeSize = E3.q_2.c(11);
@@ -6496,7 +6494,7 @@ public abstract class ProjectScreens {
             } else {
                 composer.X(1725326224);
                 String text = waiting.text;
-                E4.l_2.e(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 // For any kind other than "choice", the session text is split into lines. Zero or
                 // one line skips building a list, and longer texts are collected into an
                 // ArrayList.
@@ -6571,7 +6569,7 @@ public abstract class ProjectScreens {
                 boolean unchanged;
                 // Only the "text" kind gets an input field. Other non-choice kinds show just the
                 // preview and the send row.
-                if (E4.l_2.a(kind, "text")) {
+                if (Intrinsics.areEqual(kind, "text")) {
                     composer.X(1726306475);
                     float fieldRadius = 14;
                     h0.d_2 fieldShape = h0.e_2.b(fieldRadius);
@@ -6594,7 +6592,7 @@ public abstract class ProjectScreens {
                     t0.b_2.A(d1.j_2.c(), fieldPolicy, composer);
                     t0.b_2.A(d1.j_2.e(), fieldLocals, composer);
                     d1.h_2 fieldKeySetter = d1.j_2.b();
-                    if (composer.A() || !E4.l_2.a(composer.L(), fieldKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), fieldKey)) {
                         A.e_2.v(fieldKey, composer, fieldKey, fieldKeySetter);
                     }
                     t0.b_2.A(d1.j_2.d(), fieldMaterialized, composer);
@@ -6653,9 +6651,9 @@ public abstract class ProjectScreens {
                         String reason = result.why;
                         status = result.ok
                                 ? "\u05d4\u05ea\u05e9\u05d5\u05d1\u05d4 \u05d4\u05d2\u05d9\u05e2\u05d4 \u05dc\u05beClaude"
-                                : E4.l_2.a(reason, "off")
+                                : Intrinsics.areEqual(reason, "off")
                                 ? "\u05d4\u05ea\u05e9\u05d5\u05d1\u05d5\u05ea \u05de\u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05db\u05d1\u05d5\u05d9\u05d5\u05ea \u05d1\u05de\u05d7\u05e9\u05d1."
-                                : E4.l_2.a(reason, "stale")
+                                : Intrinsics.areEqual(reason, "stale")
                                 ? "\u05d4\u05ea\u05e9\u05d5\u05d1\u05d4 \u05d4\u05d2\u05d9\u05e2\u05d4 \u05dc\u05de\u05d7\u05e9\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05de\u05d3\u05d9."
                                 : "\u05d4\u05e1\u05e9\u05df \u05db\u05d1\u05e8 \u05dc\u05d0 \u05de\u05d7\u05db\u05d4 \u05dc\u05ea\u05e9\u05d5\u05d1\u05d4 \u05d4\u05d6\u05d5.";
                     }
@@ -6677,7 +6675,7 @@ public abstract class ProjectScreens {
                 t0.b_2.A(d1.j_2.c(), sendRowPolicy, composer);
                 t0.b_2.A(d1.j_2.e(), sendRowLocals, composer);
                 d1.h_2 sendRowKeySetter = d1.j_2.b();
-                if (composer.A() || !E4.l_2.a(composer.L(), sendRowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), sendRowKey)) {
                     A.e_2.v(sendRowKey, composer, sendRowKey, sendRowKeySetter);
                 }
                 t0.b_2.A(d1.j_2.d(), sendRowMaterialized, composer);
@@ -6765,7 +6763,7 @@ public abstract class ProjectScreens {
                 scannerSlot = scanner;
             }
             b4.a_2 barcodeScanner = (b4.a_2) scannerSlot;
-            E4.l_2.b(barcodeScanner);
+            Intrinsics.checkNotNull(barcodeScanner);
             Object scanningSlot = composer.L();
             if (scanningSlot == empty) {
                 scanningSlot = t0.b_2.u(Boolean.FALSE);
@@ -6840,7 +6838,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setter = d1.j_2.g;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.O || !E4.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.v(compoundKey, composer, compoundKey, setter);
             }
             t0.b_2.A(d1.j_2.d, modifier, composer);
@@ -6886,7 +6884,7 @@ public abstract class ProjectScreens {
     }
 
     public static final void showCaption(int changed, int defaults, long textColor, long backgroundColor, String text, t0.n_2 composer) {
-        E4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(-252395976);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         int colorFlags;
@@ -6975,7 +6973,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.f, rowPolicy, composer);
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setter = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.v(compoundKey, composer, compoundKey, setter);
             }
             t0.b_2.A(d1.j_2.d, modifier, composer);
@@ -6996,8 +6994,8 @@ public abstract class ProjectScreens {
     }
 
     public static final void showNamedTextField(app.input.ListState value, String name, long color, app.functions.Action1 onChange, t0.n_2 composer, int changed) {
-        E4.l_2.e(name, "name");
-        E4.l_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.Z(761492472);
         // onChange adds no bits of its own, so bits 1024 and up come only from changed.
         int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.g(name) ? 32 : 16) | (composer.f(color) ? 256 : 128);
@@ -7037,8 +7035,8 @@ public abstract class ProjectScreens {
     }
 
     public static final void showItemList(String text, String name, long color, boolean flag, t0.n_2 composer, int changed) {
-        E4.l_2.e(text, "text");
-        E4.l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.Z(-651861230);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.h(flag) ? 2048 : 1024);
         t0.l0_2 scope;
@@ -7077,7 +7075,7 @@ public abstract class ProjectScreens {
                 t0.b_2.A(d1.j_2.f, boxPolicy, composer);
                 t0.b_2.A(d1.j_2.e, localMap, composer);
                 d1.h_2 setter = d1.j_2.g;
-                if (composer.O || !E4.l_2.a(composer.L(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                     A.e_2.v(compoundKey, composer, compoundKey, setter);
                 }
                 t0.b_2.A(d1.j_2.d, modifier, composer);
@@ -7171,7 +7169,7 @@ public abstract class ProjectScreens {
         // A new formatter is built on every call, so no formatter instance is shared between
         // threads.
         String str = new SimpleDateFormat("d.M.yy", Locale.getDefault()).format(new Date(timestamp));
-        E4.l_2.d(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -7260,7 +7258,7 @@ public abstract class ProjectScreens {
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, or only when the remembered hash differs, so
             // an unchanged node is not touched again.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.ComposerHelper.setNodeIndex(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -7277,7 +7275,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(setMeasurePolicy, fieldBoxPolicy, composer);
             ChangedFlagsUtil.set(setCompositionLocalMap, fieldBoxLocals, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), fieldBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldBoxKeyHash)) {
                 support.ComposerHelper.setNodeIndex(fieldBoxKeyHash, composer, fieldBoxKeyHash, nodeSetter);
             }
             ChangedFlagsUtil.set(setModifier, fieldBoxModifier, composer);
@@ -7324,7 +7322,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(setMeasurePolicy, rowPolicy, composer);
             ChangedFlagsUtil.set(setCompositionLocalMap, rowLocals, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 support.ComposerHelper.setNodeIndex(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             ChangedFlagsUtil.set(setModifier, rowModifier, composer);
@@ -7361,7 +7359,7 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.set(setMeasurePolicy, sendBoxPolicy, composer);
             ChangedFlagsUtil.set(setCompositionLocalMap, sendBoxLocals, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), sendBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendBoxKeyHash)) {
                 support.ComposerHelper.setNodeIndex(sendBoxKeyHash, composer, sendBoxKeyHash, nodeSetter);
             }
             ChangedFlagsUtil.set(setModifier, sendBoxModifier, composer);
@@ -7499,7 +7497,7 @@ public abstract class ProjectScreens {
             ChangedFlagsUtil.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
             ChangedFlagsUtil.set(NodeSetters.setCompositionLocalMap, compositionContext, composer);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 support.ComposerHelper.setNodeIndex(i2, composer, i2, nodeSetter);
             }
             ChangedFlagsUtil.set(NodeSetters.setModifier, modifierMaterializeModifier, composer);
@@ -7554,7 +7552,7 @@ public abstract class ProjectScreens {
      */
     public static final void DiffView(String diff, String name, long textSize, boolean wrapLines, Composer composer,
             int changed) {
-        checks.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(-410712790);
         int iChanged = changed | (composer.changed(diff) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
                 | (composer.changed(textSize) ? 256 : 128) | (composer.changed(wrapLines) ? 2048 : 1024);
@@ -7577,10 +7575,10 @@ public abstract class ProjectScreens {
                 // d" gives a(10,12), b(10,-), c(-,13), d(11,14).
                 for (String next : (List<String>) StringsKt.split(diff, new char[]{'\n'}, false, 0)) {
                     Pattern patternCompile = Pattern.compile("^@@ -(\\d+)(?:,\\d+)? \\+(\\d+)(?:,\\d+)? @@(.*)");
-                    checks.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    checks.Intrinsics.checkNotNullParameter(next, "input");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullParameter(next, "input");
                     Matcher matcher = patternCompile.matcher(next);
-                    checks.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     MatchResultImpl matchResultImplMatchAt = RegexHelpers.matchAt(matcher, 0, next);
                     if (matchResultImplMatchAt != null) {
                         // Group 1 is the old start line and group 2 is the new start line. The
@@ -7648,7 +7646,7 @@ public abstract class ProjectScreens {
                 ChangedFlagsUtil.set(NodeSetters.setMeasurePolicy, measurePolicyMeasurePolicy, composer);
                 ChangedFlagsUtil.set(NodeSetters.setCompositionLocalMap, compositionContext, composer);
                 NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     support.ComposerHelper.setNodeIndex(i4, composer, i4, nodeSetter);
                 }
                 ChangedFlagsUtil.set(NodeSetters.setModifier, modifierMaterializeModifier, composer);
@@ -7744,7 +7742,7 @@ public abstract class ProjectScreens {
      * U+0600 up.
      */
     public static final int detectTextDirection(String text) {
-        checks.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Any character from the Hebrew block makes the text right-to-left
         for (int i = 0; i < text.length(); i++) {
             char charAt = text.charAt(i);
@@ -7779,14 +7777,14 @@ public abstract class ProjectScreens {
 
     // Loads the icon tables from assets once; a failed load leaves empty tables.
     public static int getIconResource(Context context, String name, boolean isDir) {
-        E4.l_2.e(context, "context");
-        E4.l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         MapTriple cached = iconCache;
         if (cached == null) {
             Object loaded;
             try {
                 InputStream stream = context.getAssets().open("fileicons.json");
-                E4.l_2.d(stream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                 Charset charset = M4.a_2.a;
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 String jsonStr;
@@ -7810,7 +7808,7 @@ public abstract class ProjectScreens {
         // Lowercasing with Locale.ROOT keeps lookups independent of the device language. Under a
         // Turkish locale, for example, "I" would not become "i".
         String lower = name.toLowerCase(Locale.ROOT);
-        E4.l_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         String result;
         if (isDir) {
             // Directories are matched only by their full name. Any name not in the table gets
@@ -7843,7 +7841,7 @@ public abstract class ProjectScreens {
                 int dotCount = dotPositions.size();
                 for (int i = 0; i < dotCount; i++) {
                     String suffix = lower.substring(((Number) dotPositions.get(i)).intValue() + 1);
-                    E4.l_2.d(suffix, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                     suffixes.add(suffix);
                 }
                 ArrayList extensions = new ArrayList<>();
@@ -7880,7 +7878,7 @@ public abstract class ProjectScreens {
             // If the drawable table has no "folder" or "file" key, this lookup has nothing to fall
             // back on and the call fails.
             Object fallback = ((Map) icons).get(isDir ? "folder" : "file");
-            E4.l_2.b(fallback);
+            Intrinsics.checkNotNull(fallback);
             resId = ((Number) fallback).intValue();
         }
         return resId;
@@ -7919,7 +7917,7 @@ public abstract class ProjectScreens {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.A(setLocals, rowLocals, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -7938,7 +7936,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.A(setLocals, boxLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, boxMaterialized, composer);
@@ -7962,7 +7960,7 @@ public abstract class ProjectScreens {
             }
             t0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.O || !E4.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.A(setModifier, columnMaterialized, composer);
@@ -8020,7 +8018,7 @@ public abstract class ProjectScreens {
     public static final void flushPart(StringBuilder buf, ArrayList list) {
         if (!M4.m_2.y(buf)) {
             String obj = buf.toString();
-            E4.l_2.d(obj, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
             String trimmed = StringsKt.trim(obj).toString();
             list.add(new ParaBlock(trimmed));
         }
@@ -8041,8 +8039,8 @@ public abstract class ProjectScreens {
     public static final B0.f_2 tenthSlot;
 
     public static final void showClaudeStatus(AppState computer, String project, long now, t0.n_2 composer, int changed) {
-        E4.l_2.e(computer, "computer");
-        E4.l_2.e(project, "project");
+        Intrinsics.checkNotNullParameter(computer, "computer");
+        Intrinsics.checkNotNullParameter(project, "project");
         composer.Z(1675771195);
         int dirty;
         // Each parameter owns three bits of changed: computer bits 1-3, project 4-6, now 7-9. A
@@ -8076,7 +8074,7 @@ public abstract class ProjectScreens {
                 }
                 found = launchIterator.previous();
                 entry = (q4.g_2) found;
-            } while (!E4.l_2.a(((Launch) entry.J).project, project) || ((Launch) entry.J).at < now - 60000);
+            } while (!Intrinsics.areEqual(((Launch) entry.J).project, project) || ((Launch) entry.J).at < now - 60000);
             q4.g_2 recentLaunch = (q4.g_2) found;
             LiveSnapshot snapshot = AppState.liveFor(computer, project);
             Iterable receipts;
@@ -8111,7 +8109,7 @@ public abstract class ProjectScreens {
                 } else {
                     if (recentLaunch == null && memory != null) {
                         MemTalk lastTalk = (MemTalk) CollectionsKt.lastOrNull(memory.talk);
-                        if (E4.l_2.a(lastTalk != null ? lastTalk.kind : null, "claude")) {
+                        if (Intrinsics.areEqual(lastTalk != null ? lastTalk.kind : null, "claude")) {
                             status = new q4.l_2("Claude ענה: פותחים את הפרויקט", new M0.o_2(appColors.success), Boolean.TRUE);
                             break resolve;
                         }
@@ -8146,9 +8144,9 @@ public abstract class ProjectScreens {
                             }
                             String message = "לא נפתח: ".concat(reasonText);
                             status = new q4.l_2(message, new M0.o_2(appColors.error), Boolean.FALSE);
-                        } else if (E4.l_2.a(snapshot != null ? snapshot.agentMode : null, "WAITING")) {
+                        } else if (Intrinsics.areEqual(snapshot != null ? snapshot.agentMode : null, "WAITING")) {
                             status = new q4.l_2("Claude מחכה לך במחשב", new M0.o_2(appColors.warning), Boolean.FALSE);
-                        } else if (E4.l_2.a(snapshot != null ? snapshot.agentMode : null, "WORKING")) {
+                        } else if (Intrinsics.areEqual(snapshot != null ? snapshot.agentMode : null, "WORKING")) {
                             status = new q4.l_2("Claude עובד על זה…", new M0.o_2(appColors.accent), Boolean.FALSE);
                         } else if (receipt != null) {
                             String message = "Claude סיים: ".concat(receipt.title);
@@ -8184,7 +8182,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.f, rowPolicy, composer);
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.e_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -8248,13 +8246,13 @@ public abstract class ProjectScreens {
     public static final void showDeckScreen(Deck deck, AppState computer, String activeProject, D4.c_2 onOpen, D4.a_2 onPair, D4.a_2 onSample,
             D4.a_2 onSettings, D4.a_2 onRefresh, D4.a_2 onAsk, D4.f_2 onReply, D4.e_2 dialogContent, D4.e_2 secondaryContent, D4.g_2 onAddDeck,
             t0.n_2 composer, int changed) {
-        E4.l_2.e(onOpen, "onOpen");
-        E4.l_2.e(onPair, "onPair");
-        E4.l_2.e(onSample, "onSample");
-        E4.l_2.e(onSettings, "onSettings");
-        E4.l_2.e(onRefresh, "onRefresh");
-        E4.l_2.e(onAsk, "onAsk");
-        E4.l_2.e(onReply, "onReply");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPair, "onPair");
+        Intrinsics.checkNotNullParameter(onSample, "onSample");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onAsk, "onAsk");
+        Intrinsics.checkNotNullParameter(onReply, "onReply");
         composer.Z(1926794395);
         int dirtyHead = changed | (composer.i(deck) ? 4 : 2) | (composer.i(computer) ? 32 : 16);
         int dirty = dirtyHead | (composer.g(activeProject) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024) | (composer.i(onPair) ? 16384 : 8192)
@@ -8458,7 +8456,7 @@ public abstract class ProjectScreens {
             t0.b_2.A(d1.j_2.f, boxPolicy, composer);
             t0.b_2.A(d1.j_2.e, localMap, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !E4.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.e_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.A(d1.j_2.d, materialized, composer);
@@ -8677,7 +8675,7 @@ public abstract class ProjectScreens {
 
     /** One line of a journal day: a marker ("✓", "+", "◦") and the text, in the given colour. */
     public static final void bulletLine(String marker, String text, long color, t0.n_2 composer, int changed) {
-        E4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-425301925);
         q0.h1.b(marker + " " + text, null, color, E3.q_2.c(13), null, null, 0L, null, null, E3.q_2.c(19), 0, false, 0, 0,
                 null, composer, 3072, 6, 130034);
