@@ -83,12 +83,11 @@ public final class Callback implements D4.c_2 {
                 action1.g(StringsKt.replace(StringsKt.take(enc, 1000), "\n", " ", false));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                Object it4 = (Object) obj;
                 r4.a_2 obj42 = (r4.a_2) obj2;
-                if (it4 == obj42) {
+                if (obj == obj42) {
                     return "(this Collection)";
                 }
-                return String.valueOf(it4);
+                return String.valueOf(obj);
             default:
                 Map.Entry it5 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it5, "");
