@@ -6,7 +6,7 @@ import D4.g_2;
 import app.computer.Project;
 import app.model.CardItem;
 import app.model.RunFinished;
-import q4.Unit;
+import kotlin.Unit;
 import t0.Composer;
 
 /**

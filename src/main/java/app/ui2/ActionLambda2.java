@@ -2,7 +2,7 @@ package app.ui2;
 
 import D4.Function2;
 import app.model.Memory;
-import q4.Unit;
+import kotlin.Unit;
 import t0.ComposerImpl;
 
 /**

@@ -7,7 +7,7 @@ import D4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G3.g6;
 import q4.Pair;
-import q4.Unit;
+import kotlin.Unit;
 import t0.ComposerImpl;
 
 import android.content.Context;

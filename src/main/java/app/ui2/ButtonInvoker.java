@@ -2,7 +2,7 @@ package app.ui2;
 
 import D4.Function0;
 import D4.Function2;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls drawSectionLabel again with every captured argument, in constructor order. Only flags is
@@ -43,6 +43,6 @@ public final class ButtonInvoker implements Function2 {
             upd,
             extra
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import D4.Function1;
 import D4.Function2;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards every stored field to ProjectScreens.drawProgressBar. The flags

@@ -4,7 +4,7 @@ import D4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import O0.DrawScope;
 import O0.Stroke;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a three-point chevron whose x and y both scale from width alone, so a non-square canvas

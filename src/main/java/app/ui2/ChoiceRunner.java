@@ -2,7 +2,7 @@ package app.ui2;
 
 import D4.Function0;
 import D4.Function1;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 sends "decision". Every other index, including negatives, sends "next".
@@ -26,6 +26,6 @@ public final class ChoiceRunner implements Function0 {
                 callback.invoke("next");
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ChoiceSheetHandler implements D4.Function2 {
         Intrinsics.checkNotNullParameter(choices, "choices");
         // The id is the one from the Waiting captured at construction, not from any later state.
         this.callback.invoke(this.state.id, text, choices);
-        return q4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

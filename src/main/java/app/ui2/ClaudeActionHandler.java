@@ -18,7 +18,7 @@ import app.model.Answer;
 import app.model.Ask;
 import app.model.Morning;
 import app.model.MorningTopic;
-import q4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import D4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G3.F5;
 import G3.L5;
-import q4.Unit;
+import kotlin.Unit;
 import t0.Composer;
 
 /**

@@ -10,7 +10,7 @@ import app.model.RunCommand;
 import app.model.RunFinished;
 import java.util.List;
 import java.util.Map;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable calls, chosen by kind. Kind 0 calls CardDetail and any other
@@ -68,6 +68,6 @@ public final class ContentInvoker implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.computer.Project;
 import app.model.FileCommit;
 import java.util.List;
 import q4.Function;
-import q4.Unit;
+import kotlin.Unit;
 import t0.ComposerImpl;
 
 /**

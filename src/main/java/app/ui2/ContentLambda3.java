@@ -33,7 +33,7 @@ public final class ContentLambda3 implements D4.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        q4.Unit unit = q4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.fourth;
         Object obj4 = this.third;
         Object obj5 = this.second;

@@ -3,7 +3,7 @@ package app.ui2;
 import D4.Function0;
 import D4.Function2;
 import app.model.Memory;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that dispatches on variant. Variant 0 draws the header, and every other value

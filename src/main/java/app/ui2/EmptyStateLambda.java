@@ -34,7 +34,7 @@ public final class EmptyStateLambda implements D4.Function2 {
                 } else {
                     composer.R();
                 }
-                return q4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer2 = (t0.n_2) obj;
@@ -55,7 +55,7 @@ public final class EmptyStateLambda implements D4.Function2 {
                 } else {
                     composer2.R();
                 }
-                return q4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.computer.Project;
 import app.model.LiveSnapshot;
 import app.model.Memory;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Item body that draws one repository row through ChatMessagesKt.renderRepo. The field named

@@ -2,7 +2,7 @@ package app.ui2;
 
 import D4.Function2;
 import app.computer.Service;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind. Kind 0 calls ServiceLabel and kind 1 calls LabeledLine. source and
@@ -58,6 +58,6 @@ public final class LabelInvoker implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

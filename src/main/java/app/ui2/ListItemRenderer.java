@@ -11,7 +11,7 @@ import app.computer.CopyItem;
 import app.computer.Project;
 import app.model.Memory;
 import app.text.ActionHandler;
-import q4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

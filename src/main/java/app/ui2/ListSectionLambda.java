@@ -29,7 +29,7 @@ public final class ListSectionLambda implements D4.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        q4.Unit unit = q4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When composer.L() returns this object, a new click handler is created and passed to i0.
         // Any other returned object is used as the handler as it is.
         t0.Q_2 empty = t0.k_2.a;

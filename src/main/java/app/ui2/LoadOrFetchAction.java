@@ -6,7 +6,7 @@ import app.glance.session.AppWidgetCoroutine;
 import app.model.FileEntry;
 import D4.Function0;
 import O4.CoroutineScope;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a file entry. It opens bytes already held in the cache, or else starts a

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.computer.BitmapCache;
 import app.computer.CachedBitmaps;
 import app.computer.Project;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards one list element to a callback. Any other kind returns a new square bitmap of

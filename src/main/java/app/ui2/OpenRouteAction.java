@@ -6,7 +6,7 @@ import com.renveza.jalvenix.ui.MainScreen;
 import com.renveza.jalvenix.ui.MainActivity;
 
 import D4.Function0;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback. The index, fixed at construction, picks the branch, and both branches set a

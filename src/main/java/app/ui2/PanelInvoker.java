@@ -1,7 +1,7 @@
 package app.ui2;
 
 import D4.Function2;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls GraphLanes again with the stored state and index, and with bit 0 of flags set.
@@ -19,6 +19,6 @@ public final class PanelInvoker implements Function2 {
         ((Number)changed).intValue();
         int upd = t0.b_2.D(flags | 1);
         BranchListKt.GraphLanes(state, index, c, upd);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class PickerSheetContent implements D4.Function3 {
         } else {
             composer.R();
         }
-        return q4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

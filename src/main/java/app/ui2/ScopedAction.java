@@ -1,7 +1,7 @@
 package app.ui2;
 
 import D4.Function2;
-import q4.Unit;
+import kotlin.Unit;
 import t0.Composer;
 
 /**

@@ -77,6 +77,6 @@ public final class ScreenContentLambda3 implements D4.Function2 {
             }
         }
         // Unit is returned after the switch for every kind.
-        return q4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

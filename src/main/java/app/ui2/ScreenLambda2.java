@@ -6,7 +6,7 @@ import app.computer.AppState;
 import app.computer.Deck;
 import app.model.Morning;
 import java.util.Map;
-import q4.Unit;
+import kotlin.Unit;
 import t0.ComposerImpl;
 
 /**

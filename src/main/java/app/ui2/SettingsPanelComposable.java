@@ -3,7 +3,7 @@ package app.ui2;
 import D4.Function0;
 import D4.Function2;
 import O4.CoroutineScope;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that caches a ResetStateAction and passes it as the first argument to the panel

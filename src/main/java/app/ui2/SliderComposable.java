@@ -5,7 +5,7 @@ import D4.Function2;
 import E3.t5;
 import F0.Modifier;
 import app.text.Callback;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for a horizontally draggable strip. Each lambda it creates is cached in a

@@ -4,7 +4,7 @@ import D4.Function0;
 import D4.Function2;
 import app.computer.Project;
 import java.util.Map;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * The callback's arguments depend on kind: 0 sends text and project id, 1 sends both raw values,

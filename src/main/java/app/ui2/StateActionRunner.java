@@ -4,7 +4,7 @@ import D4.Function0;
 import D4.Function3;
 import D4.Function4;
 import app.model.CardItem;
-import q4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,6 +73,6 @@ public final class StateActionRunner implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import D4.Function1;
 import O0.DrawScope;
 import O0.Stroke;
-import q4.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,6 +91,6 @@ public final class TimelineCanvasPainter implements Function1 {
             DrawScope.X(scope, this.color, radius + scope.v(1.5f), ((long) Float.floatToRawIntBits(BranchListKt.laneOffset(step, scope, animated, marker)) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL), null, 120);
             DrawScope.X(scope, BranchListKt.laneColor(marker), radius, ((long) Float.floatToRawIntBits(BranchListKt.laneOffset(step, scope, animated, marker)) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL), null, 120);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import D4.Function0;
 import D4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.computer.Project;
-import q4.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;

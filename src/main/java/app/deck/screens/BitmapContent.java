@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import G3.F5;
 import G3.W_2;
 import app.computer.Project;
-import q4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;

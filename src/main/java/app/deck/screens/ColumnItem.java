@@ -6,7 +6,7 @@ import G3.B5;
 import G3.F5;
 import G3.J6;
 import G3.L5;
-import q4.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 

@@ -1,7 +1,7 @@
 package app.deck.screens;
 
 import D4.Function2;
-import q4.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 

@@ -2,7 +2,7 @@ package app.deck.screens;
 
 import D4.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows MainLink. Modes 1 and 2 are fold steps taking (accumulator, element), and only the

@@ -5,7 +5,7 @@ import G3.C5;
 import G3.F5;
 import G3.W_2;
 import G3.m0_2;
-import q4.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 

@@ -5,7 +5,7 @@ import D4.Function3;
 import E3.B3_2;
 import G3.J6;
 import G3.g6;
-import q4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import app.computer.Project;
 import app.model.Memory;
 import app.ui2.AssistantScreenLambda;
 import app.ui2.ScreenLambda;
-import q4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

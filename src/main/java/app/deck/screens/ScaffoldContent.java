@@ -3,7 +3,7 @@ package app.deck.screens;
 import D4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.computer.Project;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches of invoke make the identical SlotItem call, so the output never depends on mode.

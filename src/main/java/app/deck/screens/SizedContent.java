@@ -4,7 +4,7 @@ import D4.Function2;
 import app.computer.Deck;
 import app.computer.Project;
 import app.model.Memory;
-import q4.Unit;
+import kotlin.Unit;
 
 public final class SizedContent implements Function2 {
     public final long width;

@@ -2,7 +2,7 @@ package app.deck.screens;
 
 import D4.Function2;
 import app.computer.Project;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Always passes D(9) to ProjectRow, whatever changed or the incoming int hold.
