@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap
 object FileRelay {
     val connected = MutableStateFlow(false)
     val connectedFlow = connected
-    @Volatile private var socket: k5.f_2? = null
+    @Volatile private var socket: okhttp3.WebSocket? = null
     // The key the socket was opened under: its box reads only frames sealed with it, even after a rekey.
     @Volatile private var socketKey: app.model.Sealer? = null
     @Volatile private var refCount = 0
@@ -33,7 +33,7 @@ object FileRelay {
 
     // Requests waiting for their answer, by request id.
     val pendingRequests = ConcurrentHashMap<String, Pair<FileAsk, CompletableDeferred<FilePart?>>>()
-    private val socketFactory by lazy { X4.p_2() }
+    private val socketFactory by lazy { okhttp3.OkHttpClient() }
 
     fun acquire(context: Context) {
         AppHolder.loadState(context.applicationContext)
@@ -46,7 +46,7 @@ object FileRelay {
         // acquire still reopens the socket.
         refCount = (refCount - 1).coerceAtLeast(0)
         if (refCount == 0) {
-            socket?.b(null, 1000)
+            socket?.close(1000, null)
             // Clearing the socket makes the next acquire open a fresh connection.
             socket = null
             connected.value = false
@@ -68,7 +68,7 @@ object FileRelay {
         requestBuilder.s(relayUrl)
         requestBuilder.j("Authorization", "Bearer ${key.token}")
         socketKey = key
-        socket = socketFactory.a(
+        socket = socketFactory.newWebSocket(
             requestBuilder.c(),
             FrameListener(key, 0),
         )
@@ -76,7 +76,7 @@ object FileRelay {
 
     /** The relay closed [webSocket] or it failed: it is dropped, and the next request opens a new one. */
     internal fun closed(webSocket: okhttp3.WebSocket) {
-        if (socket?.delegate === webSocket) {
+        if (socket === webSocket) {
             socket = null
             connected.value = false
         }
@@ -121,7 +121,7 @@ object FileRelay {
                 .toByteArray(Charsets.UTF_8)
         val envelope =
             key.seal("fileask", plainRequest)
-        ws.g(p3.g_2.i(envelope))
+        ws.send(p3.g_2.i(envelope))
     }
 
     suspend fun sendWithRandomId(
