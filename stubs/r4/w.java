@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt (minified name r4.w); pairs may be q4.Pair, q4.g_2 or kotlin.Pair.
+// Stand-in for Kotlin's MapsKt (minified name r4.w); pairs may be q4.g_2 or kotlin.Pair.
 package r4;
 
 import java.util.LinkedHashMap;
@@ -43,9 +43,7 @@ public final class w {
     }
 
     private static void put(Map target, Object pair) {
-        if (pair instanceof q4.Pair) {
-            target.put(((q4.Pair) pair).first, ((q4.Pair) pair).second);
-        } else if (pair instanceof q4.g_2) {
+        if (pair instanceof q4.g_2) {
             target.put(((q4.g_2) pair).J, ((q4.g_2) pair).K);
         } else {
             kotlin.Pair p = (kotlin.Pair) pair;

@@ -6,7 +6,7 @@ import D4.Function2;
 import D4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G3.g6;
-import q4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import t0.ComposerImpl;
 
@@ -181,8 +181,8 @@ public final class BottomSheetContent implements Function3 {
                     break;
                 }
                 Pair option = (Pair) iterator.next();
-                boolean optionValue = (Boolean) option.first;
-                String label = (String) option.second;
+                boolean optionValue = (Boolean) option.getFirst();
+                String label = (String) option.getSecond();
                 if (!(1.0f > 0.0)) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
