@@ -23,9 +23,9 @@ public final class TakeSequence implements Sequence, DroppableSequence {
     public final Sequence drop(int i) {
         // Merging folds both layers into one over the source, e.g. count 3 then drop 2 gives count
         // 5.
-        int i2 = this.count + i;
+        int mergedCount = this.count + i;
         // On overflow wrap this sequence instead of merging the counts
-        return i2 < 0 ? new TakeSequence(this, i) : new TakeSequence(this.source, i2);
+        return mergedCount < 0 ? new TakeSequence(this, i) : new TakeSequence(this.source, mergedCount);
     }
 
     @Override

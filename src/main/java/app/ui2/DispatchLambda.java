@@ -26,9 +26,9 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.variant;
+        int variant = this.variant;
         Composer composer = (Composer) obj;
-        switch (i2) {
+        switch (variant) {
             case 0:
                 // Both branches pass the same text and content. Only the helper and the flag
                 // constant differ.

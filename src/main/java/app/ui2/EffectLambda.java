@@ -36,9 +36,9 @@ public final class EffectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.variant;
+        int variant = this.variant;
         Composer composer = (Composer) obj;
-        switch (i2) {
+        switch (variant) {
             case 0:
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.primary;
                 B0.f_2 composableLambda = (B0.f_2) this.secondary;

@@ -24,9 +24,9 @@ public final class SectionFooterLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.variant;
+        int variant = this.variant;
         Composer composer = (Composer) obj;
-        switch (i2) {
+        switch (variant) {
             // Both branches make the identical call, so variant does not change what is rendered.
             case 0:
                 ChatMessagesKt.MemorySectionFooter(this.memory, this.onAction, composer, ChangedFlagsUtil.D(9));

@@ -36,9 +36,9 @@ public final class SectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.variant;
+        int variant = this.variant;
         Composer composer = (Composer) obj;
-        switch (i2) {
+        switch (variant) {
             case 0:
                 Memory memory = (Memory) this.subject;
                 Function3 content = (Function3) this.extra;

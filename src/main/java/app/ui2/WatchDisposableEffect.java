@@ -28,11 +28,11 @@ public final class WatchDisposableEffect implements D4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         Context context = this.context;
         RunCommand run = this.command;
         Intrinsics.checkNotNullParameter((t0.E_2) obj, "$this$DisposableEffect");
-        if (z) {
+        if (enabled) {
             R4.Q_2 socketState = LiveSocket.state;
             String id = run.id;
             Intrinsics.checkNotNullParameter(context, "context");

@@ -98,8 +98,8 @@ public final class ParagraphInfo {
         int b = A.e_2.b(this.endLineIndex, A.e_2.b(this.startLineIndex, A.e_2.b(this.endIndex, A.e_2.b(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31);
         float f = this.top;
         int a = A.e_2.a(f, b, 31);
-        float f2 = this.bottom;
-        return Float.hashCode(f2) + a;
+        float bottom = this.bottom;
+        return Float.hashCode(bottom) + a;
     }
 
     @Override
