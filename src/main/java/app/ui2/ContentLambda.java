@@ -131,13 +131,13 @@ public final class ContentLambda implements Function2 {
             // layout.
             default: {
                 ImageVector imageVector = (ImageVector) content;
-                String str2 = (String) onClick;
+                String label = (String) onClick;
                 ClickAction clickAction = (ClickAction) extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FilePreview.previewRow(
                         imageVector,
-                        str2,
+                        label,
                         value,
                         clickAction,
                         composer3,

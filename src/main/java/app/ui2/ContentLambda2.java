@@ -70,13 +70,13 @@ public final class ContentLambda2 implements Function2 {
                 break;
             case 3:
                 TaskStatus taskStatus = (TaskStatus) this.f$0;
-                String str2 = (String) this.f$1;
+                String taskName = (String) this.f$1;
                 B0.f_2 composableLambda = (B0.f_2) this.f$3;
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 // As in case 2, f$2 is a plain argument and the flags are a fixed constant.
                 int updatedFlags4 = t0.b_2.updateChangedFlags(3127);
-                ProjectScreens.StatusIndicator(taskStatus, str2, this.f$2, composableLambda, composer4, updatedFlags4);
+                ProjectScreens.StatusIndicator(taskStatus, taskName, this.f$2, composableLambda, composer4, updatedFlags4);
                 break;
             case 4:
                 // This case reads the list from f$1 and the click handler from f$0. That is the

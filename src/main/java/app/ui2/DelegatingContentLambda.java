@@ -42,16 +42,16 @@ public final class DelegatingContentLambda implements D4.e_2 {
                 ChatComposables.actionButton(str, this.bold, this.italic, this.onClick, composer, t0.b_2.D(this.flags | 1), this.modifiers);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String str2 = (String) this.text;
+                String text = (String) this.text;
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                ProjectScreens.SelectableTextRow(str2, this.bold, this.italic, this.onClick, composer2, t0.b_2.D(this.flags | 1), this.modifiers);
+                ProjectScreens.SelectableTextRow(text, this.bold, this.italic, this.onClick, composer2, t0.b_2.D(this.flags | 1), this.modifiers);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                String str3 = (String) this.text;
+                String label = (String) this.text;
                 t0.n_2 composer3 = (t0.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                ColorPickerDialogsKt.ToggleRow(str3, this.bold, this.italic, this.onClick, composer3, t0.b_2.D(this.flags | 1), this.modifiers);
+                ColorPickerDialogsKt.ToggleRow(label, this.bold, this.italic, this.onClick, composer3, t0.b_2.D(this.flags | 1), this.modifiers);
                 return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) this.text;

@@ -30,8 +30,8 @@ public abstract class DoneAnimationDefaults {
         composer.Z(2123009909);
         // Bit 4 means onDone changed since the last pass, 2 means unchanged. The composer may skip
         // only when bits 3 equal 2.
-        int i2 = i | (composer.i(onDone) ? 4 : 2);
-        if (!composer.O(i2 & 1, (i2 & 3) != 2)) {
+        int dirty = i | (composer.i(onDone) ? 4 : 2);
+        if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.R();
         } else {
             t0.Q_2 empty = t0.k_2.a;

@@ -58,13 +58,13 @@ public final class ListItemContentLambda implements D4.f_2 {
                     }
                 }
             }
-            boolean z = this.expanded;
+            boolean expanded = this.expanded;
             t0.Q_2 empty = t0.k_2.a;
             D4.c_2 onEditChange = null;
             D4.c_2 onSavedChange;
             // The saved-state setter exists only while expanded. Each branch opens its own group
             // key so that the remembered slot belongs only to the expanded branch.
-            if (z) {
+            if (expanded) {
                 composer.X(2007915845);
                 Object saved = composer.L();
                 if (saved == empty) {
@@ -78,7 +78,7 @@ public final class ListItemContentLambda implements D4.f_2 {
                 composer.p(false);
                 onSavedChange = null;
             }
-            if (z) {
+            if (expanded) {
                 composer.X(2007983859);
                 D4.e_2 edit = this.onEdit;
                 boolean editChanged = composer.g(edit);

@@ -69,12 +69,12 @@ public final class TextAsk {
     @Override
     public final String toString() {
         String str = this.title;
-        String str2 = this.hint;
+        String hint = this.hint;
         return strings.Joiner.concat(
             "TextAsk(title=",
             str,
             ", hint=",
-            str2,
+            hint,
             ", initial=")
             + this.initial
             + ", onSend="

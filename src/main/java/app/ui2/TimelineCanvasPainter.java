@@ -57,8 +57,8 @@ public final class TimelineCanvasPainter implements Function1 {
         ArrayList incoming = meta.incomingLanes;
         int incomingLen = incoming.size();
 
-        for(int j2 = 0; j2 < incomingLen; ++j2) {
-            Object item = incoming.get(j2);
+        for(int incomingIndex = 0; incomingIndex < incomingLen; ++incomingIndex) {
+            Object item = incoming.get(incomingIndex);
             int src = ((Number)item).intValue();
             M0.g_2 p = M0.i.a();
             p.d(BranchListKt.laneOffset(step, scope, animated, src), 0.0f);
