@@ -35,11 +35,11 @@ public abstract class StringListParser {
             ArrayList arrayList2 = new ArrayList();
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                Object obj2 = arrayList.get(i);
-                String str2 = (String) obj2;
-                Intrinsics.checkNotNull(str2);
-                if (!StringsKt.isBlank(str2)) {
-                    arrayList2.add(obj2);
+                Object element = arrayList.get(i);
+                String text = (String) element;
+                Intrinsics.checkNotNull(text);
+                if (!StringsKt.isBlank(text)) {
+                    arrayList2.add(element);
                 }
             }
             out = arrayList2;

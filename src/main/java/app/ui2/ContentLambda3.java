@@ -34,26 +34,26 @@ public final class ContentLambda3 implements D4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         q4.Unit unit = q4.Unit.INSTANCE;
-        Object obj3 = this.fourth;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (i) {
             case 0: {
-                Turn turn = (Turn) obj6;
-                List list = (List) obj5;
-                AppState appState = (AppState) obj4;
-                Map map = (Map) obj3;
+                Turn turn = (Turn) first;
+                List list = (List) second;
+                AppState appState = (AppState) third;
+                Map map = (Map) fourth;
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 ProjectScreens.SessionStatusCard0(turn, list, appState, map, this.content, composer, t0.b_2.D(1));
                 return unit;
             }
             case 1: {
-                D4.a_2 contentBlock = (D4.a_2) obj6;
-                B0.f_2 actions = (B0.f_2) obj5;
-                String title = (String) obj4;
-                String text = (String) obj3;
+                D4.a_2 contentBlock = (D4.a_2) first;
+                B0.f_2 actions = (B0.f_2) second;
+                String title = (String) third;
+                String text = (String) fourth;
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = t0.b_2.D(24625);
@@ -61,10 +61,10 @@ public final class ContentLambda3 implements D4.Function2 {
                 return unit;
             }
             default: {
-                DeckColors colors = (DeckColors) obj6;
-                A.f_2 scrollBehavior = (A.f_2) obj5;
-                String title = (String) obj4;
-                D4.Function0 onBack = (D4.Function0) obj3;
+                DeckColors colors = (DeckColors) first;
+                A.f_2 scrollBehavior = (A.f_2) second;
+                String title = (String) third;
+                D4.Function0 onBack = (D4.Function0) fourth;
                 t0.n_2 composer3 = (t0.n_2) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed equal 2. For
@@ -88,14 +88,14 @@ public final class ContentLambda3 implements D4.Function2 {
                         colorScheme.M = scheme;
                     }
                     // 16L is the unspecified color, which falls back to the scheme's default.
-                    long j2 = containerColor != 16L ? containerColor : scheme.a;
-                    long j3 = containerColor == 16L ? scheme.b : containerColor;
-                    long j4 = defaultColor != 16L ? defaultColor : scheme.c;
-                    long j5 = defaultColor != 16L ? defaultColor : scheme.d;
-                    long j6 = defaultColor == 16L ? scheme.e : defaultColor;
+                    long barContainerColor = containerColor != 16L ? containerColor : scheme.a;
+                    long scrolledContainerColor = containerColor == 16L ? scheme.b : containerColor;
+                    long navigationIconColor = defaultColor != 16L ? defaultColor : scheme.c;
+                    long titleColor = defaultColor != 16L ? defaultColor : scheme.d;
+                    long actionIconColor = defaultColor == 16L ? scheme.e : defaultColor;
                     // Slots 0 and 1 follow containerColor and slots 2 to 4 follow defaultColor.
                     // When both are 16L, all five come from scheme.
-                    q0.k1_2 barColors = new q0.k1_2(j2, j3, j4, j5, j6);
+                    q0.k1_2 barColors = new q0.k1_2(barContainerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                     // The last argument 390 is a fixed constant, not derived from changed.
                     q0.z_2.a(B0.g_2.e(-1936272118, new ActionHandler(title, 2), composer3), null,
                             B0.g_2.e(363392456, new BackButtonContent(onBack), composer3), this.content, 0.0F, 0.0F,

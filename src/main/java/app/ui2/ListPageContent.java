@@ -72,10 +72,10 @@ public final class ListPageContent implements Action1 {
         ScaffoldScope PageScaffold = (ScaffoldScope) obj;
         // The argument must be a non-null ScaffoldScope; the cast and the check throw otherwise.
         Intrinsics.checkNotNullParameter(PageScaffold, "$this$PageScaffold");
-        boolean z2 = this.$preview;
+        boolean preview = this.$preview;
         AppState appState = this.$state;
         DeckColors appColors = this.$listState;
-        ListRowContent headerContent = new ListRowContent(z2, appState, appColors, 0);
+        ListRowContent headerContent = new ListRowContent(preview, appState, appColors, 0);
         ScaffoldScope.item(PageScaffold, null, new ComposableLambda(-1257531226, headerContent, true), 3);
         if (this.$morningAction != null) {
             LazyItemContent morningButton = new LazyItemContent(this.$morningAction, 0);
@@ -217,10 +217,10 @@ public final class ListPageContent implements Action1 {
                 ArrayList<Project> arrayList5 = new ArrayList<>();
                 for (Project project6 : projects) {
                     LiveSnapshot liveSnapshot3;
-                    String str2 = (appState != null && (liveSnapshot3 = AppState.liveFor(appState, project6.id)) != null) ? liveSnapshot3.agentMode : null;
+                    String agentMode = (appState != null && (liveSnapshot3 = AppState.liveFor(appState, project6.id)) != null) ? liveSnapshot3.agentMode : null;
                     // areEqual is used, so a missing snapshot or a null agentMode just fails the
                     // match.
-                    if (Intrinsics.areEqual(str2, "WORKING")) {
+                    if (Intrinsics.areEqual(agentMode, "WORKING")) {
                         arrayList5.add(project6);
                     }
                 }
@@ -289,7 +289,7 @@ public final class ListPageContent implements Action1 {
             }
         }
         // The footer section is left out in preview mode.
-        if (!z2) {
+        if (!preview) {
             ScreenLambda sectionContent4 = new ScreenLambda(1, appColors, this.$onDismiss);
             ScaffoldScope.item(PageScaffold, null, new ComposableLambda(-1462001413, sectionContent4, true), 3);
         }

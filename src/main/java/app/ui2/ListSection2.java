@@ -42,12 +42,12 @@ public final class ListSection2 implements Function2 {
         List list = items;
         int size = list.size();
         // The list receives limit plus two; for example, limit 3 gives 5.
-        int i2 = 2 + limit;
-        int i3 = count;
+        int maxLength = 2 + limit;
+        int count = this.count;
         long j = tapToClear;
-        ComposableContent headerContent = ComposeSetup.rememberLambda(1254746878, new ChangeRow(list, i3, j), composer);
-        boolean z = highlighted;
-        ComposableContent itemContent = ComposeSetup.rememberLambda(1427160959, new ListEntries(list, j, z, extras), composer);
+        ComposableContent headerContent = ComposeSetup.rememberLambda(1254746878, new ChangeRow(list, count, j), composer);
+        boolean highlighted = this.highlighted;
+        ComposableContent itemContent = ComposeSetup.rememberLambda(1427160959, new ListEntries(list, j, highlighted, extras), composer);
         // changedInstance compares identity, so the ActionLambda is rebuilt only for a different
         // list instance or when nothing is remembered yet. Mutating the same list keeps the old
         // callback.
@@ -57,7 +57,7 @@ public final class ListSection2 implements Function2 {
             remembered = new ActionLambda(2, list);
             composer.updateRememberedValue(remembered);
         }
-        ListParts.section(size, i2, j, z, headerContent, itemContent, (Action1) remembered, composer, 221184, 0);
+        ListParts.section(size, maxLength, j, highlighted, headerContent, itemContent, (Action1) remembered, composer, 221184, 0);
         return Unit.INSTANCE;
     }
 }

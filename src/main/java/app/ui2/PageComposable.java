@@ -39,7 +39,7 @@ public final class PageComposable implements D4.f_2 {
                 Iterable options = (List) this.second;
                 t0.V_2 mutableState2 = (t0.V_2) this.fourth;
                 D4.f_2 lambda3 = (D4.f_2) this.first;
-                String str2 = (String) this.third;
+                String title = (String) this.third;
                 CardItem cardItem = (CardItem) this.fifth;
                 U.y_2 scope = (U.y_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
@@ -88,12 +88,12 @@ public final class PageComposable implements D4.f_2 {
                     // The handler is rebuilt when any captured value or the option's ordinal
                     // reports a change. This keeps a chip from holding a handler that still points
                     // at an older card, state or option.
-                    boolean changed = composer.g(mutableState2) | composer.g(lambda3) | composer.g(str2) | composer.g(cardItem) | composer.e(option.ordinal());
+                    boolean changed = composer.g(mutableState2) | composer.g(lambda3) | composer.g(title) | composer.g(cardItem) | composer.e(option.ordinal());
                     Object onClick = composer.L();
                     // The t0.k_2.a sentinel marks a slot that has no handler stored yet, so the
                     // first pass always creates one.
                     if (changed || onClick == t0.k_2.a) {
-                        onClick = new StateActionRunner(lambda3, str2, cardItem, option, mutableState2);
+                        onClick = new StateActionRunner(lambda3, title, cardItem, option, mutableState2);
                         composer.i0(onClick);
                     }
                     ActionButtons.OptionChip(label, leading, isOpen, (D4.a_2) onClick, composer, 0, 0);
@@ -155,7 +155,7 @@ public final class PageComposable implements D4.f_2 {
                 LiveSnapshot liveSnapshot = (LiveSnapshot) this.fourth;
                 Memory memory = (Memory) this.second;
                 D4.e_2 function2 = (D4.e_2) this.first;
-                String str3 = (String) this.third;
+                String selected = (String) this.third;
                 StateSetter3 stateSetter3 = (StateSetter3) this.fifth;
                 d0.b_2 itemScope = (d0.b_2) obj;
                 t0.n_2 composer3 = (t0.n_2) obj2;
@@ -252,7 +252,7 @@ public final class PageComposable implements D4.f_2 {
                     composer3.p(false);
                     // The item list is drawn whether or not there is a memory text. filterSections
                     // gets true only when function2 is non-null.
-                    ComposeCalls.renderItemList(ComposeCalls.filterSections(liveSnapshot, function2 != null), str3, stateSetter3, composer3, 0);
+                    ComposeCalls.renderItemList(ComposeCalls.filterSections(liveSnapshot, function2 != null), selected, stateSetter3, composer3, 0);
                 } else {
                     composer3.R();
                 }

@@ -46,8 +46,8 @@ public final class SectionColumnContent implements D4.f_2 {
         // List order sets the grid order: this section's bitmap, the fallback icon, then the
         // summary.
         List items = g6.h(new D4.f_2[]{bitmapLambda, WidgetTiles.fallbackIcon, summaryLambda});
-        boolean z = this.showHeader;
-        DeckComposables.ItemGrid(z, clickableModifier, 1, items, composer, 3072, 0);
+        boolean showHeader = this.showHeader;
+        DeckComposables.ItemGrid(showHeader, clickableModifier, 1, items, composer, 3072, 0);
         L5.a(F5.c(i2.m_2.a, 6), composer, 0);
         // Always four padded items, grouped by l_2.o with size 2, whatever the section's own
         // padCount is.
@@ -61,7 +61,7 @@ public final class SectionColumnContent implements D4.f_2 {
             // third argument.
             Metrics metrics = new Metrics(square, icon, false);
             // Only bits 1-3 of the caller's flags pass through, plus 0x40, as in ColumnContent.
-            DeckComposables.ListSection(columnScope, this.config, list, z, metrics, composer, changed & 0xe | 0x40);
+            DeckComposables.ListSection(columnScope, this.config, list, showHeader, metrics, composer, changed & 0xe | 0x40);
         }
         return kotlin.Unit.INSTANCE;
     }
