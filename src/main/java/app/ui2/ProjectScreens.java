@@ -2531,7 +2531,7 @@ public abstract class ProjectScreens {
             // the 8 spacing.
             LayoutWeightElement objWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = layout.LayoutFactory.measurePolicy(Alignment.TOP_START, false);
-            int j2 = $composer.currentCompositeKeyHash;
+            int boxKeyHash = $composer.currentCompositeKeyHash;
             CompositionContext appliedComposition2 = $composer.compositionContext();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(objWeight, $composer);
             $composer.startNode();
@@ -2542,8 +2542,8 @@ public abstract class ProjectScreens {
             }
             ChangedFlagsUtil.setNodeValue(setMeasurePolicy, boxPolicy, $composer);
             ChangedFlagsUtil.setNodeValue(setLocalMap, appliedComposition2, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), j2)) {
-                composition.ComposerHelper.updateCompositeKey(j2, $composer, j2, setCompositeKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                composition.ComposerHelper.updateCompositeKey(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsUtil.setNodeValue(setModifier, modifierMaterialize2, $composer);
             // Placeholder shown while the query is empty.
@@ -2876,9 +2876,9 @@ public abstract class ProjectScreens {
                 String concat = "הבא: ".concat(memory.next);
                 long nextStepColor = c.mutedText;
                 long c4 = Units.sp(13);
-                long j2 = Units.sp(18);
+                long lineHeight = Units.sp(18);
                 TextStyle ticketDirStyle = new TextStyle(0L, 0L, null, null, 0L, null, 0, detectTextDirection(memory.next), 0L, 16711679);
-                Texts.text(concat, b_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), nextStepColor, c4, null, null, 0L, null, null, j2, 2, false, 1, 0, ticketDirStyle, composer, 3120, 3126, 54256);
+                Texts.text(concat, b_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), nextStepColor, c4, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, ticketDirStyle, composer, 3120, 3126, 54256);
                 composer.end(false);
             } else {
                 Collection left;
@@ -2887,15 +2887,15 @@ public abstract class ProjectScreens {
                     // Exactly one item gets the singular label. Any larger count is formatted into
                     // the plural label.
                     String prefix = memory.left.size() == 1 ? "נשאר דבר אחד" : format.Joiner.format("נשארו ", memory.left.size());
-                    long j4 = c.mutedText;
+                    long remainingColor = c.mutedText;
                     long c7 = Units.sp(13);
-                    Texts.text(prefix, b_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), j4, c7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    Texts.text(prefix, b_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), remainingColor, c7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     composer.end(false);
                 } else if (memory != null && memory.getGoalProgress() == null && memory.built.isEmpty() && live != null) {
                     composer.startReplaceGroup(1963201294);
-                    long j3 = c.mutedText;
+                    long noGoalColor = c.mutedText;
                     long c6 = Units.sp(13);
-                    Texts.text("אין יעד עדיין", b_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), j3, c6, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    Texts.text("אין יעד עדיין", b_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), noGoalColor, c6, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1963409614);
@@ -6854,11 +6854,11 @@ public abstract class ProjectScreens {
             {
                 q0.h1.b("שום דבר\nלא נשאר פתוח.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, f, 0.0f, 0.0f, 13), j, fontSize, s_2Var, titleFont, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 199734, 6, 129936);
             }
-            long j2 = colors.textSecondary;
+            long subtitleColor = colors.textSecondary;
             long jG = E3.q_2.c(16);
             long jC = E3.q_2.c(24);
             float f2 = 14;
-            q0.h1.b("הזיכרון של הפרויקטים שלך, בכיס: איפה כל פרויקט עומד, מה הסשן האחרון, ומה הבא.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, f2, 0.0f, 0.0f, 13), j2, jG, null, null, 0L, null, null, jC, 0, false, 0, 0, null, composer, 3126, 6, 130032);
+            q0.h1.b("הזיכרון של הפרויקטים שלך, בכיס: איפה כל פרויקט עומד, מה הסשן האחרון, ומה הבא.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, f2, 0.0f, 0.0f, 13), subtitleColor, jG, null, null, 0L, null, null, jC, 0, false, 0, 0, null, composer, 3126, 6, 130032);
             b0.b_2.c(b0.t_2.b(companion, 1.2f), composer);
             b0.b0_2 contentPadding = q0.E_2.a;
             q0.D_2 buttonColors = q0.E_2.a(colors.textPrimary, colors.background, 0L, 0L, composer, 12);
@@ -6866,13 +6866,13 @@ public abstract class ProjectScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // (dirty & 14) passes onPrimaryClick's change bits on to the button.
             q0.I0_2.b(onPrimaryClick, androidx.compose.foundation.layout.c_2.e(fillWidth, 52), false, roundedShape, buttonColors, null, null, HintSlot, composer, (dirty & 14) | 805306416, 484);
-            long j3 = colors.textMuted;
+            long hintColor = colors.textMuted;
             long jC2 = E3.q_2.c(13);
-            float f3 = 10;
-            q0.h1.b("במחשב: \u2068JalveNix\u2069 ← הגדרות ← טלפון, וסורקים את הקוד.", androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, f3, 0.0f, 0.0f, 13), j3, jC2, null, null, 0L, null, new z1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+            float topPadding = 10;
+            q0.h1.b("במחשב: \u2068JalveNix\u2069 ← הגדרות ← טלפון, וסורקים את הקוד.", androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, topPadding, 0.0f, 0.0f, 13), hintColor, jC2, null, null, 0L, null, new z1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             // Shifts onSecondaryClick's bits (4–6) down into the first parameter position expected
             // by the text button.
-            q0.I0_2.e(onSecondaryClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, f3, 0.0f, 12, 5), 48), false, null, null, null, B0.g_2.e(1151890253, new DialogButtonLabels(colors, 0), composer), composer, ((dirty >> 3) & 14) | 805306416, 508);
+            q0.I0_2.e(onSecondaryClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, topPadding, 0.0f, 12, 5), 48), false, null, null, null, B0.g_2.e(1151890253, new DialogButtonLabels(colors, 0), composer), composer, ((dirty >> 3) & 14) | 805306416, 508);
             composer.p(true);
         } else {
             composer.R();
@@ -7303,9 +7303,9 @@ public abstract class ProjectScreens {
             Modifier modifierFocusRequester = androidx.compose.ui.focus.a_2.a(fillElement, focusRequester);
             // Shifting by 9 moves question's slot to bits 1-3 and onQuestionChange's slot to bits
             // 4-6. Those are TextField's first two parameter positions.
-            int i4 = iChanged >> 9;
+            int fieldChanged = iChanged >> 9;
             textfield.TextFieldKt.TextField(question, onQuestionChange, modifierFocusRequester, false, textStyle, null, null, false, 6,
-                    0, null, null, solidBrush, null, composer, i4 & 0xe | 0x30000000 | i4 & 0x70, 48600);
+                    0, null, null, solidBrush, null, composer, fieldChanged & 0xe | 0x30000000 | fieldChanged & 0x70, 48600);
             // Closes the field box node.
             composer.endGroup(true);
             VerticalAlignment vertical = Alignment.centerVertically;
@@ -7483,7 +7483,7 @@ public abstract class ProjectScreens {
             Modifier modifierP = androidx.compose.foundation.layout.b_2.f(background, size);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Defaults.center, Alignment.centerHorizontally,
                     composer, 54);
-            int i2 = composer.compoundKeyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier modifierMaterializeModifier = ui.BoxLayoutKt.materializeModifier(modifierP, composer);
             ComposeNode.instance.getClass();
@@ -7497,8 +7497,8 @@ public abstract class ProjectScreens {
             ChangedFlagsUtil.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
             ChangedFlagsUtil.set(NodeSetters.setCompositionLocalMap, compositionContext, composer);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                support.ComposerHelper.setNodeIndex(i2, composer, i2, nodeSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                support.ComposerHelper.setNodeIndex(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             ChangedFlagsUtil.set(NodeSetters.setModifier, modifierMaterializeModifier, composer);
             long j = deckColors.accent;
@@ -7513,10 +7513,10 @@ public abstract class ProjectScreens {
             long titleSize = util.TextUnits.sp(17);
             TextKt.Text(title, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13),
                     textColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-            long j2 = deckColors.mutedText;
+            long subtitleColor = deckColors.mutedText;
             long jSp = util.TextUnits.sp(14);
             TextKt.Text("הפרויקטים מגיעים מוצפנים מהמחשב.",
-                    androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), j2, jSp, null,
+                    androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), subtitleColor, jSp, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             composer.endGroup(true);
         } else {
@@ -7632,7 +7632,7 @@ public abstract class ProjectScreens {
                 Modifier modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         AppColors.background, ShapeDefaults.rectangle);
                 MeasurePolicy measurePolicyMeasurePolicy = layout.LayoutFactory.measurePolicy(Alignment.topStart, false);
-                int i4 = composer.compoundKeyHash;
+                int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionContext = composer.getCompositionContext();
                 Modifier modifierMaterializeModifier = ui.BoxLayoutKt.materializeModifier(modifierA, composer);
                 ComposeNode.instance.getClass();
@@ -7646,14 +7646,14 @@ public abstract class ProjectScreens {
                 ChangedFlagsUtil.set(NodeSetters.setMeasurePolicy, measurePolicyMeasurePolicy, composer);
                 ChangedFlagsUtil.set(NodeSetters.setCompositionLocalMap, compositionContext, composer);
                 NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                    support.ComposerHelper.setNodeIndex(i4, composer, i4, nodeSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    support.ComposerHelper.setNodeIndex(boxKeyHash, composer, boxKeyHash, nodeSetter);
                 }
                 ChangedFlagsUtil.set(NodeSetters.setModifier, modifierMaterializeModifier, composer);
-                long j2 = AppColors.mutedText;
+                long messageColor = AppColors.mutedText;
                 long jSp = util.TextUnits.sp(14);
                 TextKt.Text("אין כאן שינוי בתוכן (אולי רק שינוי שם או קובץ בינארי).",
-                        androidx.compose.foundation.layout.b_2.f(ModifierCompanion.instance, 24), j2, jSp, null, null, 0L,
+                        androidx.compose.foundation.layout.b_2.f(ModifierCompanion.instance, 24), messageColor, jSp, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -110,8 +110,8 @@ public final class SheetContent2 implements Lambda3 {
         Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             FillElement fillElement = c_2.a;
-            float f2 = 22;
-            Modifier sheetModifier = b_2.j(b_2.h(fillElement, f2, 0.0f, 2), 0.0f, 0.0f, 0.0f, f2, 7);
+            float sheetPadding = 22;
+            Modifier sheetModifier = b_2.j(b_2.h(fillElement, sheetPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sheetPadding, 7);
             ItemDefaults itemDefaults = Arrangements.start;
             float f3 = 14;
             // Children of the outer column are spaced 14 apart.
@@ -183,8 +183,8 @@ public final class SheetContent2 implements Lambda3 {
             long surface = deckColors.surface;
             ColorSpec rectangle = ColorDefaults.rectangle;
             Modifier background = androidx.compose.foundation.a_2.a(clipped, surface, rectangle);
-            float f6 = 1;
-            Modifier outputBoxModifier = BorderKt.border(f6, borderColor, background, RoundedShapes.rounded(f5));
+            float borderWidth = 1;
+            Modifier outputBoxModifier = BorderKt.border(borderWidth, borderColor, background, RoundedShapes.rounded(f5));
             // The output box stacks the command row, a thin box in borderColor and the scrolling
             // output, with no spacing between them.
             ColumnPolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
@@ -224,7 +224,7 @@ public final class SheetContent2 implements Lambda3 {
             // The command is echoed after a "> " prompt in the monospace font.
             TextKt.text("> ".concat(command), fillElement, deckColors.textPrimary, Colors.sp(14), null, ThemeLocals.monoFont, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, null, 0L, null, 0, 1, 0L, 16711679), composer, 3120, 0, 65456);
             composer.end(true);
-            LayoutFactory.box(androidx.compose.foundation.a_2.a(c_2.e(fillElement, f6), borderColor, rectangle), composer, 0);
+            LayoutFactory.box(androidx.compose.foundation.a_2.a(c_2.e(fillElement, borderWidth), borderColor, rectangle), composer, 0);
             // Scroll position lives in the caller's scrollState, so it survives recomposition as
             // long as the caller keeps that state.
             Modifier outputModifier = b_2.g(ScrollKt.verticalScroll(c_2.f(fillElement, 180, 440), this.scrollState, true), f3, f5);
