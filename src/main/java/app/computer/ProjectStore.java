@@ -119,8 +119,7 @@ public final class ProjectStore {
         // read.
         kotlin.io.FilesKt.writeText(tempFile, json, TextCharsets.UTF_8);
         if (file.exists()) {
-            new File(filesDir, "projects.json.bak").delete();
-            kotlin.io.FilesKt.copyTo(file, new File(filesDir, "projects.json.bak"), false, 8192);
+            kotlin.io.FilesKt.copyTo(file, new File(filesDir, "projects.json.bak"), true, 8192);
         }
         // If renaming onto the existing file fails, the old file is deleted and the rename
         // retried.
