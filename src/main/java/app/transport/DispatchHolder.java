@@ -265,12 +265,14 @@ public final class DispatchHolder implements PolicySpec, FinitePolicySpec, Value
 
 	@Override
 	public void onChanged(Object lifecycle) {
-		// It throws only for a non-null value while the panel shows a dialog.
+		// For a non-null value while the panel shows a dialog, the panel's view becomes the dialog's
+		// content; it throws only when the panel has no view yet.
 		if (lifecycle != null) {
 			DialogPanel f = (DialogPanel) this.target;
 			if (f.showsDialog) {
-				throw new IllegalStateException("Fragment " + f + " did not " +
+				if (f.view == null) throw new IllegalStateException("Fragment " + f + " did not " +
 						"return a View from onCreateView() or this was called before onCreateView().");
+				if (f.dialog != null) f.dialog.setContentView(f.view);
 			}
 		}
 	}
